@@ -1,0 +1,8 @@
+package app.gardenia.nav.car
+
+import androidx.car.app.m_2
+
+/**
+ * Declares no members; all behaviour comes from the base class.
+ */
+class KarwanCarAppService : m_2()

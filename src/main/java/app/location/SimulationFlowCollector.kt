@@ -1,0 +1,32 @@
+package app.location
+
+import android.location.Location
+import app.navigation2.ScopedFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import uniffi.ferrostar.LocationSimulationState
+
+/**
+ * The source is chosen once per call, so a later change to simulating needs a new collection.
+ */
+internal suspend fun FlowCollector<Location>.collectSwitchingFlow(
+    provider: SwitchingLocationProvider,
+    simulating: Boolean,
+) {
+    (if (simulating) provider.simulatedSource.flow else provider.remoteSource.locationFlow())
+        .collect(this)
+}
+
+internal suspend fun FlowCollector<Location>.collectSimulationFlow(
+    state: LocationSimulationState?,
+    provider: SimulatedLocationProvider,
+) {
+    (state?.let {
+        ScopedFlow {
+            advanceSimulation(
+                it,
+                provider,
+            )
+        }
+    } ?: emptyFlow()).collect(this)
+}

@@ -1,0 +1,8 @@
+package app.navigation.ui;
+
+/**
+ * Supplies one float; its range is not checked here.
+ */
+public interface FloatProvider {
+   float getFraction();
+}

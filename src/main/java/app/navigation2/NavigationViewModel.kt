@@ -1,0 +1,356 @@
+package app.navigation2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation.state.NavigationCore
+import app.navigation.state.NavigationState
+import app.navigation.state.NavigationUiState
+import app.location.LocationProvider
+import app.parcel.RouteAnnotation
+import app.store.PersistentStore
+import app.store.StoredAnnotation
+import app.styleables.SpeedSharing
+import app.gardenia.nav2.Daylight
+import uniffi.ferrostar.GeographicCoordinate
+import uniffi.ferrostar.Route
+import uniffi.ferrostar.RouteDeviation
+import uniffi.ferrostar.TripState
+import uniffi.ferrostar.UserLocation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import java.util.NoSuchElementException
+
+class NavigationViewModel(
+    private val core: NavigationCore,
+    private val locationProvider: LocationProvider,
+    private val fallbackLocation: UserLocation,
+    private val unknownLocation: UserLocation,
+    private val speedSharing: SpeedSharing,
+    private val shareSpeedData: StateFlow<Boolean>,
+    initialMuted: Boolean,
+    private val options: FetchRouteContinuation?,
+) : ViewModel() {
+
+    private val routeStore = PersistentStore(
+        lazy { Json { ignoreUnknownKeys = true } },
+        RouteAnnotation.serializer(),
+    ) { null }
+
+    private val mutedState = MutableStateFlow(initialMuted)
+    private val locationState = MutableStateFlow<UserLocation?>(null)
+
+    private val navigationState = MutableStateFlow(
+        SceneState(
+            destination = null,
+            simulate = false,
+            loadingRoute = false,
+            error = null,
+            hasPrecise = false,
+            routes = emptyList(),
+            selectedRoute = 0,
+            arrived = null,
+        )
+    )
+    val navigationStateUi: StateFlow<SceneState> = navigationState.asStateFlow()
+    val locationFlow: StateFlow<UserLocation?> = locationState.asStateFlow()
+
+    val uiState: StateFlow<NavigationUiState> = combine(
+        combine(
+            core.navigationState,
+            core.voicePlayer?.mutedFlow ?: MutableStateFlow(null),
+        ) { coreState, isMuted -> coreState to isMuted }
+            .map { (coreState, isMuted) -> buildUiState(coreState, isMuted, null) }
+            .map { state -> state.copy(currentLocation = state.currentLocation ?: locationState.value) },
+        MutableStateFlow<StoredAnnotation?>(null),
+    ) { state, annotation ->
+        if (annotation != null) state.copy(refreshTrigger = annotation) else state
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(),
+        buildUiState(
+            core.navigationState.value,
+            isMuted = core.voicePlayer?.mutedFlow?.value,
+            refreshTrigger = null,
+        ),
+    )
+
+    val inServiceArea: StateFlow<Boolean> = flow {
+        locationState.collect { location ->
+            val coordinates = (location ?: fallbackLocation).coordinates
+            emit(Daylight.isSunBelowHorizon(coordinates.lat, coordinates.lng))
+        }
+    }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Daylight.isSunBelowHorizon(fallbackLocation.coordinates.lat, fallbackLocation.coordinates.lng))
+
+    val speedAlertState: StateFlow<NavigationUiState> = combine(uiState, locationState) { state, location ->
+        if (state.tripState is TripState.Navigating) state
+        else state.copy(currentLocation = location ?: state.currentLocation)
+    }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(),
+            initialValue = NavigationUiState(
+                null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null,
+            ),
+        )
+
+    val alertsVisible: StateFlow<Boolean> = uiState
+        .map { it.tripState is TripState.Navigating }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val displayState: StateFlow<Boolean> = uiState
+        .map { it.isCalculatingNewRoute == true }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    val deviationAlerts: StateFlow<RouteDeviation.Deviation?> = uiState
+        .map { it.deviation }
+        .distinctUntilChanged { old, new -> (old is RouteDeviation.Deviation) == (new is RouteDeviation.Deviation) }
+        .map { it as? RouteDeviation.Deviation }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    var lastLocation: UserLocation? = null
+    var destination: Destination? = null
+    var navigationJob: Job? = null
+
+    init {
+        // Each collector runs until the ViewModel is cleared.
+        viewModelScope.launch { shareSpeed() }
+        viewModelScope.launch { trackLastLocation() }
+        viewModelScope.launch { locationUpdater() }
+    }
+
+    /**
+     * Leaves arrived, hasPrecise and simulate as they are, and does not end navigation in the
+     * core.
+     */
+    fun stopNavigation() {
+        navigationJob?.cancel()
+        navigationState.update { state ->
+            state.copy(
+                destination = null,
+                loadingRoute = false,
+                error = null,
+                routes = emptyList(),
+                selectedRoute = 0,
+            )
+        }
+    }
+
+    fun clearStatus() {
+        navigationState.update { it.copy(arrived = null) }
+    }
+
+    fun startNavigation() {
+        val current = navigationState.value
+        val dest = current.destination ?: return
+        // Cancelled before the early returns so an older loadRoutes cannot write routes after this
+        // call has reported an error.
+        navigationJob?.cancel()
+        if (!current.hasPrecise) {
+            navigationState.update { it.copy(loadingRoute = false, error = ErrorKind.NeedLocation) }
+            return
+        }
+        locationState.value
+            ?: run {
+                navigationState.update { it.copy(error = ErrorKind.NoLocationYet) }
+                return
+            }
+        navigationState.update { it.copy(loadingRoute = true, error = null) }
+
+        // Runs on IO because resolveLocation can wait up to six seconds for a fix.
+        navigationJob = viewModelScope.launch(Dispatchers.IO) { loadRoutes(dest) }
+    }
+
+    fun setMuted(muted: Boolean) {
+        mutedState.value = muted
+        val current = navigationState.value
+        val shouldRestartNavigation =
+            current.error == ErrorKind.NeedLocation && current.destination != null
+
+        navigationState.update { it.copy(hasPrecise = muted) }
+
+        // startNavigation checks hasPrecise, so the update above must land first or the restart
+        // would fail again with NeedLocation.
+        if (muted && shouldRestartNavigation) {
+            startNavigation()
+        }
+    }
+
+    fun setDestination(
+        coordinate: GeographicCoordinate,
+        name: String? = null,
+        address: String? = null,
+        speedLimit: String? = null,
+    ) {
+        // Old routes and selection are dropped so a route for the previous destination cannot be
+        // chosen.
+        navigationState.update {
+            it.copy(
+                destination = Destination(
+                    location = coordinate,
+                    name = name,
+                    address = address,
+                    speedLimit = speedLimit,
+                ),
+                error = null,
+                routes = emptyList(),
+                selectedRoute = 0,
+                arrived = null,
+            )
+        }
+        startNavigation()
+    }
+
+    fun selectStep(result: Int) {
+        navigationState.update { current ->
+            if (result in 0..<current.routes.size) current.copy(selectedRoute = result) else current
+        }
+    }
+
+    fun startRouteNavigation() {
+        val current = navigationState.value
+        val dest = current.destination ?: return
+        // Simulation skips the precise-location requirement; startNavigation never does.
+        if (!current.simulate && !current.hasPrecise) {
+            navigationState.update { it.copy(error = ErrorKind.NeedLocation) }
+            return
+        }
+        locationState.value
+            ?: run {
+                navigationState.update { it.copy(error = ErrorKind.NoLocationYet) }
+                return
+            }
+
+        navigationState.update { it.copy(loadingRoute = true, error = null) }
+
+        val updated = navigationState.value
+        // getOrNull gives null when routes is empty or the index is stale. startSimulation then
+        // returns without starting the core.
+        val selectedRoute = updated.routes.getOrNull(updated.selectedRoute)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            startSimulation(selectedRoute, dest)
+        }
+    }
+
+    fun endNavigation() {
+        // Clears only this field; navigationState keeps its destination.
+        destination = null
+        locationProvider.isNavigating.value = false
+        core.endNavigation()
+    }
+
+    fun toggleSimulation() {
+        val mutedFlow = core.voicePlayer ?: return
+        mutedFlow.setMuted(!mutedFlow.mutedFlow.value)
+    }
+
+    companion object {
+
+        // Waits up to six seconds for a fix unless simulating, then falls back to the last known or fallback location.
+        suspend fun resolveLocation(
+            viewModel: NavigationViewModel,
+        ): UserLocation {
+            val location: UserLocation? = if (viewModel.navigationState.value.simulate) {
+                viewModel.locationState.value
+            } else {
+                // After 6000 ms without a fix this yields null. The current value, possibly still
+                // null, is tried next, then the fallback.
+                withTimeoutOrNull(6000L) { viewModel.locationState.filterNotNull().first() }
+                    ?: viewModel.locationState.value
+            }
+            val chosen: UserLocation = location ?: viewModel.fallbackLocation
+            return if (viewModel.navigationState.value.simulate) chosen else withCarriedHeading(chosen, viewModel.lastLocation)
+        }
+
+        fun buildUiState(
+            coreState: NavigationState,
+            isMuted: Boolean?,
+            refreshTrigger: StoredAnnotation?,
+        ): NavigationUiState {
+            val ts = coreState.tripState
+            return NavigationUiState(
+                currentLocation = when (ts) {
+                    is TripState.Idle -> ts.userLocation
+                    is TripState.Navigating -> when (ts.deviation) {
+                        is RouteDeviation.NoDeviation -> ts.snappedUserLocation
+                        is RouteDeviation.Deviation -> ts.userLocation
+                    }
+
+                    is TripState.Complete -> ts.userLocation
+                },
+                null,
+                tripState = ts,
+                polyline = coreState.routeGeometry,
+                visualInstruction = try {
+                    (ts as? TripState.Navigating)?.visualInstruction
+                } catch (e: NoSuchElementException) {
+                    null
+                },
+                spokenInstruction = (ts as? TripState.Navigating)?.spokenInstruction,
+                progress = (ts as? TripState.Navigating)?.progress,
+                isCalculatingNewRoute = coreState.isCalculatingNewRoute,
+                deviation = (ts as? TripState.Navigating)?.deviation,
+                isMuted = isMuted,
+                roadName = (ts as? TripState.Navigating)?.remainingSteps
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.firstOrNull()
+                    ?.roadName
+                    ?.takeIf { it.isNotBlank() },
+                geometryIndex = (ts as? TripState.Navigating)?.currentStepGeometryIndex?.toInt(),
+                remainingSteps = (ts as? TripState.Navigating)?.remainingSteps,
+                refreshTrigger = refreshTrigger,
+            )
+        }
+    }
+
+    private suspend fun shareSpeed() {
+        shareSpeedData.collect { enabled -> speedSharing.setEnabled(enabled) }
+    }
+
+    private suspend fun trackLastLocation() {
+        // This collector subscribes to uiState, so the WhileSubscribed upstream stays active for
+        // the whole viewModelScope.
+        uiState.collect { state -> state.currentLocation?.let { lastLocation = it } }
+    }
+
+    private suspend fun locationUpdater() {
+        locationProvider.locationFlow().collect { location -> locationState.value = location }
+    }
+
+    private suspend fun loadRoutes(dest: Destination) {
+        val origin = resolveLocation(this)
+        val routes = core.getRoutes(origin, listOf(dest.location))
+        // Selection resets to the first route whenever a new route list arrives.
+        navigationState.update { it.copy(loadingRoute = false, routes = routes, selectedRoute = 0) }
+    }
+
+    private suspend fun startSimulation(
+        route: Route?,
+        dest: Destination,
+    ) {
+        if (route == null) return
+        destination = dest
+        core.startNavigation(route)
+    }
+
+}

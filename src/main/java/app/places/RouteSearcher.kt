@@ -1,0 +1,28 @@
+package app.places
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import uniffi.ferrostar.GeographicCoordinate
+
+class RouteSearcher(val http: OkHttpClient) {
+    suspend fun searchLocations(
+        endpoint: SearchEndpoint,
+        proximity: GeographicCoordinate?,
+        query: String
+    ): List<Feature> {
+        val buildRequest = { text: String, near: GeographicCoordinate? -> endpoint.buildRequest(text, near) }
+        // The blocking fetch runs on the IO dispatcher so the calling thread is not held.
+        val result = withContext(Dispatchers.IO) {
+            http.fetchFeatures(buildRequest(query, proximity))
+        }
+        
+        // Without a proximity the endpoint's own order is kept.
+        return if (proximity != null) {
+            // Nearest results first
+            result.sortedBy { it.distanceTo(proximity) }
+        } else {
+            result
+        }
+    }
+}

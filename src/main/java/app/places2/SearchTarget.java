@@ -1,0 +1,15 @@
+package app.places2;
+
+import app.enums.EnumEntries;
+import app.navigation.util.ClassSerializers;
+
+/**
+ * Only Destination shows category chips and the choose-on-map button; the others show a title.
+ */
+public enum SearchTarget {
+    Destination,
+    SetHome,
+    SetWork;
+
+    private static final EnumEntries $ENTRIES = ClassSerializers.enumEntries(values());
+}

@@ -1,0 +1,11 @@
+package app.route;
+
+/**
+ * heading starts as NaN until set; check it with Double.isNaN.
+ */
+public final class HeadingSnapshot {
+
+    public double heading = Double.NaN;
+
+    public long timestampMs;
+}

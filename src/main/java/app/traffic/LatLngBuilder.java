@@ -1,0 +1,9 @@
+package app.traffic;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LatLngBuilder extends GeneratedMessageLite.Builder {
+  public LatLngBuilder(GeneratedMessageLite defaultInstance) {
+    super(defaultInstance);
+  }
+}

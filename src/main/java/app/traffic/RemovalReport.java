@@ -1,0 +1,70 @@
+package app.traffic;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RawMessageInfo;
+
+public final class RemovalReport extends
+        GeneratedMessageLite {
+    public RemovalReport() {
+    }
+
+    private int bitField0_;
+    public static final int REPORT_FIELD_NUMBER = 1;
+    private Report report_;
+
+    public static final int REMOVED_FIELD_NUMBER = 2;
+    private boolean removed_;
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RemovalReport();
+            case NEW_BUILDER:
+                return new com.google.protobuf.e_2(
+                        DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{
+                                "bitField0_",
+                                "report_",
+                                "removed_"
+                        });
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RemovalReport> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemovalReport.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
+                                            DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    private static final RemovalReport DEFAULT_INSTANCE;
+
+    static {
+        RemovalReport defaultInstance = new RemovalReport();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                RemovalReport.class, defaultInstance);
+    }
+
+    private static volatile Parser<RemovalReport> PARSER;
+
+}

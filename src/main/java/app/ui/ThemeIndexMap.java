@@ -1,0 +1,24 @@
+package app.ui;
+
+// Switch table for ThemeMode; constants missing at runtime are skipped.
+public abstract class ThemeIndexMap {
+    /**
+     * Same ordinal-to-case table as ThemeSwitchMap. Unmatched ordinals stay 0 and fall to a
+     * default branch.
+     */
+    public static final int[] $SwitchMap$app$ui$ThemeMode;
+
+    static {
+        int[] map = new int[ThemeMode.values().length];
+        try {
+            map[ThemeMode.LIGHT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ThemeMode.DARK.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[ThemeMode.AUTO.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$ThemeMode = map;
+    }
+}

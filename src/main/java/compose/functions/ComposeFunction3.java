@@ -1,0 +1,11 @@
+package compose.functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * Three-argument callback taking and returning plain Object values throughout.
+ */
+public interface ComposeFunction3 extends FunctionMarker {
+
+    Object invoke(Object composableType1, Object composableType2, Object composableType3);
+}

@@ -1,0 +1,9 @@
+package compose.functions;
+
+import lambdas.FunctionMarker;
+
+/**
+ * Marker interface with no methods beyond those of FunctionMarker itself.
+ */
+public interface ComposeFunctionMarker11 extends FunctionMarker {
+}

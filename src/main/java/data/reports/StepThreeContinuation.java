@@ -1,0 +1,27 @@
+package data.reports;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of ReportRepository.fetchReportsByType between resumptions.
+ */
+public final class StepThreeContinuation extends ContinuationImpl {
+    public Object value;
+    public int state;
+    public final ReportRepository repository;
+
+    public StepThreeContinuation(ReportRepository reportRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = reportRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // the sign bit marks a resumed call
+        this.state |= Integer.MIN_VALUE;
+
+        // Hands this continuation back so fetchReportsByType resumes from state and value.
+        return repository.fetchReportsByType(null, 0.0, 0.0, this);
+    }
+}
