@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (app.base.Unit); the unit value is lc.c0_2.a.
+package app.base;
+
+public interface Unit {
+    Unit INSTANCE = lc.c0_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (app.base.UnitValue).
+package app.base;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

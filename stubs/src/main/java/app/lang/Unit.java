@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (app.lang.Unit).
+package app.lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

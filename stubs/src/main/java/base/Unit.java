@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under the name the decompiled code uses (base.Unit).
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

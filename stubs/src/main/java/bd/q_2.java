@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses (bd.q_2; w = invoke).
+package bd;
+
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    Object w(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return w(p1, p2, p3);
+    }
+}
