@@ -8,12 +8,16 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface c_2 extends Continuation<Object> {
 
-    /** The continuation itself when it is already an rc.c_2, else a view of it under this name. */
-    static c_2 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof c_2) {
-            return (c_2) continuation;
+    /**
+     * A real continuation (kotlinx's own, a Kotlin-compiled one) as an rc.c_2; an rc.c_2 and any
+     * other value as they are. Used where the real machinery hands a continuation to code that casts
+     * it to rc.c_2 (create, and the last argument of a suspend function called as a FunctionN).
+     */
+    static Object of(Object value) {
+        if (value instanceof Continuation<?> continuation && !(value instanceof c_2)) {
+            return new Real(continuation);
         }
-        return new Real(continuation);
+        return value;
     }
 
     /** A real continuation (kotlinx's own, a Kotlin-compiled one) seen as an rc.c_2. */

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the decompiled code uses (app.runtime.Destination); the
+// behaviour is in k1.s_2 and the real composer (one object, app.renderer.ComposerAdapter, is every name).
+package app.runtime;
+
+public abstract class Destination extends app.runtime.Composer {
+    protected Destination(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public final k1.s1_2 currentComposeView() { return getCurrentCompositionLocalMap(); }
+}

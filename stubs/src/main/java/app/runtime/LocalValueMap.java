@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the decompiled code uses (app.runtime.LocalValueMap);
+// the one class behind it is k1.s1_2.
+package app.runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}

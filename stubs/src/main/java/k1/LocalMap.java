@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the decompiled code uses (k1.LocalMap);
+// the one class behind it is k1.s1_2.
+package k1;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

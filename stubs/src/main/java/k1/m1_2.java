@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses (k1.m1_2); the one class
+// behind it is k1.StateAdapter.
+package k1;
+
+public interface m1_2<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T> {
+}

@@ -1,0 +1,106 @@
+// Stand-in for the Compose runtime's top-level functions under the merged name the decompiled code uses (k1.u_2):
+// each member hands on to the real function (RecomposeScopeImplKt, SnapshotStateKt, EffectsKt,
+// CompositionLocalKt, MonotonicFrameClockKt). States come back as k1.StateAdapter, which is every state name.
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int G(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static <T> StateAdapter<T> x(T value) {
+        return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static <T> StateAdapter<T> m(StateFlow<? extends T> flow, Composer composer, int changed) {
+        return StateAdapter.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0));
+    }
+
+    /** snapshotFlow(block) */
+    public static <T> Flow<T> E(Function0<? extends T> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static <T> StateAdapter<T> q(Function0<? extends T> calculation) {
+        return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static <T> StateAdapter<T> C(T value, Composer composer) {
+        return StateAdapter.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static <T> StateAdapter<T> z(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+        return StateAdapter.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void f(Function2 block, Object key1, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** The coroutine scope rememberCoroutineScope() keeps (createCompositionCoroutineScope). */
+    public static CoroutineScope o(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(*values, content) */
+    public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** context.monotonicFrameClock */
+    public static MonotonicFrameClock u(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+}

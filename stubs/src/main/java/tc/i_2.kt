@@ -1,0 +1,26 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses
+// (tc.i_2; p = create, r = invokeSuspend). It is a real SuspendLambda, so kotlinx.coroutines starts
+// and resumes it through create/invokeSuspend like a Kotlin-compiled lambda. Written in Kotlin so that
+// the Kotlin subclasses see invokeSuspend(Result) implemented; SuspendLambda is internal to the
+// stdlib, hence the suppressions.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package tc
+
+import kotlin.coroutines.Continuation
+
+abstract class i_2(arity: Int, completion: rc.c_2?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), rc.c_2 {
+
+    /** create(value, completion). */
+    abstract fun p(value: Any?, completion: rc.c_2): rc.c_2
+
+    /** invokeSuspend(result), with the raw result (a value or a Result.Failure). */
+    abstract fun r(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        p(value, rc.c_2.of(completion) as rc.c_2) as Continuation<Unit>
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+}
