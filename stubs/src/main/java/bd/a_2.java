@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses (bd.a_2; a = invoke).
+// Stand-in for the Kotlin function type under the name the decompiled code uses (bd.a_2, twin of compose.functions.a_2).
 package bd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+public interface a_2 extends compose.functions.a_2 {
 }

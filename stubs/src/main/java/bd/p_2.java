@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses (bd.p_2; A = invoke).
+// Stand-in for the Kotlin function type under the name the decompiled code uses (bd.p_2, twin of compose.functions.p_2).
 package bd;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-
-    Object A(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return A(p1, p2);
-    }
+public interface p_2 extends compose.functions.p_2 {
 }

@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses (bd.q_2; w = invoke).
+// Stand-in for the Kotlin function type under the name the decompiled code uses (bd.q_2, twin of compose.functions.q_2).
 package bd;
 
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-
-    Object w(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return w(p1, p2, p3);
-    }
+public interface q_2 extends compose.functions.q_2 {
 }

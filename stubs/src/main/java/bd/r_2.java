@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code uses (bd.r_2; J = invoke).
+// Stand-in for the Kotlin function type under the name the decompiled code uses (bd.r_2, twin of compose.functions.r_2).
 package bd;
 
-public interface r_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-
-    Object J(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return J(p1, p2, p3, p4);
-    }
+public interface r_2 extends compose.functions.r_2 {
 }

@@ -14,6 +14,11 @@ public class c0_2 {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** enumEntries */
+    public static <E extends Enum<E>> uc.a_2<E> I(E[] values) {
+        return new uc.a_2<>(values);
+    }
+
     /** compareValues */
     public static <T extends Comparable<?>> int t(T a, T b) {
         return ComparisonsKt.compareValues(a, b);

@@ -5,23 +5,23 @@ package mc;
 import java.util.AbstractList;
 import kotlin.collections.ArrayDeque;
 
-public final class l_2 extends AbstractList<Object> {
-    private final ArrayDeque<Object> deque = new ArrayDeque<>();
+public final class l_2<E> extends AbstractList<E> {
+    private final ArrayDeque<E> deque = new ArrayDeque<>();
 
-    public Object first() {
+    public E first() {
         return deque.first();
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         deque.addLast(element);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         return deque.removeFirst();
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return deque.get(index);
     }
 
@@ -31,7 +31,7 @@ public final class l_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return deque.remove(index);
     }
 

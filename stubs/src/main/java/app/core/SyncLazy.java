@@ -1,5 +1,5 @@
 // Stand-in for kotlin's SynchronizedLazyImpl under the name the decompiled code uses (app.core.SyncLazy): one
-// object that is the code's Lazy under all its names (lc.r_2, app.base.LazyValue, core.LazyValue) and hands
+// object that is the code's Lazy under all its names (lc.r_2, lc.i_2, app.base.LazyValue, core.LazyValue) and hands
 // on to the real kotlin.Lazy made by kotlin.LazyKt.lazy.
 package app.core;
 
@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SyncLazy implements lc.r_2, app.base.LazyValue, core.LazyValue {
+public final class SyncLazy implements lc.r_2, lc.i_2, app.base.LazyValue, core.LazyValue {
     private final Lazy<Object> lazy;
 
     public SyncLazy(Function0<?> initializer) {

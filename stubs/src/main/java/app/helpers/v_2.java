@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Ref.BooleanRef under the name the decompiled code uses (app.helpers.v_2, twin of cd.v_2).
 package app.helpers;
 
-public final class v_2 extends cd.v_2 {
+public class v_2 extends cd.v_2 {
 }

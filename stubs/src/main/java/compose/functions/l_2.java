@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin function type under the name the decompiled code uses (compose.functions.l_2, twin of bd.l_2; D = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses (compose.functions.l_2, twin of bd.l_2; D = invoke).
 package compose.functions;
 
-public interface l_2 extends bd.l_2 {
+public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, lc.e_2 {
+
+    Object D(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return D(p1);
+    }
 }
