@@ -6,8 +6,6 @@ package k1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
-import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -74,14 +72,14 @@ public final class u_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
-    /** DisposableEffect(key1, effect) */
+    /** DisposableEffect(key1, effect); the effect is given k1.DisposableScopeAdapter as its scope. */
     public static void c(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, DisposableScopeAdapter.effect(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect) */
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, DisposableScopeAdapter.effect(effect), composer, 0);
     }
 
     /** The coroutine scope rememberCoroutineScope() keeps (createCompositionCoroutineScope). */
@@ -100,7 +98,7 @@ public final class u_2 {
     }
 
     /** context.monotonicFrameClock */
-    public static MonotonicFrameClock u(CoroutineContext context) {
-        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    public static app.runtime.FrameClocks u(CoroutineContext context) {
+        return app.runtime.FrameClocks.frameClockOf(context);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the decompiled code uses (state.MutableValue); the one class
-// behind it is k1.StateAdapter.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (what mutableStateOf(value, policy) makes) under
+// the name the decompiled code constructs (state.MutableValue): the real class itself, also k1.a3.
 package state;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T> {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class MutableValue<T> extends SnapshotMutableStateImpl<T> implements k1.a3<T> {
+    public MutableValue(T value, ParserScope<T> policy) {
+        super(value, policy);
+    }
 }

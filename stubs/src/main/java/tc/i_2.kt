@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 abstract class i_2(arity: Int, completion: rc.c_2?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), rc.c_2 {
 
-    /** create(value, completion). */
-    abstract fun p(value: Any?, completion: rc.c_2): rc.c_2
+    /** create(value, completion); lambdas of more than one parameter keep the real refusal. */
+    open fun p(value: Any?, completion: rc.c_2): rc.c_2 = rc.c_2.of(super.create(value, completion)) as rc.c_2
 
     /** invokeSuspend(result), with the raw result (a value or a Result.Failure). */
     abstract fun r(result: Any?): Any?

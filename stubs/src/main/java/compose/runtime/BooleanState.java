@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name the decompiled code uses (compose.runtime.BooleanState); the one class
+// behind it is k1.StateAdapter.
+package compose.runtime;
+
+public interface BooleanState<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Compose runtime top-level functions under the helper name the decompiled code uses (composition.ContextHelper);
+// each member hands on to k1.u_2, which calls the real function.
+package composition;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContextHelper {
+    private ContextHelper() {
+    }
+
+    /** mutableStateOf */
+    public static <T> k1.StateAdapter<T> mutableStateOf(T value) {
+        return k1.u_2.x(value);
+    }
+
+    /** rememberUpdatedState */
+    public static <T> k1.StateAdapter<T> rememberUpdatedState(T value, Composer composer) {
+        return k1.u_2.C(value, composer);
+    }
+
+    /** LaunchedEffect(key1, block) */
+    public static void launchedEffect(Function2 block, Object key1, Composer composer) {
+        k1.u_2.f(block, key1, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        k1.u_2.g(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        k1.u_2.h(key1, key2, key3, block, composer);
+    }
+
+    /** CompositionLocal.current */
+    public static <T> T read(Composer composer, androidx.compose.runtime.CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+}

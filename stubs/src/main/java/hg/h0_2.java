@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns) under the name
+// the decompiled code uses (hg.h0_2; m = the state flow it shows). The real class is final, so this
+// one hands every call on to m.
+package hg;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class h0_2 implements x0_2 {
+    public final StateFlow<Object> m;
+
+    public h0_2(StateFlow<Object> flow) {
+        this.m = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return m.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return m.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return m.collect(collector, continuation);
+    }
+}

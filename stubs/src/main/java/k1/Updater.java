@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater under the name the decompiled code uses (k1.Updater); each member
+// is k1.d3_2's (Updater.set / set(Int) / reconcile over the composer).
+package k1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Function2 block, Object value, Composer composer) {
+        k1.d3_2.c(block, value, composer);
+    }
+}

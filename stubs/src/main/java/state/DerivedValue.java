@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name the decompiled code uses (state.DerivedValue); the one class
+// behind it is k1.StateAdapter.
+package state;
+
+public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
+}
