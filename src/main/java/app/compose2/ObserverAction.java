@@ -46,7 +46,7 @@ public final class ObserverAction extends BoundFunctionRef implements ComposeFun
                 // changes are tracked again. If the run leaves the flag set, the registration
                 // releases itself.
                 observerRegistration.disposer.observeReads(composeFunction0, observerRegistration.observer, new SwitchedLambda(1, scrollableContainer, composeFunction0));
-                if (scrollableContainer.flag) {
+                if (scrollableContainer.m) {
                     observerRegistration.release();
                 }
                 return Unit.INSTANCE;

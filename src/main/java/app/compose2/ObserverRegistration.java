@@ -58,7 +58,7 @@ public final class ObserverRegistration implements ComposeFunction0 {
             }
             ScrollableContainer scrollableContainer = new ScrollableContainer();
             paramRight.observeReads(composeFunction0, this.observer, new SwitchedLambda(1, scrollableContainer, composeFunction0));
-            if (scrollableContainer.flag) {
+            if (scrollableContainer.m) {
                 release();
             }
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Location
 
+import androidx.car.app.Screen
 import androidx.car.app.b0_2
 import androidx.car.app.c0_2
 
@@ -11,6 +12,7 @@ import app.gardenia.nav.GardeniaApplication
 
 import app.deeplink.GeoDestination
 import app.geo.parseCoordinate
+import app.navigation2.AppDependencies
 import app.navigation2.NavigationDependencies
 
 import java.util.Objects
@@ -37,6 +39,12 @@ class GeoIntentScreen : c0_2() {
             val context: Context = Objects.requireNonNull(o)
             return (context.applicationContext as GardeniaApplication).container
         }
+
+    // The root screen is the car map; a navigation intent that started the app is handled at once.
+    override fun onCreateScreen(intent: Intent): Screen =
+        NavigationScreen(o, AppDependencies(appContainer)).also { navigator = it; handleDeepLink(intent) }
+
+    override fun onNewIntent(intent: Intent) = handleDeepLink(intent)
 
     // Handles "geo:" and "google.navigation:" links by setting or searching a destination.
     fun handleDeepLink(intent: Intent) {

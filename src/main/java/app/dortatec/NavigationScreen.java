@@ -80,7 +80,7 @@ import uniffi.ferrostar.TripState;
  * Car screen that picks one template from the current state, in this order: setup message,
  * location prompt, active navigation, route preview or route error, and the home map.
  */
-public final class NavigationScreen extends BaseScreen {
+public final class NavigationScreen extends RouteConfig {
     public final AppDependencies dependencies;
     public final NavigationViewModel viewModel;
     public final jg.d_2 scope;
@@ -187,6 +187,7 @@ public final class NavigationScreen extends BaseScreen {
         StateCollector collector3 = new StateCollector(this, null, 2);
         hg.n_2.l(new hg.t_2(hg.n_2.h(extractedFlow), collector3), scope);
 
+        bind(dependencies, viewModel, progressState, locationTracker, routeLoader, darkModeState, isNightMode);
         ScreenHooks.register(new androidx.car.app.q_2(1, this));
     }
 

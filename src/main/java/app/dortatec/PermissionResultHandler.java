@@ -11,4 +11,10 @@ public final class PermissionResultHandler implements y_2, androidx.car.app.mode
     public PermissionResultHandler(RouteConfig screen) {
         this.screen = screen;
     }
+
+    // The answer comes from the phone; the screen asks the state again (location prompt or map).
+    @Override
+    public void onRequestPermissionsResult(java.util.List<String> granted, java.util.List<String> rejected) {
+        screen.invalidate();
+    }
 }

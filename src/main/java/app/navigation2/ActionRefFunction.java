@@ -30,8 +30,8 @@ public final class ActionRefFunction extends cd.k implements bd.a_2 {
     public final int kind;
 
     public ActionRefFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     public ActionRefFunction(b5_2 sheet) {
@@ -44,13 +44,13 @@ public final class ActionRefFunction extends cd.k implements bd.a_2 {
      * openPicker. Only kinds 2, 3, 4 and 8 read n as a SearchController in a().
      */
     public ActionRefFunction(SearchController controller, int kind) {
-        this.kind = kind;
         super(0, (Object)controller, SearchController.class, kind == 3 ? "closePicker" : (kind == 4 ? "closeDetail" : "openPicker"), kind == 3 ? "closePicker()V" : (kind == 4 ? "closeDetail()V" : "openPicker()V"), 0, 0);
+        this.kind = kind;
     }
 
     public ActionRefFunction(SearchViewModel vm) {
-        this.kind = 5;
         super(0, (Object)vm, SearchViewModel.class, "clear", "clear()V", 0, 0);
+        this.kind = 5;
     }
 
     /**
@@ -58,8 +58,8 @@ public final class ActionRefFunction extends cd.k implements bd.a_2 {
      * and clearDestination; every other kind gets the dismissArrival label.
      */
     public ActionRefFunction(int kind, Object p1) {
-        this.kind = kind;
         super(0, p1, kind == 8 ? SearchController.class : NavigationViewModel.class, kind == 7 ? "loadRoutes" : (kind == 8 ? "openPicker" : (kind == 9 ? "startNavigation" : (kind == 10 ? "clearDestination" : "dismissArrival"))), kind == 7 ? "loadRoutes()V" : (kind == 8 ? "openPicker()V" : (kind == 9 ? "startNavigation()V" : (kind == 10 ? "clearDestination()V" : "dismissArrival()V"))), 0, 0);
+        this.kind = kind;
     }
 
     @Override

@@ -58,6 +58,7 @@ class NavigationDependencies(private val application: GardeniaApplication) {
     val httpClient by lazy { NetworkClient() }
 
     val locationProvider by lazy { LocationProvider(application) }
+    val location get() = locationProvider
 
     val navigationState by lazy { NavigationState() }
 

@@ -2,13 +2,14 @@
 // bound receiver). Its subclasses also implement the code's function interfaces (bd.a_2, ...), which extend
 // Function0<Object> and so clash with the raw FunctionBase of the real class; so cd.k holds a real
 // FunctionReferenceImpl and hands equality to it (two references to the same function on the same receiver are
-// equal, as Compose expects when it compares lambdas). The seven-argument form carries a second flags word the
-// real class does not have; it is always 0 in the code and is not used.
+// equal, as Compose expects when it compares lambdas). It is the code's KFunction marker (id.g_2), which the code
+// casts references to. The seven-argument form carries a second flags word the real class does not have; it is
+// always 0 in the code and is not used.
 package cd;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class k {
+public class k implements id.g_2 {
     public final Object n;
     private final FunctionReferenceImpl reference;
 

@@ -36,8 +36,8 @@ public final class ContextHelper {
         k1.u_2.h(key1, key2, key3, block, composer);
     }
 
-    /** CompositionLocal.current */
-    public static <T> T read(Composer composer, androidx.compose.runtime.CompositionLocal<T> local) {
-        return composer.consume(local);
+    /** CompositionLocalAccessorScope.currentValue */
+    public static <T> T read(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal<T> local) {
+        return scope.getCurrentValue(local);
     }
 }

@@ -5,7 +5,8 @@ package eg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class o1_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements h1_2 {
+public class o1_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
+        implements h1_2, app.concurrent.JobElement, coroutines.Job, concurrency.LaunchedTask {
 
     public o1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);

@@ -3,7 +3,7 @@
 // whose children's failures do not cancel it.
 package eg;
 
-public class q1_2 extends kotlinx.coroutines.JobImpl implements a1_2 {
+public class q1_2 extends kotlinx.coroutines.JobImpl implements a1_2, app.concurrent.CompletableJob {
 
     public q1_2(kotlinx.coroutines.Job parent) {
         super(parent);

@@ -2,11 +2,9 @@
 // m = coroutineContext).
 package eg;
 
-import kotlin.coroutines.CoroutineContext;
-
 public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 
-    default CoroutineContext m() {
-        return getCoroutineContext();
+    default rc.h_2 m() {
+        return rc.h_2.of(getCoroutineContext());
     }
 }

@@ -7,7 +7,7 @@ public enum y_2 {
     ATOMIC,
     UNDISPATCHED;
 
-    kotlinx.coroutines.CoroutineStart real() {
+    public kotlinx.coroutines.CoroutineStart real() {
         return kotlinx.coroutines.CoroutineStart.valueOf(name());
     }
 }

@@ -47,8 +47,8 @@ public final class z {
     }
 
     /** The context of a new coroutine: the scope's context with the added one. */
-    public static CoroutineContext k(CoroutineContext scopeContext, CoroutineContext added, boolean isNewCoroutine) {
-        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scopeContext, added);
+    public static rc.h_2 k(CoroutineContext scopeContext, CoroutineContext added, boolean isNewCoroutine) {
+        return rc.h_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scopeContext, added));
     }
 
     /** context.job. */

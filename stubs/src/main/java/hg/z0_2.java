@@ -33,6 +33,20 @@ public final class z0_2 implements f0_2 {
         return real.compareAndSet(expect, update);
     }
 
+    /** compareAndSet(expect, update). */
+    public boolean i(Object expect, Object update) {
+        return real.compareAndSet(expect, update);
+    }
+
+    /** updateState(expect, update): a null expect sets the value unconditionally. */
+    public boolean l(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();

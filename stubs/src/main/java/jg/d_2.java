@@ -4,7 +4,8 @@ package jg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements eg.w_2 {
+public final class d_2 implements eg.w_2, app.concurrent.CoroutineScope, app.coroutines.TaskScope,
+        concurrency.TaskScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

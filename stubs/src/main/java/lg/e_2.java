@@ -2,7 +2,7 @@
 // decompiled code uses (lg.e_2; o = the instance).
 package lg;
 
-public final class e_2 extends f_2 {
+public final class e_2 extends f_2 implements app.scheduling.DefaultIoScheduler, app.coroutines.scheduling.IoScheduler {
     public static final e_2 o = new e_2();
 
     private e_2() {

@@ -6,7 +6,8 @@ package lg;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class f_2 extends CoroutineDispatcher {
+public class f_2 extends CoroutineDispatcher
+        implements app.scheduling.DefaultScheduler, app.coroutines.scheduling.DefaultScheduler {
     private final CoroutineDispatcher real;
 
     public static f_2 of(CoroutineDispatcher real) {

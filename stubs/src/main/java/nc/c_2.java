@@ -1,13 +1,13 @@
 // Stand-in for kotlin.collections.builders.ListBuilder's iterator under the name the decompiled code uses
-// (nc.c_2); it steps the real builder's list iterator.
+// (nc.c_2; also collections.PersistentListIterator, a subclass); it steps the real builder's list iterator.
 package nc;
 
 import java.util.ListIterator;
 
-public final class c_2 implements ListIterator<Object> {
+public class c_2 implements ListIterator<Object> {
     private final ListIterator<Object> it;
 
-    c_2(ListIterator<Object> it) {
+    protected c_2(ListIterator<Object> it) {
         this.it = it;
     }
 

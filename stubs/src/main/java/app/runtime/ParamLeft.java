@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime top-level functions under the helper name the decompiled code uses (app.runtime.ParamLeft);
-// each member hands on to k1.u_2, which calls the real function.
+// Stand-in for Compose runtime top-level functions under the helper name the decompiled code uses (app.runtime.ParamLeft):
+// updateChanged hands on to k1.u_2 (the real updateChangedFlags); missingLocal is noLocalProvidedFor.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,10 @@ public final class ParamLeft {
     /** updateChangedFlags */
     public static int updateChanged(int flags) {
         return k1.u_2.G(flags);
+    }
+
+    /** The default of a composition local that must be provided: fails as the real one does. */
+    public static Void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.concurrent.Executor;
 
-public class NavigationManager {
+public class NavigationManager implements v.a_2 {
     public final CarContext a;
     public final NavigationManager$1 b;
     public final u_2 c;

@@ -1,0 +1,78 @@
+package app.screen;
+
+import android.graphics.Rect;
+
+import androidx.car.app.CarContext;
+import androidx.car.app.Screen;
+import androidx.car.app.SurfaceCallback;
+import androidx.car.app.SurfaceContainer;
+import androidx.car.app.e_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A car screen that draws composable content on the car's map surface. The surface callback is
+ * registered with the host when the screen is made; the content (renderContent) is composed while a
+ * surface is available and disposed when the surface goes or the screen is destroyed.
+ */
+public abstract class BaseScreen extends Screen {
+    private final SurfaceCallback surfaceCallback = new MapSurface();
+    private app.renderer.Screen surfaceContent;
+    private Rect visibleArea;
+
+    protected BaseScreen(CarContext carContext) {
+        super(carContext);
+        ((e_2) ((androidx.car.app.r_2) carContext).b(e_2.class)).setSurfaceCallback(surfaceCallback);
+        getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                disposeContent();
+            }
+        });
+    }
+
+    /** The map and overlays drawn on the car surface. */
+    public abstract void renderContent(int changed, k1.s_2 composer);
+
+    /** The content on the car surface as an indented text tree, or null while there is no surface. */
+    public final String printSurface() {
+        return surfaceContent == null ? null : surfaceContent.print();
+    }
+
+    /** The part of the surface not covered by the host's templates. */
+    public final Rect getVisibleArea() {
+        return visibleArea;
+    }
+
+    private void disposeContent() {
+        if (surfaceContent != null) {
+            surfaceContent.dispose();
+            surfaceContent = null;
+        }
+    }
+
+    private final class MapSurface implements SurfaceCallback {
+        @Override
+        public void onSurfaceAvailable(SurfaceContainer surfaceContainer) {
+            disposeContent();
+            surfaceContent = new app.renderer.Screen();
+            Function2<Object, Object, Unit> content = (composer, changed) -> {
+                renderContent((Integer) changed, (k1.s_2) composer);
+                return Unit.INSTANCE;
+            };
+            surfaceContent.setContent(content);
+        }
+
+        @Override
+        public void onVisibleAreaChanged(Rect area) {
+            visibleArea = area;
+        }
+
+        @Override
+        public void onSurfaceDestroyed(SurfaceContainer surfaceContainer) {
+            disposeContent();
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.launch;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.car.app.CarHost;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the car app as Android Auto would, on Robolectric: binds KarwanCarAppService through the
+ * car host stand-in (CarHost), which creates the session and its first screen, gives it the map
+ * surface, prints the template, then follows a steps file and prints the template after each step.
+ *
+ * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code back},
+ * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
+ * property car.steps when run as a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CarLauncher {
+    private static final String SERVICE = "app.gardenia.nav.car.KarwanCarAppService";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("car.steps", args[0]);
+        }
+        Result result = JUnitCore.runClasses(CarLauncher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("androidx.car.app.CarAppService")
+                .setComponent(new ComponentName(context, SERVICE));
+        String link = System.getProperty("car.intent");
+        if (link != null) {
+            intent.setData(Uri.parse(link));
+        }
+        CarHost host = CarHost.bind(context, intent);
+        host.surface(800, 480, 160);
+        settle(0);
+        show(host, "start");
+        for (String line : steps()) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            int space = step.indexOf(' ');
+            String verb = space < 0 ? step : step.substring(0, space);
+            String argument = space < 0 ? "" : step.substring(space + 1).trim();
+            switch (verb) {
+                case "tap":
+                    host.tap(argument);
+                    settle(0);
+                    break;
+                case "back":
+                    host.back();
+                    settle(0);
+                    break;
+                case "wait":
+                    settle(Long.parseLong(argument));
+                    break;
+                case "screen":
+                    settle(0);
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            show(host, step);
+        }
+        host.disconnect();
+    }
+
+    private static List<String> steps() throws IOException {
+        String path = System.getProperty("car.steps");
+        if (path == null || path.isEmpty()) {
+            return Collections.emptyList();
+        }
+        return Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+    }
+
+    /** Runs what is due on the main thread, letting the given time pass (background work runs meanwhile). */
+    private static void settle(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private int toastsShown;
+    private int callsShown;
+
+    private void show(CarHost host, String step) {
+        System.out.println("== " + step);
+        System.out.print(host.print());
+        List<String> toasts = host.getToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("toast: " + toasts.get(toastsShown));
+        }
+        List<String> calls = host.getNavigationCalls();
+        for (; callsShown < calls.size(); callsShown++) {
+            System.out.println("host: " + calls.get(callsShown));
+        }
+    }
+}

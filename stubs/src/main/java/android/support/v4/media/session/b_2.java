@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged class of static helpers (android.support.v4.media.session.b_2) that mixes the car
+// app library's icon and row checks, Compose UI's key events and the car screen's context: each member hands
+// on to the real function or to the car app stand-ins (androidx.car.app.model).
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.text.Spanned;
+import android.view.KeyEvent;
+import androidx.car.app.CarContext;
+import androidx.car.app.model.CarIcon;
+import androidx.car.app.model.CarText;
+import androidx.car.app.model.Row;
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** new CarIcon.Builder(IconCompat.createWithResource(context, resId)).build(): untinted, TYPE_CUSTOM (1). */
+    public static CarIcon y(CarContext context, int resId) {
+        return new CarIcon(IconCompat.createWithResource(context, resId), null, 1);
+    }
+
+    /** The application context behind the car context. */
+    public static Context z(CarContext context) {
+        return context.getApplicationContext();
+    }
+
+    /** Whether the row's title or one of its texts carries a span of the given class. */
+    public static boolean i(Row row, Class spanType) {
+        if (hasSpan(row.getTitle(), spanType)) {
+            return true;
+        }
+        for (CarText text : row.getTexts()) {
+            if (hasSpan(text, spanType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasSpan(CarText text, Class spanType) {
+        if (text == null || !(text.toCharSequence() instanceof Spanned)) {
+            return false;
+        }
+        Spanned spanned = (Spanned) text.toCharSequence();
+        return spanned.getSpans(0, spanned.length(), spanType).length > 0;
+    }
+
+    /** KeyEventType equality (the type is an int value class). */
+    public static boolean n(int type, int other) {
+        return type == other;
+    }
+
+    /** KeyEvent.isTypedEvent: a key-down that produces a character. */
+    public static boolean D(KeyEvent event) {
+        return event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the R8-merged class of static helpers under its second name (app.navigation.support.o_2; twin
+// of mf.o_2): Compose UI unit packing (TextUnit, DpSize). Shared members hand on to mf.o_2.
+package app.navigation.support;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Int.sp */
+    public static long v(int value) {
+        return mf.o_2.v(value);
+    }
+
+    /** DpSize(width, height) */
+    public static long c(float width, float height) {
+        return mf.o_2.c(width, height);
+    }
+
+    /** pack(unitType, value): a TextUnit of the given unit type (0x1_0000_0000 = Sp) and value. */
+    public static long E(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}

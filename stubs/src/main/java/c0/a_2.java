@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class of static helpers (c0.a_2) that mixes Compose UI's key mapping and the car
+// app distance conversion: each member is the real function's one-line body or hands on to the car app
+// stand-in (androidx.car.app.model.Distance).
+package c0;
+
+import androidx.car.app.model.Distance;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits of the packed Key. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /**
+     * Meters to a car Distance as a metric head unit shows it: whole meters below 1 km, one decimal below
+     * 10 km, whole kilometers above.
+     */
+    public static Distance K0(double meters) {
+        if (meters < 1000.0) {
+            return Distance.create(Math.rint(meters), Distance.UNIT_METERS);
+        }
+        double kilometers = meters / 1000.0;
+        if (kilometers < 10.0) {
+            return Distance.create(kilometers, Distance.UNIT_KILOMETERS_P1);
+        }
+        return Distance.create(kilometers, Distance.UNIT_KILOMETERS);
+    }
+}

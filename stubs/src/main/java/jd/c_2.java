@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class of static helpers (jd.c_2) that mixes kotlin.Result's failure handling
+// and okhttp3.MediaType parsing: each member hands on to the real function or to the code's own Result
+// failure (lc.o_2).
+package jd;
+
+import kotlin.ResultKt;
+import okhttp3.MediaType;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Result.throwOnFailure(): for the code's failure (lc.o_2) and for a real kotlin Result failure. */
+    public static void N(Object result) {
+        if (result instanceof lc.o_2) {
+            throw sneakyThrow(((lc.o_2) result).m);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception), as the code's Result failure that its callers test for */
+    public static Object l(Throwable exception) {
+        return new lc.o_2(exception);
+    }
+
+    /** String.toMediaType() */
+    public static fh.v_2 q(String mediaType) {
+        return new fh.v_2(MediaType.get(mediaType));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonNull under the name the decompiled code uses (json.JsonNull).
+package json;
+
+public class JsonNull extends app.json.JsonPrimitive {
+    protected JsonNull() {
+        super(kotlinx.serialization.json.JsonNull.INSTANCE);
+    }
+}

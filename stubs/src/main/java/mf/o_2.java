@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class of static helpers (mf.o_2; its twin is app.navigation.support.o_2) that
+// mixes Compose UI unit packing (TextUnit, DpSize), Compose's lerp and kotlin.concurrent.thread: each member
+// is the real function's one-line body or hands on to it.
+package mf;
+
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Int.sp: a TextUnit of type Sp (0x1_0000_0000) with the value's float bits below. */
+    public static long v(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** DpSize(width, height): both floats packed into one long. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFF_FFFFL);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float A(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** thread(name = name) { block() }: started at once, not a daemon. */
+    public static Thread T(String name, Function0 block) {
+        return ThreadsKt.thread(true, false, null, name, -1, () -> {
+            block.invoke();
+            return Unit.INSTANCE;
+        });
+    }
+}

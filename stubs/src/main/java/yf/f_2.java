@@ -1,0 +1,115 @@
+// Stand-in for an R8-merged class of static helpers (yf.f_2) that mixes kotlin-stdlib collection and range
+// functions, kotlin.jvm reflection mapping and androidx.savedstate's view-tree owner: each member hands on to
+// the real function.
+package yf;
+
+import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** listOf(element) */
+    public static List M(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List N(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements) */
+    public static List j(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements) */
+    public static List S(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** List.lastIndex */
+    public static int J(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Collection.indices */
+    public static hd.i_2 E(Collection collection) {
+        return new hd.i_2(0, collection.size() - 1, 1);
+    }
+
+    /** Int.until(to) */
+    public static hd.i_2 p0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new hd.i_2(1, 0, 1) : new hd.i_2(from, to - 1, 1);
+    }
+
+    /** Double.coerceIn(min, max) */
+    public static double p(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Float.coerceIn(min, max) */
+    public static float q(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int r(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Long.coerceIn(min, max) */
+    public static long s(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int o(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** createListBuilder() */
+    public static nc.d_2 v() {
+        return new nc.d_2();
+    }
+
+    /** build() of a list builder */
+    public static List n(List builder) {
+        return ((nc.d_2) builder).build();
+    }
+
+    /** throwIndexOverflow() */
+    public static void f0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** KClass.java */
+    public static Class F(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Class.kotlin */
+    public static KClass I(Class jClass) {
+        return JvmClassMappingKt.getKotlinClass(jClass);
+    }
+
+    /** View.findViewTreeSavedStateRegistryOwner() */
+    public static SavedStateRegistryOwner C(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** View.setViewTreeSavedStateRegistryOwner(owner) */
+    public static void c0(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+}
