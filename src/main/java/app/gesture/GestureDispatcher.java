@@ -58,7 +58,7 @@ public final class GestureDispatcher implements GestureListener {
                 composer.skipToGroupEnd();
                 flags2 = flags & -113;
             } else {
-                TimeoutConfig timeout = Timeout.DEFAULT;
+                kotlin.time.Duration.Companion timeout = Timeout.DEFAULT;
                 duration = Durations.toDuration(300, TimeScale.MILLISECONDS);
                 flags2 = flags & -113;
                 sensitivity = 0.1f;
@@ -69,7 +69,7 @@ public final class GestureDispatcher implements GestureListener {
 
             boolean invalid = composer.changed(density) | z | composer.changed(duration);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
 
             // The handler is rebuilt only when density, camera or duration change. A sensitivity
             // change alone keeps the old handler and its old sensitivity.

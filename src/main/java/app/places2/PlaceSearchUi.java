@@ -442,7 +442,7 @@ public abstract class PlaceSearchUi {
             // (0x70).
             BackHandlers.register(false, onClose, composer, dirty1 & 0x70, 1);
             Object o = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The feature key is created once and then kept, so the focus effect and the search
             // field share the same key on every pass.
             if (o == empty) {

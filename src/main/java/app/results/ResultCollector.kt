@@ -11,7 +11,7 @@ class ResultCollector(
     environment: Environment,
     private val emitter: (ResultEvent) -> Unit,
     options: Options,
-): k1.a3<Any?> {
+): k1.a3 {
 
     private val state = k1.u_2.x(initial)
     /**

@@ -951,7 +951,7 @@ public class TaggedHolder implements oe.r_2, v5.d_2, app.location.LocationProvid
                 n8.a_2 executorFactory = n8.b_2.a;
                 n8.e_2 mainExecutor = n8.e_2.b;
 
-                d1.s_2 defaultLayoutDirection = z8.c_2.i;
+                Object defaultLayoutDirection = z8.c_2.i;
 
                 z8.c_2 container = new z8.c_2(gardeniaApplication, defaultLayoutDirection, executorFactory, mainExecutor);
 

@@ -29,7 +29,7 @@ public abstract class NavigationCameraDefaults {
 
     static {
         // Both camera animations last 1000 ms; zoom steps last 300 ms.
-        CompanionRef timeout = Timeout.COMPANION;
+        kotlin.time.Duration.Companion timeout = Timeout.COMPANION;
         DurationScale tu = DurationScale.MILLISECONDS;
         DEFAULT_ANIMATION_MS = Duration2.toDuration(1000, tu);
         OVERVIEW_ANIMATION_MS = Duration2.toDuration(1000, tu);
@@ -52,7 +52,7 @@ public abstract class NavigationCameraDefaults {
         Object[] modeKeys = new Object[0];
         boolean modeChanged = composer.changedInt(cameraMode.ordinal());
         Object modeFactory = composer.rememberedValue();
-        ParserScope empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         if (modeChanged || modeFactory == empty) {
             modeFactory = new ThunkFunction(2, cameraMode);
             composer.updateRememberedValue(modeFactory);

@@ -79,7 +79,7 @@ public RouteContent(Destination owner, String payload, RouteCallback callback, C
                     // clear.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = Markers.empty;
+                        Object empty = Markers.empty;
                         // The empty marker means nothing is remembered yet. The updater is created
                         // once and reused on recomposition, so the position modifier keeps the
                         // same callback instance.

@@ -209,7 +209,7 @@ public abstract class MapUtils {
         final int settingsConstant = b9.b_2.a;
         final n8.a_2 apiOptions = n8.b_2.a;
         final n8.e_2 apiSettings = n8.e_2.b;
-        final d1.s_2 api = z8.c_2.i;
+        final Object api = z8.c_2.i;
         final n8.f_2 client = new z8.e_2(context, api, apiOptions, apiSettings);
         final k9.e_2 taskBuilder = k9.e_2.b();
         taskBuilder.d = new we.a0_2(6, locationSettingsRequest);

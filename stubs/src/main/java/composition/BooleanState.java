@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package composition;
 
-public interface BooleanState<T> extends androidx.compose.runtime.State<T> {
+public interface BooleanState extends androidx.compose.runtime.State<Object> {
 }

@@ -12,12 +12,12 @@ public final class ContextHelper {
     }
 
     /** mutableStateOf */
-    public static <T> k1.StateAdapter<T> mutableStateOf(T value) {
+    public static k1.StateAdapter mutableStateOf(Object value) {
         return k1.u_2.x(value);
     }
 
     /** rememberUpdatedState */
-    public static <T> k1.StateAdapter<T> rememberUpdatedState(T value, Composer composer) {
+    public static k1.StateAdapter rememberUpdatedState(Object value, Composer composer) {
         return k1.u_2.C(value, composer);
     }
 

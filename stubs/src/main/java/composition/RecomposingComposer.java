@@ -23,7 +23,7 @@ public abstract class RecomposingComposer extends k1.Composer {
         } else if (kind == 2) {
             startReusableNode();
         } else {
-            startMovableGroup(key, objectKey);
+            throw new IllegalArgumentException("group kind " + kind);
         }
     }
 

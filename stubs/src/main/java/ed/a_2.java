@@ -1,13 +1,37 @@
-// Stand-in for an R8-merged class of static helpers (ed.a_2) that mixes kotlin's lazy() and Compose UI text's
-// TextRange packing: lazy() hands on to the code's Lazy (app.core.SyncLazy over kotlin.LazyKt.lazy),
-// TextRange is the real function's body.
+// Stand-in for an R8-merged class of static helpers (ed.a_2) that mixes Compose UI's string resources, kotlin's
+// lazy() and Compose UI text's TextRange packing: stringResource & co. are the real functions' bodies over the
+// Compose UI stand-in's LocalContext/LocalConfiguration (z2.o0_2), lazy() hands on to the code's Lazy
+// (app.core.SyncLazy over kotlin.LazyKt.lazy), TextRange is the real function's body.
 package ed;
 
+import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 import app.core.SyncLazy;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** stringResource(id) */
+    public static String I0(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, *formatArgs) */
+    public static String J0(int id, Object[] formatArgs, Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, *formatArgs) */
+    public static String A0(int id, int count, Object[] formatArgs, Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    /** Compose's resources(): reads LocalConfiguration (so a configuration change recomposes), then the context's. */
+    private static Resources resources(Composer composer) {
+        composer.consume(z2.o0_2.a);
+        return composer.consume(z2.o0_2.b).getResources();
     }
 
     /** lazy(initializer) */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class h0_2 implements x0_2 {
+public final class h0_2 implements x0_2, app.flow.ReadonlyStateFlow, flow.FlowState {
     public final StateFlow<Object> m;
 
     public h0_2(StateFlow<Object> flow) {
@@ -20,6 +20,12 @@ public final class h0_2 implements x0_2 {
     @Override
     public Object getValue() {
         return m.getValue();
+    }
+
+    /** A read-only view cannot be written. */
+    @Override
+    public boolean write(Object expect, Object value) {
+        throw new UnsupportedOperationException("asStateFlow() is read-only");
     }
 
     @Override

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class z0_2 implements f0_2 {
+public final class z0_2 implements f0_2, app.flow.MutableStateFlow, app.flow.MutableFlow, flow.FlowState,
+        flows.StateFlowHolder {
     private final MutableStateFlow<Object> real;
 
     z0_2(Object value) {
@@ -45,6 +46,21 @@ public final class z0_2 implements f0_2 {
             return true;
         }
         return real.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean update(Object expect, Object update) {
+        return l(expect, update);
+    }
+
+    @Override
+    public boolean write(Object expect, Object update) {
+        return l(expect, update);
+    }
+
+    @Override
+    public boolean setState(Object expect, Object update) {
+        return l(expect, update);
     }
 
     @Override

@@ -4,7 +4,7 @@ package jg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements eg.w_2, app.concurrent.CoroutineScope, app.coroutines.TaskScope,
+public final class d_2 implements eg.w_2, app.concurrent.CoroutineScope, app.coroutines.TaskScope, app.scope.CoroutineScope,
         concurrency.TaskScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 

@@ -17,12 +17,12 @@ public final class ContextHelper {
     }
 
     /** rememberUpdatedState */
-    public static <T> k1.StateAdapter<T> rememberUpdatedState(T value, Composer composer) {
+    public static k1.StateAdapter rememberUpdatedState(Object value, Composer composer) {
         return k1.u_2.C(value, composer);
     }
 
     /** derivedStateOf */
-    public static <T> k1.StateAdapter<T> derivedStateOf(Function0<? extends T> calculation) {
+    public static <T> k1.StateAdapter derivedStateOf(Function0<? extends T> calculation) {
         return k1.u_2.q(calculation);
     }
 }

@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface MutableStateValue<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T>, StateValue<T> {
+public interface MutableStateValue extends androidx.compose.runtime.MutableState<Object>, k1.a3, StateValue {
 }

@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface StateValue<T> extends androidx.compose.runtime.State<T> {
+public interface StateValue extends androidx.compose.runtime.State<Object> {
 }

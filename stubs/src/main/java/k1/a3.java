@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface a3<T> extends androidx.compose.runtime.State<T> {
+public interface a3 extends androidx.compose.runtime.State<Object> {
 }

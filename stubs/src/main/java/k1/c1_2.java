@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface c1_2<T> extends runtime.MutableState<T> {
+public interface c1_2 extends runtime.MutableState {
 }

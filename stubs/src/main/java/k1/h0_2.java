@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface h0_2<T> extends androidx.compose.runtime.State<T> {
+public interface h0_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package k1;
 
-public interface m1_2<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T> {
+public interface m1_2 extends androidx.compose.runtime.MutableState<Object>, k1.a3 {
 }

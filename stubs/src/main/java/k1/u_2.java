@@ -28,12 +28,12 @@ public final class u_2 {
     }
 
     /** mutableStateOf(value) */
-    public static <T> StateAdapter<T> x(T value) {
+    public static StateAdapter x(Object value) {
         return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** StateFlow.collectAsState() */
-    public static <T> StateAdapter<T> m(StateFlow<? extends T> flow, Composer composer, int changed) {
+    public static <T> StateAdapter m(StateFlow<? extends T> flow, Composer composer, int changed) {
         return StateAdapter.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0));
     }
 
@@ -43,17 +43,17 @@ public final class u_2 {
     }
 
     /** derivedStateOf(calculation) */
-    public static <T> StateAdapter<T> q(Function0<? extends T> calculation) {
+    public static <T> StateAdapter q(Function0<? extends T> calculation) {
         return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     /** rememberUpdatedState(value) */
-    public static <T> StateAdapter<T> C(T value, Composer composer) {
+    public static StateAdapter C(Object value, Composer composer) {
         return StateAdapter.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** produceState(initialValue, key1, key2, producer) */
-    public static <T> StateAdapter<T> z(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
+    public static <T> StateAdapter z(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
         return StateAdapter.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
     }
 

@@ -27,17 +27,17 @@ public final class ContextHelper {
     }
 
     /** mutableStateOf */
-    public static <T> k1.StateAdapter<T> createState(T value) {
+    public static k1.StateAdapter createState(Object value) {
         return k1.u_2.x(value);
     }
 
     /** mutableStateOf */
-    public static <T> k1.StateAdapter<T> mutableStateOf(T value) {
+    public static k1.StateAdapter mutableStateOf(Object value) {
         return k1.u_2.x(value);
     }
 
     /** mutableStateOf */
-    public static <T> k1.StateAdapter<T> stateOf(T value) {
+    public static k1.StateAdapter stateOf(Object value) {
         return k1.u_2.x(value);
     }
 

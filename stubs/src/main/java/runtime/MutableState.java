@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package runtime;
 
-public interface MutableState<T> extends k1.m1_2<T>, compose.runtime.MutableState<T>, ReadableState<T> {
+public interface MutableState extends k1.m1_2, compose.runtime.MutableState, ReadableState {
 }

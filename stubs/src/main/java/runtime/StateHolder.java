@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package runtime;
 
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+public interface StateHolder extends androidx.compose.runtime.State<Object> {
 }

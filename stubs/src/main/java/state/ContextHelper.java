@@ -12,12 +12,12 @@ public final class ContextHelper {
     }
 
     /** mutableStateOf */
-    public static <T> k1.StateAdapter<T> mutableStateOf(T value) {
+    public static k1.StateAdapter mutableStateOf(Object value) {
         return k1.u_2.x(value);
     }
 
     /** derivedStateOf */
-    public static <T> k1.StateAdapter<T> derive(Function0<? extends T> calculation) {
+    public static <T> k1.StateAdapter derive(Function0<? extends T> calculation) {
         return k1.u_2.q(calculation);
     }
 

@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package state;
 
-public interface DerivedValue<T> extends androidx.compose.runtime.State<T> {
+public interface DerivedValue extends androidx.compose.runtime.State<Object> {
 }

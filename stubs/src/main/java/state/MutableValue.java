@@ -4,7 +4,7 @@ package state;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public final class MutableValue<T> extends SnapshotMutableStateImpl<T> implements k1.a3<T> {
+public final class MutableValue<T> extends SnapshotMutableStateImpl<T> {
     public MutableValue(T value, ParserScope<T> policy) {
         super(value, policy);
     }

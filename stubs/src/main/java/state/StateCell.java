@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package state;
 
-public interface StateCell<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T> {
+public interface StateCell extends androidx.compose.runtime.MutableState<Object>, k1.a3 {
 }

@@ -1,18 +1,24 @@
-// Stand-in for an R8-merged class of static helpers (yf.f_2) that mixes kotlin-stdlib collection and range
-// functions, kotlin.jvm reflection mapping and androidx.savedstate's view-tree owner: each member hands on to
-// the real function.
+// Stand-in for an R8-merged class of static helpers (yf.f_2) that mixes kotlin-stdlib collection, range and
+// duration functions, kotlin.jvm reflection mapping, androidx.savedstate's view-tree owner, the units library
+// (maplibre-compose's Length/Angle) and Compose's painterResource and BackHandler: each member hands on to the
+// real function or to the stand-in for its library (fj.*, androidx.compose.ui.res, androidx.activity.compose).
 package yf;
 
 import android.view.View;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
+import kotlin.time.DurationKt;
 
 public final class f_2 {
     private f_2() {
@@ -111,5 +117,35 @@ public final class f_2 {
     /** View.setViewTreeSavedStateRegistryOwner(owner) */
     public static void c0(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** Int.toDuration(unit) */
+    public static long g0(int value, bg.e_2 unit) {
+        return DurationKt.toDuration(value, unit.real());
+    }
+
+    /** Long.toDuration(unit) */
+    public static long h0(long value, bg.e_2 unit) {
+        return DurationKt.toDuration(value, unit.real());
+    }
+
+    /** Double.toLength(unit), as metres (the Length stand-in keeps metres) */
+    public static double i0(double value, fj.i_2 unit) {
+        return value * unit.m;
+    }
+
+    /** Double.toAngle(unit), as radians (the Angle stand-in keeps radians) */
+    public static double j0(double value, fj.m_2 unit) {
+        return value * unit.m;
+    }
+
+    /** painterResource(id) */
+    public static k2.b_2 U(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** BackHandler(enabled, onBack) */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

@@ -990,7 +990,7 @@ public abstract class NavigationHelpers
         // 0x493/1170 test as the second word.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             ComposeFunction2 longClickValue;
             ComposeFunction0 interactionValue;
             // On a recomposition whose defaults are still valid, the earlier parameter values are
@@ -1063,7 +1063,7 @@ public abstract class NavigationHelpers
             ContextHelper.launchedEffect((ComposeFunction2) updateEffect, location, composer);
             Checks.parameterNotNull("locationProvider", locationProvider);
             DefaultLocationRequest request = DefaultLocationRequest.INSTANCE;
-            MergedCompanion durationCompanion = DurationValue.Companion;
+            kotlin.time.Duration.Companion durationCompanion = DurationValue.Companion;
             // A one-second interval. It takes part in collectorChanged, so a different interval
             // rebuilds the collector.
             long interval = Duration2.toDuration(1, DurationUnit.SECONDS);

@@ -74,6 +74,7 @@ public abstract class DelegatingComposer implements Composer {
     // ---- androidx.compose.runtime.Composer, handed on to the real composer ----
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
+    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> action) { return real.scheduleFrameEndCallback(action); }
     @Override public boolean getInserting() { return real.getInserting(); }
     @Override public boolean getSkipping() { return real.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }

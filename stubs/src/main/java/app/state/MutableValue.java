@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package app.state;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T>, k1.a3<T> {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, k1.a3 {
 }

@@ -2,5 +2,5 @@
 // behind it is k1.StateAdapter.
 package app.state;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue extends androidx.compose.runtime.State<Object> {
 }

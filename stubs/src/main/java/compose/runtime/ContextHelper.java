@@ -12,7 +12,7 @@ public final class ContextHelper {
     }
 
     /** StateFlow.collectAsState() */
-    public static <T> k1.StateAdapter<T> observeAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer, int changed) {
+    public static <T> k1.StateAdapter observeAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer, int changed) {
         return k1.u_2.m(flow, composer, changed);
     }
 

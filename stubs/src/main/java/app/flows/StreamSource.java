@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.Flow under the name the decompiled code uses
+// (app.flows.StreamSource), with collect taking its continuation as the Kotlin callers pass it.
+package app.flows;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface StreamSource {
+
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion under the name the decompiled code uses
+// (app.graphics.ColorUtils): f2.w_2's values.
+package app.graphics;
+
+public final class ColorUtils {
+    public static final long transparent = f2.w_2.TRANSPARENT;
+    public static final long unspecified = f2.w_2.UNSPECIFIED;
+
+    private ColorUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode.Constructor (() -> ComposeUiNode) under the name the decompiled code uses
+// (app.ui.node.ComposeNodeFactory); the object is app.renderer.ui.NodeFactory.
+package app.ui.node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

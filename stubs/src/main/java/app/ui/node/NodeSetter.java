@@ -1,0 +1,6 @@
+// Stand-in for the type of a ComposeUiNode.Companion setter (ComposeUiNode.(T) -> Unit) under the name the decompiled
+// code uses (app.ui.node.NodeSetter); the objects are app.renderer.ui.NodeSetter.
+package app.ui.node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name the decompiled code uses (flow.FlowState;
+// write = updateState); hg.z0_2 and hg.h0_2 are ones.
+package flow;
+
+public interface FlowState extends hg.x0_2 {
+
+    boolean write(Object expect, Object value);
+}

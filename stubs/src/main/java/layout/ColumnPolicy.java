@@ -1,0 +1,6 @@
+// Stand-in for a foundation-layout measure policy type under the name the decompiled code uses (layout.ColumnPolicy);
+// its one implementation is app.layout.LayoutPolicy.
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,114 @@
+// Stand-in for maplibre-compose's MaplibreMap composable under the name the code uses (MapViews.MapView). It emits one
+// renderer node of kind "Map" carrying the map object (value "map": an org.maplibre.android.maps.MapLibreMap, which
+// describes itself as text), sets the base style on it, sends a tap or long press performed on the map to the code's
+// click handlers, tells the code the style has loaded, and composes the map's content under that node with
+// mapcompose.MapLocals.LocalMapContext provided. Nothing is drawn, so no frames are reported and loading never fails.
+package mapview;
+
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
+import androidx.compose.runtime.Composer;
+import app.renderer.Node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import maplayers.BaseStyle;
+import mapcompose.MapContext;
+import mapcompose.MapLocals;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.MapLibreMap;
+
+public final class MapViews {
+    /** The node value under which the map node carries its MapLibreMap. */
+    public static final String MAP = "map";
+
+    private MapViews() {
+    }
+
+    /** What one MaplibreMap keeps across compositions: the map, and the latest handlers the listeners call. */
+    private static final class MapHolder {
+        final MapLibreMap map;
+        final MapContext context;
+        BaseStyle style;
+        Function2 onMapClick;
+        Function2 onMapLongClick;
+        MapOptions options;
+
+        MapHolder() {
+            DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+            map = new MapLibreMap(metrics.widthPixels, metrics.heightPixels);
+            context = new MapContext(map);
+            map.addOnMapClickListener(point -> fire(onMapClick, point));
+            map.addOnMapLongClickListener(point -> fire(onMapLongClick, point));
+        }
+
+        /**
+         * The handler gets the coordinate as a Position and the screen point as a packed DpOffset (x in the high 32
+         * bits, y in the low, as float bits, in dp).
+         */
+        private boolean fire(Function2 handler, LatLng point) {
+            if (handler == null) {
+                return false;
+            }
+            PointF pixels = map.projection.toScreenLocation(point);
+            float density = Resources.getSystem().getDisplayMetrics().density;
+            long offset = ((long) Float.floatToRawIntBits(pixels.x / density) << 32)
+                    | (Float.floatToRawIntBits(pixels.y / density) & 0xffffffffL);
+            handler.invoke(new dj.a0_2(point.longitude, point.latitude), offset);
+            return true;
+        }
+    }
+
+    /**
+     * MaplibreMap(modifier, baseStyle, cameraState, zoomRange, pitchRange, boundingBox, onMapClick, onMapLongClick,
+     * onFrame, options, logger, onMapLoadFailed, onMapLoadFinished, content). The camera state is the first commit's
+     * app.map.camera.CameraState, typed Object here (stubs can't name it).
+     */
+    public static void MapView(Object modifier, BaseStyle baseStyle, Object cameraState, Object zoomRange, Object pitchRange,
+            Object boundingBox, Function2 onMapClick, Function2 onMapLongClick, Function1 onFrame, MapOptions options,
+            Object logger, Function1 onMapLoadFailed, Function0 onMapLoadFinished, Object content, Composer composer,
+            int changed, int changed1) {
+        composer.startReplaceGroup(-1178914376);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new MapHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        MapHolder holder = (MapHolder) remembered;
+        holder.onMapClick = onMapClick;
+        holder.onMapLongClick = onMapLongClick;
+        holder.options = options;
+        boolean styleChanged = !baseStyle.equals(holder.style);
+        if (styleChanged) {
+            holder.style = baseStyle;
+            holder.map.setStyle(baseStyle.toStyle());
+        }
+
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(() -> new Node("Map"));
+        } else {
+            composer.useNode();
+        }
+        if (composer.getInserting()) {
+            composer.apply(holder.map, (Function2<Node, MapLibreMap, Unit>) (node, map) -> {
+                node.set(MAP, map);
+                return Unit.INSTANCE;
+            });
+        }
+        if (content != null) {
+            composer.startProvider(MapLocals.LocalMapContext.provides(holder.context));
+            ((Function2) content).invoke(composer, 0);
+            composer.endProvider();
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+
+        // The style is "loaded" as soon as it is set; the code hears it once this composition is applied.
+        if (styleChanged && onMapLoadFinished != null) {
+            composer.recordSideEffect(onMapLoadFinished);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the decompiled code uses
+// (mc.m0_2.y, an R8-merged static class; only this member is the foundation's). app.navigation.util.m0_2,
+// modifiers.ModifierHelpers.withDefaultLocalOf and app.navigation.util.ComposedModifiers/ModifierMaterializer
+// .materialize are the same. The renderer's modifiers are plain attribute chains with no composed elements, so
+// the materialized modifier is the modifier itself.
+package mc;
+
+public class m0_2 {
+    public static androidx.compose.ui.Modifier y(Object composer, Object modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name the decompiled code uses (ng.a_2;
+// e = lock(owner = null), b = unlock(owner)).
+package ng;
+
+import kotlin.coroutines.Continuation;
+
+public interface a_2 extends kotlinx.coroutines.sync.Mutex {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object e(Continuation continuation) {
+        return lock(null, continuation);
+    }
+
+    default void b(Object owner) {
+        unlock(owner);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion (ComposeUiNode.() -> Unit) under the name
+// the decompiled code uses (node.NodeValueSetter); the object is app.renderer.ui.NodeHook.
+package node;
+
+public interface NodeValueSetter extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+}

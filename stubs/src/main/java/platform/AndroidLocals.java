@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform's composition locals under the name the decompiled code uses (platform.AndroidLocals):
+// the same objects as androidx.compose.ui.platform.AndroidCompositionLocals_androidKt's.
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class AndroidLocals {
+    public static final ProvidableCompositionLocal<android.content.Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the decompiled code uses
+// (ui.modifier.ModifierStatics); bridges to n0.i_2.
+package ui.modifier;
+
+public class ModifierStatics extends n0.i_2 {
+    public static final n0.d_2 defaultArrangement = c;
+
+    public static n0.g_2 spacedBy(float space) {
+        return g(space);
+    }
+}
