@@ -50,6 +50,11 @@ class NavigationDependencies(private val application: GardeniaApplication) {
     val epochLocation = currentLocation.copy(timestamp = Instant.EPOCH)
 
     val placeStore by lazy { PlaceStore(application) }
+    val navigationEngine get() = placeStore
+    val darkMode get() = placeStore
+
+    /** Drive logs (record_drives) go to files/drives. */
+    @JvmField val driveRecorder: Lazy<app.diagnostics.DriveRecorder?> = lazy { app.diagnostics.DriveRecorder(application, java.io.File(application.filesDir, "drives")) }
 
     val uiEvents = UiEvents()
 
@@ -98,7 +103,7 @@ class NavigationDependencies(private val application: GardeniaApplication) {
         /**
          * Driving uses wider thresholds than other modes: waypoint range 100 against 25, entry and
          * exit distances 30/5 against 10/3, and end of step 10 against 5. It also snaps the course
-         * to the route instead of keeping the raw course. Each call creates a new AlignmentNode.
+         * to the route instead of keeping the raw course. Each call creates a new GardeniaRouteDeviationDetector.
          */
         fun createNavigationConfig(mode: NavigationMode) = if (mode.isDriving()) {
             NavigationControllerConfig(
@@ -109,7 +114,7 @@ class NavigationDependencies(private val application: GardeniaApplication) {
                     32u,
                 ),
                 stepAdvanceDistanceToEndOfStep(10u, 32u),
-                RouteDeviationTracking.Custom(AlignmentNode()),
+                RouteDeviationTracking.Custom(GardeniaRouteDeviationDetector()),
                 CourseFiltering.SNAP_TO_ROUTE,
             )
         } else {
@@ -121,7 +126,7 @@ class NavigationDependencies(private val application: GardeniaApplication) {
                     32u,
                 ),
                 stepAdvanceDistanceToEndOfStep(5u, 32u),
-                RouteDeviationTracking.Custom(AlignmentNode()),
+                RouteDeviationTracking.Custom(GardeniaRouteDeviationDetector()),
                 CourseFiltering.RAW,
             )
         }

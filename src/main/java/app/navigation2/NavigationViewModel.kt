@@ -98,6 +98,9 @@ class NavigationViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, Daylight.isSunBelowHorizon(fallbackLocation.coordinates.lat, fallbackLocation.coordinates.lng))
 
+    /** [inServiceArea] as the theme reads it (AUTO appearance). */
+    val listState = flow.NightBySunState(inServiceArea)
+
     val speedAlertState: StateFlow<NavigationUiState> = combine(uiState, locationState) { state, location ->
         if (state.tripState is TripState.Navigating) state
         else state.copy(currentLocation = location ?: state.currentLocation)

@@ -6,6 +6,9 @@ import okhttp3.OkHttpClient
 import uniffi.ferrostar.GeographicCoordinate
 
 class RouteSearcher(val http: OkHttpClient) {
+    /** The same client under the OkHttp stand-in type PlaceSearchCall reads. */
+    @JvmField val httpClient: fh.x_2? = http as? fh.x_2
+
     suspend fun searchLocations(
         endpoint: SearchEndpoint,
         proximity: GeographicCoordinate?,

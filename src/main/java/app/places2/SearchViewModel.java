@@ -32,6 +32,9 @@ public final class SearchViewModel extends ViewModel {
     public final z0_2 mutableState;
     public final h0_2 state;
     public final z0_2 query;
+    // The same members under the names other callers use.
+    public final PlaceStore placeStore;
+    public final z0_2 searchState;
 
     public SearchViewModel(RouteSearcher searchSource, PlaceStore locationSource, UserCoordinateProvider recentsStore, String initialQuery) {
         super();
@@ -40,9 +43,11 @@ public final class SearchViewModel extends ViewModel {
         this.locationSource = locationSource;
         this.recentsStore = recentsStore;
         this.initialQuery = initialQuery;
+        this.placeStore = locationSource;
         // The initial state is seeded with the recent places from locationSource.
         mutableState = n_2.b(new SearchState(locationSource.getRecentPlaces()));
         state = n_2.d(mutableState);
+        searchState = mutableState;
         query = n_2.b("");
         // Starts a coroutine tied to this view model at construction.
         z.s(u0_2.f(this), null, null, new PointerEventCoroutine(this, null, 9), 3);
@@ -65,6 +70,19 @@ public final class SearchViewModel extends ViewModel {
         queryFlow.getClass();
         // The separate query value is reset to the empty string as well.
         queryFlow.l(null, "");
+    }
+
+    public final void clear() {
+        clearQuery();
+    }
+
+    public final void reset() {
+        clearQuery();
+    }
+
+    /** Re-reads the recent places (after Home, Work or a recent changed), with an empty query. */
+    public final void reload() {
+        mutableState.setValue(new SearchState(placeStore.getRecentPlaces()));
     }
 
     public final h0_2 getState() {

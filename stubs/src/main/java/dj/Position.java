@@ -10,14 +10,6 @@ public class Position {
         this.coordinates = coordinates;
     }
 
-    public double getLongitude() {
-        return coordinates[0];
-    }
-
-    public double getLatitude() {
-        return coordinates[1];
-    }
-
     /** The position as a GeoJSON coordinate array. */
     public String json() {
         StringBuilder text = new StringBuilder("[");

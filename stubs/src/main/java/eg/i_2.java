@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under the name the decompiled code uses
-// (eg.i_2; q = initCancellability, p = getResult, t = invokeOnCancellation, y = resume, B = cancel).
+// (eg.i_2; q = initCancellability, p = getResult, t = invokeOnCancellation, v = isActive, y = resumeWith,
+// B = cancel).
 package eg;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,10 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void t(kotlin.jvm.functions.Function1 handler) {
         invokeOnCancellation(handler);
+    }
+
+    public boolean v() {
+        return isActive();
     }
 
     public void y(Object value) {

@@ -11,10 +11,6 @@ public class BaseLogger {
         this.config = config;
     }
 
-    public LoggerConfig getConfig() {
-        return config;
-    }
-
     public void processLog(LogLevel severity, String tag, String message, Throwable throwable) {
         Log.println(severity.priority(), tag, throwable == null ? message : message + "\n" + Log.getStackTraceString(throwable));
     }

@@ -11,7 +11,4 @@ public class LoggerConfig {
         this.level = minSeverity;
     }
 
-    public LogLevel getMinSeverity() {
-        return minSeverity;
-    }
 }

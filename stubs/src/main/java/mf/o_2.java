@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged class of static helpers (mf.o_2; its twin is app.navigation.support.o_2) that
-// mixes Compose UI unit packing (TextUnit, DpSize), Compose's lerp and kotlin.concurrent.thread: each member
-// is the real function's one-line body or hands on to it.
+// mixes Compose UI unit packing (TextUnit, DpSize), Compose's lerp, kotlin.concurrent.thread and
+// CoroutineContext.plus: each member is the real function's one-line body or hands on to it (a context as the
+// code's rc.h_2).
 package mf;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -24,6 +26,11 @@ public final class o_2 {
     /** lerp(start, stop, fraction) */
     public static float A(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** context + other */
+    public static rc.h_2 F(CoroutineContext context, CoroutineContext other) {
+        return rc.h_2.of(context.plus(other));
     }
 
     /** thread(name = name) { block() }: started at once, not a daemon. */

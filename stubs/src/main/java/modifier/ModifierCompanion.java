@@ -2,6 +2,6 @@
 // (modifier.ModifierCompanion.INSTANCE): the one companion object of androidx.compose.ui.Modifier.
 package modifier;
 
-public interface ModifierCompanion extends UiModifier {
+public interface ModifierCompanion extends UiModifier, ModifierChain {
     ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }

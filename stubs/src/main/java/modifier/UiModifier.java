@@ -2,7 +2,7 @@
 // Every modifier is an androidx.compose.ui.Modifier, which extends this.
 package modifier;
 
-public interface UiModifier {
+public interface UiModifier extends y1.t_2 {
     default UiModifier then(UiModifier other) {
         return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
     }

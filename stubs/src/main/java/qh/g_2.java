@@ -1,10 +1,13 @@
-// Stand-in for an R8-merged class of static helpers (qh.g_2) that mixes kotlin-stdlib's unsigned conversion
-// and a geodesic distance: each member hands on to the real function (kotlin.UnsignedKt,
-// android.location.Location).
+// Stand-in for an R8-merged class of static helpers (qh.g_2) that mixes kotlin-stdlib's unsigned conversion,
+// kotlinx.coroutines' Channel() and a geodesic distance: each member hands on to the real function
+// (kotlin.UnsignedKt, kotlinx.coroutines.channels.ChannelKt, android.location.Location).
 package qh;
 
 import android.location.Location;
 import kotlin.UnsignedKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class g_2 {
     private g_2() {
@@ -20,5 +23,10 @@ public final class g_2 {
         float[] results = new float[1];
         Location.distanceBetween(fromLat, fromLng, toLat, toLng, results);
         return results[0];
+    }
+
+    /** Channel(capacity, onBufferOverflow); mask is the default-argument mask (onUndeliveredElement left out). */
+    public static Channel b(int capacity, int mask, BufferOverflow onBufferOverflow) {
+        return ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

@@ -21,7 +21,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** A real continuation (kotlinx's own, a Kotlin-compiled one) seen as an rc.c_2. */
-    final class Real implements c_2, continuations.SuspendCallback {
+    final class Real implements c_2, continuations.SuspendCallback, coroutines.Resumable {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under the name the decompiled code uses (rc.h_2;
-// i = get). A value of it is a real CoroutineContext; a real one that reaches code typed rc.h_2 is
+// i = get, Y = plus). A value of it is a real CoroutineContext; a real one that reaches code typed rc.h_2 is
 // wrapped once by of().
 package rc;
 
@@ -12,13 +12,21 @@ public interface h_2 extends CoroutineContext {
         return get(key);
     }
 
+    /** plus(context). */
+    default h_2 Y(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     /** A real context as an rc.h_2; an rc.h_2 as it is. */
     static h_2 of(CoroutineContext context) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return i_2.m;
+        }
         return context instanceof h_2 own ? own : new Real(context);
     }
 
     /** A real context seen as an rc.h_2: every call, equality included, goes to the real one. */
-    class Real implements h_2 {
+    class Real implements h_2, coroutines.ExecutionContext {
         private final CoroutineContext real;
 
         Real(CoroutineContext real) {

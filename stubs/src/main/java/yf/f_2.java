@@ -90,7 +90,7 @@ public final class f_2 {
     }
 
     /** build() of a list builder */
-    public static List n(List builder) {
+    public static nc.d_2 n(List builder) {
         return ((nc.d_2) builder).build();
     }
 

@@ -96,6 +96,12 @@ public final class Screen {
 
     private static void print(Node node, int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(describe(node)).append('\n');
+        // A map node lists its camera, sources and layers under it.
+        if (node.get("map") instanceof org.maplibre.android.maps.MapLibreMap) {
+            for (String mapLine : ((org.maplibre.android.maps.MapLibreMap) node.get("map")).describe().split("\n")) {
+                out.append("  ".repeat(depth + 1)).append(mapLine).append('\n');
+            }
+        }
         for (Node child : node.children) {
             print(child, depth + 1, out);
         }

@@ -3,6 +3,8 @@
 // app.layout.NamedArrangement and n0.g_2 (spacedBy), which the decompiled code's names share.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
+
 object Arrangement {
     interface Horizontal
 
@@ -12,4 +14,6 @@ object Arrangement {
 
     @JvmField val Start: HorizontalOrVertical = app.layout.NamedArrangement("Start")
     @JvmField val Top: HorizontalOrVertical = app.layout.NamedArrangement("Top")
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = n0.g_2(space.value, true, null)
 }

@@ -69,10 +69,6 @@ public final class MapLibreMap {
         this.height = height;
     }
 
-    public Projection getProjection() {
-        return projection;
-    }
-
     public CameraPosition getCameraPosition() {
         return camera;
     }

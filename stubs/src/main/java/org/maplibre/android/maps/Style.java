@@ -88,14 +88,6 @@ public final class Style {
         return sources.remove(source.getId(), source);
     }
 
-    public Source getSource(String id) {
-        return sources.get(id);
-    }
-
-    public Bitmap getImage(String id) {
-        return images.get(id);
-    }
-
     private int indexOf(String id) {
         for (int index = 0; index < layers.size(); index++) {
             if (layers.get(index).getId().equals(id)) {

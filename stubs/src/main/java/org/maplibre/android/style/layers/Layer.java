@@ -47,10 +47,6 @@ public abstract class Layer {
         this.filter = filter;
     }
 
-    public Object[] getFilter() {
-        return filter;
-    }
-
     /** setProperties with one property: a null value resets it to the style default. */
     public void d(PropertyValue property) {
         a();
@@ -59,10 +55,6 @@ public abstract class Layer {
         } else {
             properties.put(property.name, property.value);
         }
-    }
-
-    public Object getProperty(String name) {
-        return properties.get(name);
     }
 
     public boolean isVisible() {

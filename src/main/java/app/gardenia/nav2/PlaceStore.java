@@ -1,0 +1,231 @@
+package app.gardenia.nav2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.diagnostics.DriveRecorder;
+import app.gardenia.nav.GardeniaApplication;
+import app.places.Place;
+import app.places.PlaceKind;
+import app.ui.ObserverStateCall;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The app's own preferences (one SharedPreferences file): Home and Work, the recent places, the
+ * onboarding flag, and the settings, of which appearance, share_speed_data and transport_mode are
+ * also kept as state flows the screens observe. The settings page, the map screen and the car
+ * screens all read this one store (NavigationDependencies.placeStore).
+ */
+public final class PlaceStore {
+    private static final String FILE = "gardenia_prefs";
+    private static final String RECENTS = "recent_places";
+    private static final int MAX_RECENTS = 10;
+
+    public final Context appContext;
+    public final SharedPreferences prefs;
+    /** The same preferences under the name the start-up and location code read. */
+    public final SharedPreferences preferences;
+
+    /** The appearance (an ObserverStateCall), saved under "appearance". */
+    public final hg.z0_2 appearanceState;
+    public final hg.h0_2 appearance;
+    /** Whether anonymous speeds are shared, saved under "share_speed_data". */
+    public final hg.z0_2 shareSpeedDataState;
+    /** The travel mode (a NavigationMode), saved under "transport_mode"; trip is the same flow. */
+    public final hg.z0_2 transportModeState;
+    public final hg.z0_2 trip;
+    private final StateFlow<Object> settings;
+
+    public PlaceStore(Context context) {
+        appContext = context.getApplicationContext();
+        prefs = appContext.getSharedPreferences(FILE, Context.MODE_PRIVATE);
+        preferences = prefs;
+        appearanceState = hg.n_2.b(ObserverStateCall.fromKey(prefs.getString("appearance", null)));
+        appearance = hg.n_2.d(appearanceState);
+        shareSpeedDataState = hg.n_2.b(prefs.getBoolean("share_speed_data", false));
+        transportModeState = hg.n_2.b(NavigationMode.fromKey(prefs.getString("transport_mode", null)));
+        trip = transportModeState;
+        settings = new SettingsFlow(shareSpeedDataState);
+    }
+
+    // Appearance
+
+    @SuppressWarnings("unchecked")
+    public StateFlow<ObserverStateCall> getAppearanceMode() {
+        return (StateFlow<ObserverStateCall>) (StateFlow<?>) appearance;
+    }
+
+    /** Publishes the appearance, saves it and applies it to the app's night mode. */
+    public void setAppearanceMode(ObserverStateCall mode) {
+        appearanceState.setValue(mode);
+        prefs.edit().putString("appearance", mode.storageKey()).apply();
+        mode.applyTo(appContext);
+    }
+
+    // Privacy settings
+
+    public boolean getShareSpeedEnabled() {
+        return (Boolean) shareSpeedDataState.getValue();
+    }
+
+    public void setShareSpeedEnabled(boolean enabled) {
+        shareSpeedDataState.setValue(enabled);
+        prefs.edit().putBoolean("share_speed_data", enabled).apply();
+    }
+
+    public boolean getCrashReportsEnabled() {
+        return prefs.getBoolean("crash_reports", true);
+    }
+
+    public void setCrashReportsEnabled(boolean enabled) {
+        prefs.edit().putBoolean("crash_reports", enabled).apply();
+    }
+
+    public boolean getRecordDrivesEnabled() {
+        return prefs.getBoolean("record_drives", false);
+    }
+
+    /**
+     * Recording starts with the next route update once enabled; turning it off also ends a drive
+     * being recorded now, rather than at the next update.
+     */
+    public void setRecordDrivesEnabled(Context context, boolean enabled) {
+        prefs.edit().putBoolean("record_drives", enabled).apply();
+        if (!enabled && context.getApplicationContext() instanceof GardeniaApplication) {
+            Lazy<?> recorder = ((GardeniaApplication) context.getApplicationContext()).container.driveRecorder;
+            if (recorder.isInitialized() && recorder.getValue() != null) {
+                ((DriveRecorder) recorder.getValue()).stop();
+            }
+        }
+    }
+
+    /** The map screen's settings (a j7.j_2), following share_speed_data. */
+    public StateFlow<Object> b() {
+        return settings;
+    }
+
+    // Home and Work
+
+    /** The saved place for type, or null. */
+    public Place d(PlaceType type) {
+        String json = prefs.getString(type.key, null);
+        if (json == null) {
+            return null;
+        }
+        try {
+            return fromJson(new JSONObject(json));
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
+    public void save(PlaceType type, Place place) {
+        prefs.edit().putString(type.key, toJson(place).toString()).apply();
+    }
+
+    public void setPlace(PlaceType type, Place place) {
+        save(type, place);
+    }
+
+    // Recents
+
+    /** The recent places, the latest first. */
+    public List<Place> getRecents() {
+        List<Place> places = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(prefs.getString(RECENTS, "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                places.add(fromJson(array.getJSONObject(i)));
+            }
+        } catch (JSONException e) {
+            return Collections.emptyList();
+        }
+        return places;
+    }
+
+    public List<Place> getRecentPlaces() {
+        return getRecents();
+    }
+
+    /** Puts place first in the recents, dropping an equal earlier entry and the oldest past ten. */
+    public void addRecent(Place place) {
+        List<Place> places = new ArrayList<>(getRecents());
+        places.remove(place);
+        places.add(0, place);
+        JSONArray array = new JSONArray();
+        for (Place p : places.subList(0, Math.min(MAX_RECENTS, places.size()))) {
+            array.put(toJson(p));
+        }
+        prefs.edit().putString(RECENTS, array.toString()).apply();
+    }
+
+    public void clearRecents() {
+        prefs.edit().remove(RECENTS).apply();
+    }
+
+    private static JSONObject toJson(Place place) {
+        try {
+            JSONObject json = new JSONObject()
+                    .put("name", place.name)
+                    .put("detail", place.detail)
+                    .put("lat", place.lat)
+                    .put("lng", place.lng)
+                    .put("kind", place.kind.name());
+            if (place.osmId != null) {
+                json.put("osm", place.osmId);
+            }
+            return json;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("place not storable: " + place, e);
+        }
+    }
+
+    private static Place fromJson(JSONObject json) throws JSONException {
+        PlaceKind kind;
+        try {
+            kind = PlaceKind.valueOf(json.optString("kind"));
+        } catch (IllegalArgumentException e) {
+            kind = PlaceKind.OTHER;
+        }
+        return new Place(json.getString("name"), json.getString("detail"), json.getDouble("lat"),
+                json.getDouble("lng"), kind, json.has("osm") ? json.getString("osm") : null);
+    }
+
+    /** The settings snapshot as a state flow that follows the share_speed_data flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class SettingsFlow implements StateFlow<Object> {
+        private final StateFlow<Object> shareSpeedData;
+
+        SettingsFlow(StateFlow<Object> shareSpeedData) {
+            this.shareSpeedData = shareSpeedData;
+        }
+
+        @Override
+        public Object getValue() {
+            return new j7.j_2((Boolean) shareSpeedData.getValue());
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return Collections.singletonList(getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            FlowCollector<Object> mapped = (value, next) -> collector.emit(new j7.j_2((Boolean) value), next);
+            return shareSpeedData.collect(mapped, continuation);
+        }
+    }
+}

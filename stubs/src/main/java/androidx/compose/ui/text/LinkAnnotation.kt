@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation and TextLinkStyles (Compose UI is not rebuilt): a link in an
+// AnnotatedString and the styles it shows in.
+package androidx.compose.ui.text
+
+abstract class LinkAnnotation {
+    abstract val styles: TextLinkStyles?
+}
+
+class TextLinkStyles(val style: SpanStyle? = null)

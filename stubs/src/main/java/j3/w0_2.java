@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses most (j3.w0_2): the
+// constructors it calls (the value one takes a mask whose set bits mean "default", in TextStyle's parameter order:
+// 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight) and a = copy.
+package j3;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class w0_2 extends TextStyle {
+    private static final long UNSPECIFIED = TextStyle.UNSPECIFIED_TEXT_UNIT;
+
+    public w0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+        super((defaults & 1) != 0 ? f2.w_2.UNSPECIFIED : color,
+                (defaults & 1 << 1) != 0 ? UNSPECIFIED : fontSize,
+                (defaults & 1 << 2) != 0 ? null : fontWeight,
+                (defaults & 1 << 5) != 0 ? null : fontFamily,
+                (defaults & 1 << 7) != 0 ? UNSPECIFIED : letterSpacing,
+                (defaults & 1 << 15) != 0 ? Integer.MIN_VALUE : textAlign,
+                (defaults & 1 << 17) != 0 ? UNSPECIFIED : lineHeight,
+                null, null, null);
+    }
+
+    public w0_2(Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        super(f2.w_2.UNSPECIFIED, UNSPECIFIED, null, null, UNSPECIFIED, Integer.MIN_VALUE, UNSPECIFIED, spanStyle,
+                paragraphStyle, platformStyle);
+    }
+
+    private w0_2(TextStyle base, long color, long fontSize, Object fontWeight) {
+        super(color, fontSize, fontWeight, base.getFontFamily(), base.getLetterSpacing(), base.getTextAlign(),
+                base.getLineHeight(), base.getSpanStyle(), base.getParagraphStyle(), base.getPlatformStyle());
+    }
+
+    /**
+     * TextStyle.copy as the code calls it: colour, font size and weight replace the style's own where their bit of
+     * the mask is clear (the other arguments the code passes are always defaults).
+     */
+    public static w0_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return new w0_2(style,
+                (defaults & 1) != 0 ? style.getColor() : color,
+                (defaults & 1 << 1) != 0 ? style.getFontSize() : fontSize,
+                (defaults & 1 << 2) != 0 ? style.getFontWeight() : fontWeight);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for foundation-layout functions R8 merged under the name the decompiled code uses (n0.b_2):
+// b = FlowRow (a "FlowRow" node with its children), p = Modifier.offset(block), t = width(IntrinsicSize),
+// u = windowInsetsPadding(insets). Nothing is measured and the host has no insets, so p, t and u add nothing
+// to what the screen shows.
+package n0;
+
+import androidx.compose.runtime.Composer;
+import app.renderer.ComposerAdapter;
+
+public class b_2 {
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier used = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        app.layout.LayoutNodes.LayoutNode("FlowRow", used, (Composer inner, Integer innerChanged) -> {
+            ((bd.q_2) content).w(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                    ComposerAdapter.of(inner), 0);
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer, 0);
+    }
+
+    /** Modifier.offset(block): nothing is placed, so the offset is not applied. */
+    public static androidx.compose.ui.Modifier p(Object block) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** width(intrinsicSize): nothing is measured. */
+    public static androidx.compose.ui.Modifier t(Object modifier, Object intrinsicSize) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** windowInsetsPadding(insets): the host has no insets. */
+    public static androidx.compose.ui.Modifier u(Object modifier, Object insets) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}

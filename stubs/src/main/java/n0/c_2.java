@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name the decompiled code uses
+// (n0.c_2): e(composer) = WindowInsetsHolder.current(), l = its navigation-bar insets. The host shows no system
+// bars, so the insets are empty; app.insets.InsetsHolder is the same class.
+package n0;
+
+public class c_2 {
+    private static final c_2 CURRENT = new app.insets.InsetsHolder();
+
+    /** The navigation-bar insets (empty on the host). */
+    public final Object l = "WindowInsets.navigationBars";
+    /** How many views the holder is attached to. */
+    public int attachCount;
+    public android.view.View.OnAttachStateChangeListener attachListener;
+
+    public static c_2 e(Object composer) {
+        return CURRENT;
+    }
+}
