@@ -159,7 +159,7 @@ public final class RegionManager
                     builder.header("Range", "bytes=" + length + "-");
                 }
                 final Request request = new Request(builder);
-                final Response response = new RealCall(regionManager.client, request).execute();
+                final fh.e0_2 response = new RealCall(regionManager.client, request).execute();
                 final int code = response.code;
                 try {
                     final boolean partial = code == 206;
@@ -272,7 +272,7 @@ public final class RegionManager
             final RequestBuilder builder = new RequestBuilder(2);
             builder.url(s);
             final Request request = new Request(builder);
-            final Response response = new RealCall(client, request).execute();
+            final fh.e0_2 response = new RealCall(client, request).execute();
             String body;
             try {
                 if (!response.isSuccessful) {

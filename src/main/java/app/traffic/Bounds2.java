@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class Bounds2 extends GeneratedMessageLite {
+public final class Bounds2 extends GeneratedMessageLite<Bounds2, BoundsBuilder> {
     public static final int BOUNDS_FIELD_NUMBER = 1;
     private Bounds bounds_;
     private int bitField0_;

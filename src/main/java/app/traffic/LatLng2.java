@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
-public final class LatLng2 extends GeneratedMessageLite {
+public final class LatLng2 extends GeneratedMessageLite<LatLng2, LatLngBuilder> {
 
     public static final int LAT_FIELD_NUMBER = 1;
     private double lat_;

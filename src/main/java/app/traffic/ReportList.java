@@ -49,6 +49,10 @@ public final class ReportList extends GeneratedMessageLite {
     return this.reports_;
   }
 
+  public final java.util.List<Report> getReportsList() {
+    return getReports();
+  }
+
   static {
     DEFAULT_INSTANCE = new ReportList();
     registerDefaultInstance(ReportList.class, DEFAULT_INSTANCE);

@@ -7,7 +7,7 @@ import com.google.protobuf.RawMessageInfo;
 import java.util.Objects;
 
 public final class ReportPresence extends
-        GeneratedMessageLite {
+        GeneratedMessageLite<ReportPresence, ReportPresenceBuilder> {
     public ReportPresence() {
     }
 

@@ -6,18 +6,20 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for {@link ReportPresence}.
  */
 public final class ReportPresenceBuilder extends
-        GeneratedMessageLite.Builder {
-    public final void setReportId(String reportId) {
+        GeneratedMessageLite.Builder<ReportPresence, ReportPresenceBuilder> {
+    public final ReportPresenceBuilder setReportId(String reportId) {
         copyOnWrite();
         ReportPresence.setReportId((ReportPresence) instance, reportId);
+        return this;
     }
 
-    public final void setStillThere(boolean stillThere) {
+    public final ReportPresenceBuilder setStillThere(boolean stillThere) {
         copyOnWrite();
         ReportPresence.setStillThere((ReportPresence) instance, stillThere);
+        return this;
     }
 
-    public ReportPresenceBuilder(GeneratedMessageLite message) {
+    public ReportPresenceBuilder(ReportPresence message) {
         super(message);
     }
 }

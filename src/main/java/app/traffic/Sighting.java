@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RawMessageInfo;
 
 public final class Sighting extends
-        GeneratedMessageLite {
+        GeneratedMessageLite<Sighting, SightingBuilder> {
     public Sighting() {
     }
 

@@ -5,6 +5,11 @@ import app.helpers.Intrinsics;
 public final class ErrorResult implements ReportOutcome {
     public final FailureReason error;
 
+    // The same value under the name the vote code reads.
+    public final FailureReason getReason() {
+        return error;
+    }
+
     public ErrorResult(FailureReason error) {
         // Null is rejected here so equals and hashCode can use error directly.
         Intrinsics.checkNotNullParameter("error", error);

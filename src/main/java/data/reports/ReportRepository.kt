@@ -14,6 +14,8 @@ import java.time.Instant
 class ReportRepository(
     private val service: ProtoWrapper,
 ) {
+    val reportService: ProtoWrapper get() = service
+
     suspend fun fetchReports(lat: Double, lng: Double, radius: Double): FetchRouteContinuation {
         // Square box of half-width radius around the point: lat 10, lng 20, radius 0.5 gives
         // south-west (9.5, 19.5) and north-east (10.5, 20.5).
@@ -34,12 +36,12 @@ class ReportRepository(
                     (result.value as ReportList).reportsList.mapNotNull { r ->
                         ReportKind.entries.find { it.proto == r.type }?.let { proto ->
                             RoadReport(
-                                id = r.id,
-                                type = proto,
-                                lat = r.location.lat,
-                                lng = r.location.lng,
-                                score = r.score,
-                                createdAt = Instant.ofEpochSecond(r.createdAt.seconds, r.createdAt.nanos.toLong())
+                                r.id,
+                                proto,
+                                r.location.lat,
+                                r.location.lng,
+                                r.score,
+                                Instant.ofEpochSecond(r.createdAt.seconds, r.createdAt.nanos.toLong())
                             )
                         }
                     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (what MutableStateFlow(value) returns) under the
-// name the decompiled code uses (hg.z0_2). The real class is private to kotlinx, so this one holds a
-// real MutableStateFlow and hands every call on to it.
+// name the decompiled code uses (hg.z0_2; k = setValue, i = compareAndSet, l = updateState). The real
+// class is private to kotlinx, so this one holds a real MutableStateFlow and hands every call on to it.
 package hg;
 
 import java.util.List;
@@ -32,6 +32,11 @@ public final class z0_2 implements f0_2, app.flow.MutableStateFlow, app.flow.Mut
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
+    }
+
+    /** setValue(value). */
+    public void k(Object value) {
+        real.setValue(value);
     }
 
     /** compareAndSet(expect, update). */

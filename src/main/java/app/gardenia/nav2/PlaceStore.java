@@ -7,16 +7,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.diagnostics.DriveRecorder;
-import app.gardenia.nav.GardeniaApplication;
 import app.places.Place;
 import app.places.PlaceKind;
 import app.ui.ObserverStateCall;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -98,15 +96,17 @@ public final class PlaceStore {
     }
 
     /**
-     * Recording starts with the next route update once enabled; turning it off also ends a drive
-     * being recorded now, rather than at the next update.
+     * Recording starts with the next route update once enabled. Turning it off also deletes the
+     * drive logs kept on the phone (files/drives, where NavigationDependencies puts the recorder).
      */
     public void setRecordDrivesEnabled(Context context, boolean enabled) {
         prefs.edit().putBoolean("record_drives", enabled).apply();
-        if (!enabled && context.getApplicationContext() instanceof GardeniaApplication) {
-            Lazy<?> recorder = ((GardeniaApplication) context.getApplicationContext()).container.driveRecorder;
-            if (recorder.isInitialized() && recorder.getValue() != null) {
-                ((DriveRecorder) recorder.getValue()).stop();
+        if (!enabled) {
+            File[] logs = new File(context.getFilesDir(), "drives").listFiles((dir, name) -> name.startsWith("drive-"));
+            if (logs != null) {
+                for (File log : logs) {
+                    log.delete();
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.gardenia.nav2
 
+import app.coroutines.fetchRouteBytes
 import app.navigation2.ConfigProvider
 import fh.x_2
 import java.time.ZoneId
@@ -10,6 +11,7 @@ import kotlinx.coroutines.withContext
 import app.navigation.state.f_2
 import uniffi.ferrostar.Route
 import uniffi.ferrostar.RouteAdapter
+import uniffi.ferrostar.RouteRequest
 import uniffi.ferrostar.UserLocation
 import uniffi.ferrostar.Waypoint
 import uniffi.ferrostar.createOsrmResponseParser
@@ -23,6 +25,12 @@ class RouteService(
 
     // One adapter per route configuration, created on first use.
     private val adapters = ConcurrentHashMap<RouteConfig, RouteAdapter>()
+
+    /** The client the route request goes out on (fetchRouteBytes). */
+    val httpClient: x_2 get() = http
+
+    /** `http(request)`: the route request sent with the request time added (fetchRouteBytes). */
+    private suspend operator fun x_2.invoke(request: RouteRequest): ByteArray = fetchRouteBytes(request)
 
     override suspend fun a(userLocation: UserLocation, waypoints: List<Waypoint>): List<Route> {
         // Throws ClassCastException if the provider returns any other config type; RouteConfig
@@ -50,8 +58,8 @@ class RouteService(
         return routeAdapter.parseResponse(responseEntity)
     }
     companion object {
-        private val zoneId = ZoneId.of("Asia/Baghdad")
-        private val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
+        val zoneId = ZoneId.of("Asia/Baghdad")
+        val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm")
 
         /**
          * Precision handed to the OSRM response parser.

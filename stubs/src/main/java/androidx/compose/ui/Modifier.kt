@@ -22,6 +22,21 @@ interface Modifier : y1.t_2, y1.Modifier, app.expression.Modifier, compose.ui.Mo
             get() = emptyList()
     }
 
+    /**
+     * The node a ModifierNodeElement creates. The renderer lays nothing out, so it never creates, attaches or runs
+     * a node; the class is here for the code's own node types.
+     */
+    abstract class Node {
+        @JvmField
+        var isAttached: Boolean = false
+
+        open fun onAttach() {
+        }
+
+        open fun onDetach() {
+        }
+    }
+
     /** The empty modifier. */
     companion object : Modifier, y1.q_2, y1.ModifierRoot, app.expression.ModifierCompanion, compose.ui.ModifierCompanion,
         app.ui.modifier.EmptyModifier, modifier.ModifierCompanion, modifier.EmptyModifier, modifiers.Modifiers,

@@ -14,7 +14,7 @@ interface AnimationSpec<T>
 
 class AnimationVector1D(var value: Float)
 
-class SpringSpec<T>(
+open class SpringSpec<T>(
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
     val visibilityThreshold: T? = null,
@@ -81,4 +81,11 @@ open class TweenSpec<T>(val durationMillis: Int = 300, val easing: Any? = null) 
         other is TweenSpec<*> && other.durationMillis == durationMillis && other.easing == easing
 
     override fun hashCode(): Int = durationMillis * 31 + easing.hashCode()
+}
+
+class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode: Any?) : AnimationSpec<T> {
+    override fun equals(other: Any?): Boolean =
+        other is InfiniteRepeatableSpec<*> && other.animation == animation && other.repeatMode == repeatMode
+
+    override fun hashCode(): Int = animation.hashCode() * 31 + repeatMode.hashCode()
 }

@@ -1,0 +1,122 @@
+package app.navigation.state
+
+import app.location.LocationProvider
+import app.navigation2.NavigationStateCollector
+import app.navigation2.collectActiveRoute
+import app.navigation2.collectTripState
+import app.voice.VoiceInstructionPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
+import uniffi.ferrostar.GeographicCoordinate
+import uniffi.ferrostar.NavState
+import uniffi.ferrostar.NavigationController
+import uniffi.ferrostar.NavigationControllerConfig
+import uniffi.ferrostar.Route
+import uniffi.ferrostar.RouteDeviation
+import uniffi.ferrostar.TripState
+import uniffi.ferrostar.UserLocation
+import uniffi.ferrostar.Waypoint
+import uniffi.ferrostar.WaypointKind
+
+/**
+ * The turn-by-turn engine: asks [routeProvider] for routes, follows one with ferrostar's
+ * NavigationController fed by [locationProvider], publishes the result as [navigationState], speaks
+ * new instructions through [voicePlayer] and asks for a new route when the user leaves the route.
+ * [config] gives the controller settings for the travel mode in force when navigation starts.
+ */
+class NavigationCore(
+    private val routeProvider: f_2,
+    private val locationProvider: LocationProvider,
+    private val config: () -> NavigationControllerConfig,
+    val voicePlayer: VoiceInstructionPlayer?,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val collector = NavigationStateCollector(NavigationState())
+    val navigationState: StateFlow<NavigationState> = collector.state
+
+    private var controller: NavigationController? = null
+    private var navState: NavState? = null
+    private var locationJob: Job? = null
+    private var lastSpoken: Any? = null
+
+    init {
+        scope.launch { collector.collectTripState() }
+        scope.launch { collector.collectActiveRoute() }
+    }
+
+    /** Routes from [origin] to each destination in turn. */
+    suspend fun getRoutes(origin: UserLocation, destinations: List<GeographicCoordinate>): List<Route> =
+        routeProvider.a(origin, destinations.map { Waypoint(it, WaypointKind.BREAK) })
+
+    /** Starts guidance along [route]; each new fix advances the trip. */
+    fun startNavigation(route: Route) {
+        locationJob?.cancel()
+        follow(route)
+        locationJob = scope.launch {
+            locationProvider.locationFlow().collect { onLocation(it as UserLocation) }
+        }
+    }
+
+    /** Stops guidance; the trip goes back to idle at the last known place. */
+    fun endNavigation() {
+        locationJob?.cancel()
+        locationJob = null
+        controller = null
+        val location = navState?.tripState?.let(::userLocationOf)
+        navState = null
+        lastSpoken = null
+        collector.activeRoute.value = null
+        collector.isCalculatingNewRoute.value = false
+        collector.tripState.value = TripState.Idle(location)
+    }
+
+    private fun follow(route: Route) {
+        controller = NavigationController(route, config())
+        navState = null
+        collector.activeRoute.value = route
+    }
+
+    @Synchronized
+    private fun onLocation(location: UserLocation) {
+        val current = controller ?: return
+        val state = navState?.let { current.updateUserLocation(location, it) } ?: current.getInitialState(location)
+        navState = state
+        val trip = state.tripState
+        collector.tripState.value = trip
+        if (trip !is TripState.Navigating) return
+        trip.spokenInstruction?.takeIf { it.utteranceId != lastSpoken }?.let {
+            lastSpoken = it.utteranceId
+            voicePlayer?.speak(it)
+        }
+        if (trip.deviation is RouteDeviation.Deviation && !collector.isCalculatingNewRoute.value) {
+            reroute(location, trip.remainingWaypoints)
+        }
+    }
+
+    /** Asks for a new route from [location] through the waypoints still ahead and follows the first one. */
+    private fun reroute(location: UserLocation, waypoints: List<Waypoint>) {
+        collector.isCalculatingNewRoute.value = true
+        scope.launch {
+            try {
+                val route = routeProvider.a(location, waypoints).firstOrNull()
+                if (route != null && controller != null) {
+                    synchronized(this@NavigationCore) { follow(route) }
+                }
+            } catch (_: Exception) {
+                // Offline or the server failed: stay on the old route and try again at the next fix.
+            } finally {
+                collector.isCalculatingNewRoute.value = false
+            }
+        }
+    }
+
+    private fun userLocationOf(trip: TripState): UserLocation? = when (trip) {
+        is TripState.Idle -> trip.userLocation
+        is TripState.Navigating -> trip.userLocation
+        is TripState.Complete -> trip.userLocation
+    }
+}

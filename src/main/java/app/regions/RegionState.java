@@ -1,0 +1,5 @@
+package app.regions;
+
+/** The download state of one region: Downloading, Installed or Failed. */
+public interface RegionState {
+}

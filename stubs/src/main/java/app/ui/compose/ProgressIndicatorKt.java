@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under a name the
+// decompiled code uses (app.ui.compose.ProgressIndicatorKt.CircularProgress); a one-line bridge to app.ui.compose.b4_2.a.
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
+    }
+
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            float gapSize, Composer composer, int changed) {
+        b4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under a name the decompiled code uses
+// (app.ui.compose.TypographyLocals.LocalTypography); the same local as app.ui.compose.k7_2.a.
+package app.ui.compose;
+
+public final class TypographyLocals {
+    public static final k1.d0_2<androidx.compose.material3.Typography> LocalTypography =
+            androidx.compose.material3.TypographyKt.LocalTypography;
+
+    private TypographyLocals() {
+    }
+}

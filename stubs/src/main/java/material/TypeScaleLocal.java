@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography under a name the decompiled code uses
+// (material.TypeScaleLocal.local); the same local as app.ui.compose.k7_2.a.
+package material;
+
+public final class TypeScaleLocal {
+    public static final k1.d0_2<androidx.compose.material3.Typography> local =
+            androidx.compose.material3.TypographyKt.LocalTypography;
+
+    private TypeScaleLocal() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name the decompiled code uses (node.DelegatingNode):
+// a Modifier.Node that hands parts of its work to other nodes (delegate). The renderer never attaches nodes, so a
+// delegate is only kept.
+package node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DelegatingNode extends androidx.compose.ui.Modifier.Node {
+    private final List<Object> delegates = new ArrayList<>();
+
+    public final <T> T delegate(T delegatableNode) {
+        delegates.add(delegatableNode);
+        return delegatableNode;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses (o3.w_2):
+// a = the text, b = the selection (a packed TextRange), c = the composition range or null.
+package o3;
+
+public class w_2 {
+    public final androidx.compose.ui.text.AnnotatedString a;
+    public final long b;
+    public final Object c;
+
+    public w_2(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).a.equals(a) && ((w_2) other).b == b
+                && java.util.Objects.equals(((w_2) other).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + b + ", composition=" + c + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses (units.Density); every density
+// is a v3.c_2, which extends this.
+package units;
+
+public interface Density {
+}
