@@ -54,6 +54,9 @@ class MultiTypeHolder : vh.u_2, v1.d_2 {
     var source: Any? = null
     var lookup: Any? = null
     var target: Any? = null
+    var adapter: DelegatingAdapter? = null
+    var params: app.gardenia.rpc.RequestParams? = null
+    var baseUrl: io.ktor.http.Url? = null
 
     constructor(first: Any?, second: Any?, third: lc.e_2?)
     {

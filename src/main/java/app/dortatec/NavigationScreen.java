@@ -311,7 +311,7 @@ public final class NavigationScreen extends RouteConfig {
     }
 
     public final Template buildTemplate() {
-        NavigationUiState state = (NavigationUiState) viewModel.uiState.m.getValue();
+        CarSceneState state = new CarSceneState((app.navigation2.SceneState) viewModel.uiState.m.getValue());
         // A missing preference counts as not onboarded, so a fresh install shows the setup
         // message.
         boolean onboardingDone = dependencies.userData().prefs.getBoolean("onboarding_done", false);
@@ -345,7 +345,7 @@ public final class NavigationScreen extends RouteConfig {
         }
 
         if ((Boolean) viewModel.navigating.m.getValue()) {
-            TripState tripState = ((pb.o_2) viewModel.tripState.m.getValue()).c;
+            TripState tripState = ((NavigationUiState) viewModel.tripState.m.getValue()).tripState;
             boolean isMuted = (Boolean) viewModel.muted.m.getValue();
             bc.s_2 camera = navigationCamera;
             // With no camera yet, this stays false and the toggle shows the overview icon.

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-public final class CurrentTimeMillisReference extends cd.k implements bd.a_2 {
+public final class CurrentTimeMillisReference extends cd.k implements bd.a_2, StateValueProvider {
     public static final CurrentTimeMillisReference NOW = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -30,7 +30,7 @@ public final class FetchRouteContinuation implements bd.a_2 {
                 return NavigationDependencies.resolveTrip((Trip) navigationDependencies.getNavigationEngine().trip.getValue());
             default:
                 // Only reads the state once the lazy navigation state has been created
-                return navigationDependencies.navigationStateLazy.n != lc.z.a && (Boolean) navigationDependencies.getNavigationState().activeState.m.getValue();
+                return navigationDependencies.navigationStateLazy.isInitialized() && (Boolean) navigationDependencies.getNavigationState().activeState.m.getValue();
         }
     }
 }

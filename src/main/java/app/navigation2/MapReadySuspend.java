@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Combines three inputs into one flag. It is true only when mapState.b() holds, the scene is not
  * simulating, and wasVisible is true.
  */
-public final class MapReadySuspend extends SuspendLambda implements Function4 {
+public final class MapReadySuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public pb.o_2 mapState;
     public SceneState uiState;
     public boolean wasVisible;

@@ -5,12 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.navigation.state.NavigationCore
 import app.navigation.state.NavigationState
 import app.navigation.state.NavigationUiState
-import app.location.LocationProvider
+import app.location.DeviceLocationProvider
 import app.parcel.RouteAnnotation
 import app.store.PersistentStore
 import app.store.StoredAnnotation
 import app.styleables.SpeedSharing
 import app.gardenia.nav2.Daylight
+import hg.h0_2
 import uniffi.ferrostar.GeographicCoordinate
 import uniffi.ferrostar.Route
 import uniffi.ferrostar.RouteDeviation
@@ -33,11 +34,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.NoSuchElementException
 
 class NavigationViewModel(
     private val core: NavigationCore,
-    private val locationProvider: LocationProvider,
+    private val locationProvider: DeviceLocationProvider,
     private val fallbackLocation: UserLocation,
     private val unknownLocation: UserLocation,
     private val speedSharing: SpeedSharing,
@@ -67,14 +70,19 @@ class NavigationViewModel(
         )
     )
     val navigationStateUi: StateFlow<SceneState> = navigationState.asStateFlow()
-    val locationFlow: StateFlow<UserLocation?> = locationState.asStateFlow()
+    @JvmField val locationFlow = h0_2(locationState)
 
-    val uiState: StateFlow<NavigationUiState> = combine(
+    // The Java callers' names: uiState and navigationStateFlow are the scene state above, tripState
+    // the trip's UI state below, as read-only state flows (h0_2, whose m is the flow).
+    @JvmField val uiState = h0_2(navigationState)
+    @JvmField val navigationStateFlow = uiState
+
+    val tripUiState: StateFlow<NavigationUiState> = combine(
         combine(
             core.navigationState,
             core.voicePlayer?.mutedFlow ?: MutableStateFlow(null),
         ) { coreState, isMuted -> coreState to isMuted }
-            .map { (coreState, isMuted) -> buildUiState(coreState, isMuted, null) }
+            .map { (coreState, isMuted) -> buildUiState(coreState, isMuted as Boolean?, null) }
             .map { state -> state.copy(currentLocation = state.currentLocation ?: locationState.value) },
         MutableStateFlow<StoredAnnotation?>(null),
     ) { state, annotation ->
@@ -84,10 +92,15 @@ class NavigationViewModel(
         SharingStarted.WhileSubscribed(),
         buildUiState(
             core.navigationState.value,
-            isMuted = core.voicePlayer?.mutedFlow?.value,
+            isMuted = core.voicePlayer?.mutedFlow?.value as Boolean?,
             refreshTrigger = null,
         ),
     )
+
+    @JvmField val tripState = h0_2(tripUiState)
+
+    /** The voice guidance's mute flag (toggleSimulation flips it). */
+    @JvmField val muted: h0_2 = core.voicePlayer?.mutedFlow ?: h0_2(MutableStateFlow(false))
 
     val inServiceArea: StateFlow<Boolean> = flow {
         locationState.collect { location ->
@@ -101,7 +114,7 @@ class NavigationViewModel(
     /** [inServiceArea] as the theme reads it (AUTO appearance). */
     val listState = flow.NightBySunState(inServiceArea)
 
-    val speedAlertState: StateFlow<NavigationUiState> = combine(uiState, locationState) { state, location ->
+    val speedAlertState: StateFlow<NavigationUiState> = combine(tripUiState, locationState) { state, location ->
         if (state.tripState is TripState.Navigating) state
         else state.copy(currentLocation = location ?: state.currentLocation)
     }
@@ -114,24 +127,25 @@ class NavigationViewModel(
             ),
         )
 
-    val alertsVisible: StateFlow<Boolean> = uiState
+    @JvmField val alertsVisible = h0_2(tripUiState
         .map { it.tripState is TripState.Navigating }
         .distinctUntilChanged()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false))
+    @JvmField val navigating = alertsVisible
 
-    val displayState: StateFlow<Boolean> = uiState
+    @JvmField val displayState: StateFlow<Boolean> = tripUiState
         .map { it.isCalculatingNewRoute == true }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    val deviationAlerts: StateFlow<RouteDeviation.Deviation?> = uiState
+    @JvmField val deviationAlerts = h0_2(tripUiState
         .map { it.deviation }
         .distinctUntilChanged { old, new -> (old is RouteDeviation.Deviation) == (new is RouteDeviation.Deviation) }
         .map { it as? RouteDeviation.Deviation }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
 
-    var lastLocation: UserLocation? = null
-    var destination: Destination? = null
+    @JvmField var lastLocation: UserLocation? = null
+    @JvmField var destination: Destination? = null
     var navigationJob: Job? = null
 
     init {
@@ -248,7 +262,7 @@ class NavigationViewModel(
         val updated = navigationState.value
         // getOrNull gives null when routes is empty or the index is stale. startSimulation then
         // returns without starting the core.
-        val selectedRoute = updated.routes.getOrNull(updated.selectedRoute)
+        val selectedRoute = updated.routes.getOrNull(updated.selectedRoute) as Route?
 
         viewModelScope.launch(Dispatchers.IO) {
             startSimulation(selectedRoute, dest)
@@ -264,12 +278,21 @@ class NavigationViewModel(
 
     fun toggleSimulation() {
         val mutedFlow = core.voicePlayer ?: return
-        mutedFlow.setMuted(!mutedFlow.mutedFlow.value)
+        mutedFlow.setMuted(mutedFlow.mutedFlow.value != true)
     }
+
+    // The Java callers' names for the calls above.
+    fun clearDestination() = stopNavigation()
+    fun loadRoutes() = startRouteNavigation()
+    fun selectRoute(index: Int) = selectStep(index)
+    fun setSimulate(simulate: Boolean) = navigationState.update { it.copy(simulate = simulate) }
+    fun navigateTo(coordinate: GeographicCoordinate, name: String?, address: String?, speedLimit: String?) =
+        setDestination(coordinate, name, address, speedLimit)
 
     companion object {
 
         // Waits up to six seconds for a fix unless simulating, then falls back to the last known or fallback location.
+        @JvmStatic
         suspend fun resolveLocation(
             viewModel: NavigationViewModel,
         ): UserLocation {
@@ -284,6 +307,16 @@ class NavigationViewModel(
             val chosen: UserLocation = location ?: viewModel.fallbackLocation
             return if (viewModel.navigationState.value.simulate) chosen else withCarriedHeading(chosen, viewModel.lastLocation)
         }
+
+        /** resolveLocation with the continuation passed, as the decompiled coroutines call it. */
+        fun currentLocation(viewModel: NavigationViewModel, continuation: Continuation<Any?>): Any? =
+            (suspend { resolveLocation(viewModel) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** setDestination's default-argument bridge as the car calls it (mask bits 2, 4: name, address unset). */
+        @JvmStatic
+        @JvmName("previewRoute\$default")
+        fun previewRoute(viewModel: NavigationViewModel, coordinate: GeographicCoordinate, name: String?, address: String?, mask: Int) =
+            viewModel.setDestination(coordinate, name.takeIf { mask and 2 == 0 }, address.takeIf { mask and 4 == 0 })
 
         fun buildUiState(
             coreState: NavigationState,
@@ -331,13 +364,13 @@ class NavigationViewModel(
     }
 
     private suspend fun trackLastLocation() {
-        // This collector subscribes to uiState, so the WhileSubscribed upstream stays active for
+        // This collector subscribes to tripUiState, so the WhileSubscribed upstream stays active for
         // the whole viewModelScope.
-        uiState.collect { state -> state.currentLocation?.let { lastLocation = it } }
+        tripUiState.collect { state -> state.currentLocation?.let { lastLocation = it } }
     }
 
     private suspend fun locationUpdater() {
-        locationProvider.locationFlow().collect { location -> locationState.value = location }
+        locationProvider.locationFlow().collect { location -> locationState.value = location as UserLocation? }
     }
 
     private suspend fun loadRoutes(dest: Destination) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Mode 0 starts two LocationSuspendLambda jobs that share one DriveRecorder. Mode 1 starts a
  * u0.b0_2 job and a LocationSuspendLambda job on the same session.
  */
-public final class ParallelLaunchSuspend extends SuspendLambda implements Function2 {
+public final class ParallelLaunchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int mode;
     public final Object first;

@@ -52,7 +52,7 @@ public final class TripStateLogger implements FlowCollector {
                 long nanoTime = System.nanoTime();
                 // Nothing is built or posted while recording is off, but the values above are
                 // still read.
-                if (driveRecordingBridge.enabled) {
+                if (driveRecordingBridge.recording) {
                     // "t" is nanoTime cut to whole milliseconds; for example, 5_000_123_456 ns
                     // becomes 5000. It is monotonic, not wall-clock, so it only orders events
                     // within one run.
@@ -87,7 +87,7 @@ public final class TripStateLogger implements FlowCollector {
                 // Each record takes its own timestamp, so the fix and trip lines may differ
                 // slightly in "t".
                 long nanoTime2 = System.nanoTime();
-                if (driveRecordingBridge2.enabled) {
+                if (driveRecordingBridge2.recording) {
                     JSONObject trip = new JSONObject().put("e", "trip").put("t", nanoTime2 / 1000000);
                     trip.put("lat", lat2);
                     trip.put("lng", lng2);

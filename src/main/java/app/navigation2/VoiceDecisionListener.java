@@ -7,12 +7,14 @@ import org.json.JSONObject;
 import logging.TraceLogger;
 import tasks.PostedTask;
 
-public final class VoiceDecisionListener implements bd.s_2 {
+public class VoiceDecisionListener implements bd.s_2 {
     public final TraceLogger kind;
 
     public VoiceDecisionListener(TraceLogger logger) {
         kind = logger;
     }
+
+    public final void onDecision(String text, String decision, Double toTurn, Double speed, List words) { E(text, decision, toTurn, speed, words); }
 
     /**
      * Records a voice decision in the trace log, skipping a wait decision

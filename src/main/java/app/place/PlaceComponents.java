@@ -249,10 +249,10 @@ public abstract class PlaceComponents {
                 composer.p(false);
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
-            int textAlign = MenuDimens.textAlign;
-            long fontSize = MenuDimens.fontSize;
-            n3.s_2 fontWeight = MenuDimens.fontWeight;
-            long lineHeight = MenuDimens.lineHeight;
+            int textAlign = MenuDimens.maxLines;
+            long fontSize = MenuDimens.titleSize;
+            n3.s_2 fontWeight = MenuDimens.shape;
+            long lineHeight = MenuDimens.subtitleSize;
             long letterSpacing = MenuDimens.letterSpacing;
             w0_2 textStyle = new w0_2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
             if (!(1.0F > 0.0)) {

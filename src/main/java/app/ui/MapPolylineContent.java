@@ -8,12 +8,12 @@ public final class MapPolylineContent implements bd.p_2 {
     public final int rank;
     public final long fillColor;
     public final long strokeColor;
-    public final y1.t_2 modifier;
+    public final compose.ui.Modifier modifier;
     public final float elevation;
     public final int columns;
     public final int rows;
 
-    public MapPolylineContent(final int rank, final long fillColor, final long strokeColor, final y1.t_2 modifier, final float elevation, final int columns, final int rows) {
+    public MapPolylineContent(final int rank, final long fillColor, final long strokeColor, final compose.ui.Modifier modifier, final float elevation, final int columns, final int rows) {
         this.rank = rank;
         this.fillColor = fillColor;
         this.strokeColor = strokeColor;

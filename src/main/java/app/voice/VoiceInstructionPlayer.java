@@ -72,6 +72,8 @@ public final class VoiceInstructionPlayer {
 
     public final lc.r_2 recorded;
 
+    public String getVoiceName() { return language; }
+
     public VoiceInstructionPlayer(GardeniaApplication application, String language, FallbackSpeaker fallback, StateValueProvider tripStateSource) {
         cd.m_2.e("fallback", fallback);
         this.language = language;

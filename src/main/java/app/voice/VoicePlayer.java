@@ -49,7 +49,7 @@ import n.u1_2;
  * or other state. The Object fields change type per role, and each method casts them to its own
  * role's types, so calling it in another role throws ClassCastException.
  */
-public final class VoicePlayer {
+public class VoicePlayer {
     public int variant;
     public final Object primary; // voice player: Context
     public final Object sync; // voice player: AudioManager

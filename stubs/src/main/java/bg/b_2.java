@@ -19,6 +19,9 @@ public final class b_2 {
         }
     }
 
+    // Duration.Companion, which the code reads and drops (typed as the merged class m8.h_2).
+    public static final m8.h_2 n = new m8.h_2(0);
+
     public final long m;
 
     public b_2(long m) {

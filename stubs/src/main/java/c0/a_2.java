@@ -1,9 +1,11 @@
-// Stand-in for an R8-merged class of static helpers (c0.a_2) that mixes Compose UI's key mapping and the car
-// app distance conversion: each member is the real function's one-line body or hands on to the car app
-// stand-in (androidx.car.app.model.Distance).
+// Stand-in for an R8-merged class of static helpers (c0.a_2) that mixes Compose UI's key mapping, the car
+// app distance conversion and Play services' ApiExceptionUtil.fromStatus: each member is the real function's
+// one-line body or hands on to the stand-in for its library (androidx.car.app.model.Distance, n8.d_2/j_2 =
+// ApiException/ResolvableApiException).
 package c0;
 
 import androidx.car.app.model.Distance;
+import com.google.android.gms.common.api.Status;
 
 public final class a_2 {
     private a_2() {
@@ -27,5 +29,10 @@ public final class a_2 {
             return Distance.create(kilometers, Distance.UNIT_KILOMETERS_P1);
         }
         return Distance.create(kilometers, Distance.UNIT_KILOMETERS);
+    }
+
+    /** ApiExceptionUtil.fromStatus(status): a ResolvableApiException when the status has a resolution. */
+    public static n8.d_2 z(Status status) {
+        return status.o != null ? new n8.j_2(status) : new n8.d_2(status);
     }
 }

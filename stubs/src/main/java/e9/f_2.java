@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource under the name the decompiled
-// code uses (e9.f_2): a = its task, b = setResult, c = setException.
+// code uses (e9.f_2): a = its task, b = setResult, c = setException (tasks.TaskSource is one).
 package e9;
 
-public final class f_2 {
+public class f_2 {
     public final l_2 a = new l_2();
 
     public void b(Object result) {

@@ -1,8 +1,13 @@
 // Stand-in for kotlin.reflect.KClass under the name the decompiled code uses (id.d_2). A value of it is a real
 // KClass (raw, like the stdlib's own Java classes implement it); cd.c0_2.b hands out such values for Java classes.
+// H = simpleName.
 package id;
 
 import kotlin.reflect.KClass;
 
 public interface d_2 extends KClass {
+    // simpleName
+    default String H() {
+        return getSimpleName();
+    }
 }

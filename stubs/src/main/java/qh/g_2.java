@@ -1,13 +1,28 @@
 // Stand-in for an R8-merged class of static helpers (qh.g_2) that mixes kotlin-stdlib's unsigned conversion,
-// kotlinx.coroutines' Channel() and a geodesic distance: each member hands on to the real function
-// (kotlin.UnsignedKt, kotlinx.coroutines.channels.ChannelKt, android.location.Location).
+// kotlinx.coroutines' Channel(), a geodesic distance and activity-compose's rememberLauncherForActivityResult:
+// each member hands on to the real function (kotlin.UnsignedKt, kotlinx.coroutines.channels.ChannelKt,
+// android.location.Location); rememberLauncherForActivityResult (activity-compose is not on the class path) is
+// its body over the real Compose runtime and the activity's ActivityResultRegistry.
 package qh;
 
+import activity.LauncherHolder;
+import android.app.Activity;
 import android.location.Location;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import java.util.UUID;
 import kotlin.UnsignedKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import results.LauncherState;
 
 public final class g_2 {
     private g_2() {
@@ -28,5 +43,43 @@ public final class g_2 {
     /** Channel(capacity, onBufferOverflow); mask is the default-argument mask (onUndeliveredElement left out). */
     public static Channel b(int capacity, int mask, BufferOverflow onBufferOverflow) {
         return ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registers the contract with the activity's
+     * ActivityResultRegistry under a key kept across recreation, and unregisters when it leaves the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static e.n_2 E(ActivityResultContract contract, compose.functions.l_2 onResult, Composer composer, int changed) {
+        State<compose.functions.l_2> currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer, (changed >> 3) & 14);
+        String key = RememberSaveableKt.rememberSaveable(new Object[0], () -> UUID.randomUUID().toString(), composer, 0);
+        Activity activity = composer.consume(e.i_2.a);
+        if (!(activity instanceof ActivityResultRegistryOwner)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ActivityResultRegistry registry = ((ActivityResultRegistryOwner) activity).getActivityResultRegistry();
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.Companion.getEmpty()) {
+            holder = new LauncherHolder();
+            composer.updateRememberedValue(holder);
+        }
+        LauncherHolder realLauncher = (LauncherHolder) holder;
+        Object returned = composer.rememberedValue();
+        if (returned == Composer.Companion.getEmpty()) {
+            returned = new e.n_2(realLauncher, contract);
+            composer.updateRememberedValue(returned);
+        }
+        EffectsKt.DisposableEffect(registry, key, contract, scope -> {
+            realLauncher.launcher = new LauncherState(key,
+                    registry.register(key, contract, result -> currentOnResult.getValue().invoke(result)));
+            return (DisposableEffectResult) () -> {
+                LauncherState launcher = realLauncher.launcher;
+                if (launcher == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+                launcher.registry.unregister(launcher.key);
+            };
+        }, composer, 0);
+        return (e.n_2) returned;
     }
 }

@@ -57,10 +57,15 @@ public final class LocalServers {
                 thread.setDaemon(true);
                 return thread;
             }));
-            server.start();
+            // The dispatcher thread takes the daemon flag of the thread that starts it: started
+            // from a daemon thread, the server does not keep the process alive.
+            Thread starter = new Thread(server::start);
+            starter.setDaemon(true);
+            starter.start();
+            starter.join();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             return baseUrl;
-        } catch (IOException e) {
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("cannot start the local servers", e);
         }
     }

@@ -158,13 +158,14 @@ final class RoutingServer implements HttpHandler {
                 JsonObject maneuver = next.getAsJsonObject("maneuver");
                 double d = step.get("distance").getAsDouble(), speed = d / Math.max(step.get("duration").getAsDouble(), 1e-9);
                 String upcoming = maneuver.get("instruction").getAsString();
-                step.add("bannerInstructions", banner(d, maneuver, maneuver.get("type").getAsString().equals("arrive") ? upcoming : next.get("name").getAsString()));
-                // Spoken at the start (the departure, or "continue for"), early ("in 200 metres, ...") and at the maneuver.
+                boolean arriving = maneuver.get("type").getAsString().equals("arrive");
+                step.add("bannerInstructions", banner(d, maneuver, arriving ? upcoming : next.get("name").getAsString()));
+                // Spoken at the start (the departure, or "continue for"), early ("in 200 metres, turn ...") and at the maneuver.
                 double early = Math.min(d, Math.max(50, speed * 15)), late = Math.min(d, Math.max(10, speed * 3));
                 JsonArray voice = new JsonArray();
                 if (s == 0) voice.add(voice(d, step.getAsJsonObject("maneuver").get("instruction").getAsString()));
                 else if (d > early + 100) voice.add(voice(d, String.format(say[7], distanceText(say, d))));
-                if (early > late + 20 && (voice.isEmpty() || early < d - 20)) {
+                if (!arriving && early > late + 20 && (voice.isEmpty() || early < d - 20)) {
                     voice.add(voice(early, String.format(say[6], distanceText(say, early), lowerFirst(upcoming))));
                 }
                 if (voice.isEmpty() || late < d - 20) voice.add(voice(late, upcoming));

@@ -1,28 +1,27 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses most (v3.c_2): pixels per dp
-// and the conversions the code calls (U = Dp.roundToPx, t0 = Int.toDp, z = toPx of a whole number of dp,
+// Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses most (v3.c_2): b = density
+// (pixels per dp) and the conversions the code calls (U = Dp.roundToPx, t0 = Int.toDp, z = toPx of a whole number of dp,
 // b0 = DpSize.toSize). The other names of Density are interfaces this extends; app.renderer.ui.DensityImpl is the
 // object.
 package v3;
 
 public interface c_2 extends app.density.Density, units.Density, unit.ScreenDensity, app.unit.ScreenDensity {
-    float getDensity();
-
-    float getFontScale();
+    /** Density.density */
+    float b();
 
     /** Dp.roundToPx: Integer.MAX_VALUE (Constraints.Infinity) for an infinite length. */
     default int U(float dp) {
-        float px = dp * getDensity();
+        float px = dp * b();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** Int.toDp */
     default float t0(int px) {
-        return px / getDensity();
+        return px / b();
     }
 
     /** toPx of a length of whole dp. */
     default float z(int dp) {
-        return dp * getDensity();
+        return dp * b();
     }
 
     /** DpSize.toSize: both packed as two floats (width in the high 32 bits); Unspecified stays Unspecified. */
@@ -32,7 +31,7 @@ public interface c_2 extends app.density.Density, units.Density, unit.ScreenDens
         if (Float.isNaN(width) && Float.isNaN(height)) {
             return dpSize;
         }
-        return (long) Float.floatToRawIntBits(width * getDensity()) << 32
-                | Float.floatToRawIntBits(height * getDensity()) & 0xFFFFFFFFL;
+        return (long) Float.floatToRawIntBits(width * b()) << 32
+                | Float.floatToRawIntBits(height * b()) & 0xFFFFFFFFL;
     }
 }

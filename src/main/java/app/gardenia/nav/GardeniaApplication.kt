@@ -13,6 +13,7 @@ class GardeniaApplication : Application() {
     lateinit var container: NavigationDependencies
     lateinit var startLanguage: String
     lateinit var preloader: CrashReporter
+    companion object { const val DEFAULT_VALUE = 0 }
 
     override fun onCreate() {
         super.onCreate()

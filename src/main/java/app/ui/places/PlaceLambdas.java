@@ -356,11 +356,11 @@ public final class PlaceLambdas implements ComposeFunction2 {
                 Intrinsics.checkNotNullParameter("acc", acc);
                 Intrinsics.checkNotNullParameter("element", geometry);
                 CoroutineContext remaining = acc.minusKey(geometry.getKey());
-                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.instance;
                 // If nothing else is left, the result is the element alone, with no wrapper around
                 // it.
                 if (remaining != emptyCoroutineContext) {
-                    CoroutineContextKey key = CoroutineContextKey.INSTANCE;
+                    CoroutineContextKey key = CoroutineContextKey.instance;
                     Element element = (Element) remaining.get(key);
                     // When there is no entry under CoroutineContextKey, the new element is paired
                     // directly with what remains.

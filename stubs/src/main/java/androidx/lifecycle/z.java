@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry under the name the decompiled code uses
 // (androidx.lifecycle.z): a view of a real Lifecycle; a = addObserver, b = removeObserver, c = the
-// current state, kept up to date by an observer on the main thread.
+// current state, kept up to date by an observer on the main thread. It is the Lifecycle s_2.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class z {
+public final class z extends s_2 {
     private static final Map<Lifecycle, z> VIEWS = new WeakHashMap<>();
 
     public final Lifecycle real;
@@ -35,10 +35,12 @@ public final class z {
         return view;
     }
 
+    @Override
     public final void a(LifecycleObserver observer) {
         real.addObserver(observer);
     }
 
+    @Override
     public final void b(LifecycleObserver observer) {
         real.removeObserver(observer);
     }

@@ -7,6 +7,7 @@ public interface l_2 extends kotlin.jvm.functions.Function1<Object, Object>, lc.
 
     @Override
     default Object invoke(Object p1) {
-        return D(p1);
+        // A real continuation (a suspend block called by kotlinx) reaches D as an rc.c_2.
+        return D(rc.c_2.of(p1));
     }
 }

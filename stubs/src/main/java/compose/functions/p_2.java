@@ -7,6 +7,7 @@ public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return A(p1, p2);
+        // A real continuation as the last argument (a suspend lambda called by kotlinx) reaches A as an rc.c_2.
+        return A(p1, rc.c_2.of(p2));
     }
 }

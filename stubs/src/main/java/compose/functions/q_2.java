@@ -7,6 +7,7 @@ public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return w(p1, p2, p3);
+        // A real continuation as the last argument (a suspend lambda called by kotlinx) reaches w as an rc.c_2.
+        return w(p1, p2, rc.c_2.of(p3));
     }
 }

@@ -31,7 +31,17 @@ interface Alignment : y1.k {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, y1.f_2 {
+    /** Where a child of the given size goes in the space: sizes and result packed as two ints (x/width high). */
+    override fun a(size: Long, space: Long, layoutDirection: v3.m_2): Long {
+        val centerX = ((space shr 32).toInt() - (size shr 32).toInt()).toFloat() / 2f
+        val centerY = (space.toInt() - size.toInt()).toFloat() / 2f
+        val bias = if (layoutDirection == v3.m_2.Ltr) horizontalBias else -horizontalBias
+        val x = Math.round(centerX * (1 + bias))
+        val y = Math.round(centerY * (1 + verticalBias))
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
+
     data class Horizontal(val bias: Float) : Alignment.Horizontal
 
     data class Vertical(val bias: Float) : Alignment.Vertical

@@ -8,10 +8,13 @@ import app.renderer.Attribute
 
 interface Modifier : y1.t_2, y1.Modifier, app.expression.Modifier, compose.ui.Modifier, app.ui.modifier.Modifier,
     modifier.UiModifier, modifier.ModifierChain, modifiers.ModifierChain, app.ui.align.ModifierChain,
-    app.ui.layout.ModifierChain {
+    app.ui.layout.ModifierChain, modifiers.ParamRight, modifier.ParamRight {
 
     /** The attributes this modifier gives the node it is set on, in chain order. */
     val attributes: List<Attribute>
+
+    /** The elements' accumulation, outermost first. */
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
@@ -20,6 +23,8 @@ interface Modifier : y1.t_2, y1.Modifier, app.expression.Modifier, compose.ui.Mo
     interface Element : Modifier {
         override val attributes: List<Attribute>
             get() = emptyList()
+
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
     /**
@@ -46,6 +51,8 @@ interface Modifier : y1.t_2, y1.Modifier, app.expression.Modifier, compose.ui.Mo
 
         override fun then(other: Modifier): Modifier = other
 
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
         override fun toString(): String = "Modifier"
     }
 }
@@ -54,6 +61,9 @@ interface Modifier : y1.t_2, y1.Modifier, app.expression.Modifier, compose.ui.Mo
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
     override val attributes: List<Attribute>
         get() = outer.attributes + inner.attributes
+
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
 
     override fun equals(other: Any?): Boolean =
         other is CombinedModifier && outer == other.outer && inner == other.inner

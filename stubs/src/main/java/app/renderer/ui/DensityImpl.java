@@ -19,11 +19,10 @@ public final class DensityImpl implements v3.c_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float b() {
         return density;
     }
 
-    @Override
     public float getFontScale() {
         return fontScale;
     }

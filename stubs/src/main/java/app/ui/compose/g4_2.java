@@ -2,7 +2,9 @@
 // (app.ui.compose.g4_2, R8 merged them): a Button (onClick, modifier, enabled, shape, colors, elevation, border,
 // content; mask bit 2 enabled), g TextButton (onClick, modifier, enabled, shape, colors, border, content; mask bit
 // 2 enabled), c HorizontalDivider (modifier, thickness, color; mask bits 1 thickness, 2 color), f SnackbarHost
-// (hostState, modifier, snackbar). The behaviour is in androidx.compose.material3.
+// (hostState, modifier, snackbar), d IconButton as R8 left it (changed first, no defaults mask: the null modifier,
+// colours and interaction source and the false the code gives are the defaults, so the button is enabled). The
+// behaviour is in androidx.compose.material3.
 package app.ui.compose;
 
 import androidx.compose.material3.MaterialNodes;
@@ -36,5 +38,11 @@ public class g4_2 {
             int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState,
                 MaterialNodes.modifierOf(modifier), (Function3) snackbar, composer, 0, snackbar == null ? 4 : 0);
+    }
+
+    public static void d(int changed, Object onClick, Object modifier, Object colors, Composer composer,
+            Object content, Object interactionSource, boolean enabled) {
+        androidx.compose.material3.ButtonKt.IconButton((Function0) onClick, MaterialNodes.modifierOf(modifier), true,
+                (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
 }

@@ -3,7 +3,7 @@
 // every name. The constructor takes the 48 colours in material3's order.
 package app.ui.compose;
 
-public final class s0_2 extends h1.s0_2 {
+public final class s0_2 extends h1.s0_2 implements DescriptorBuilderHolder {
     public s0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,

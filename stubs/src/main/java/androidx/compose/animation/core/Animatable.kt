@@ -12,13 +12,15 @@ import androidx.compose.runtime.setValue
 
 interface AnimationSpec<T>
 
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
 class AnimationVector1D(var value: Float)
 
 open class SpringSpec<T>(
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
     val visibilityThreshold: T? = null,
-) : AnimationSpec<T> {
+) : g0.x0_2<T> {
     override fun equals(other: Any?): Boolean =
         other is SpringSpec<*> && other.dampingRatio == dampingRatio && other.stiffness == stiffness &&
             other.visibilityThreshold == visibilityThreshold
@@ -76,7 +78,7 @@ suspend fun animate(
     block(targetValue, 0f)
 }
 
-open class TweenSpec<T>(val durationMillis: Int = 300, val easing: Any? = null) : AnimationSpec<T> {
+open class TweenSpec<T>(val durationMillis: Int = 300, val easing: Any? = null) : g0.x0_2<T> {
     override fun equals(other: Any?): Boolean =
         other is TweenSpec<*> && other.durationMillis == durationMillis && other.easing == easing
 

@@ -1,0 +1,7 @@
+// Stand-in for spatial-k's Geometry under the name the decompiled code uses (geojson.Geometry): a GeoJSON
+// geometry; Companion.serializer() reads and writes any geometry by its "type".
+package geojson;
+
+public interface Geometry extends dj.GeoJson {
+    GeometryCompanion Companion = new GeometryCompanion();
+}
