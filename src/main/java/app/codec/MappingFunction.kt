@@ -133,22 +133,22 @@ class MappingFunction(val capturedField: Int) : (Any?) -> Any? {
       // the first match.
       val serializer: SerializationStrategy<*> = when (e) {
         is Point2 -> {
-          Point2.serializer()
+          Point2.Companion.serializer()
         }
         is MultiPoint -> {
           MultiPoint.serializer()
         }
         is Point -> {
-          Point.serializer()
+          Point.Companion.serializer()
         }
         is LineString -> {
           LineString.serializer()
         }
         is Polygon -> {
-          Polygon.serializer()
+          Polygon.Companion.serializer()
         }
         is MultiPolygon -> {
-          MultiPolygon.serializer()
+          MultiPolygon.Companion.serializer()
         }
         is GeometryCollection -> {
           GeometryCollection.serializer(Geometry.serializer())

@@ -3,10 +3,10 @@ package app.compose
 import android.graphics.Typeface
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillManager
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.d1_2
-import androidx.lifecycle.f1_2
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.activity.ComponentOwner
 import app.anim.AnimVector
 import app.anim.FloatSpec
@@ -20,8 +20,7 @@ import app.common.Token
 import app.emoji.EmojiMetadata
 import app.emoji.EmojiNode
 import app.emoji.flat.MetadataList
-import app.extras.BaseExtras
-import app.extras.MutableExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.input.DispatchCallback
 import app.input.DispatchState
 import app.input.PointerChange
@@ -143,7 +142,7 @@ class StateHolder : VectorizedSpec, ClassDataLookup, DuplexConnection, AutofillB
         store = classes.associateBy { NameResolution.classKeyOf(this.source as NameTable, (it as ClassProto).fqNameIndex) }
     }
 
-    constructor(store: f1_2, factory: d1_2, defaultExtras: BaseExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultExtras: CreationExtras) {
         kind = 9
         this.source = store
         this.target = factory
@@ -481,35 +480,33 @@ class StateHolder : VectorizedSpec, ClassDataLookup, DuplexConnection, AutofillB
         p.set(owner, (intValue and (i1 shl a).inv()) + (h.value shl a))
     }
 
-    fun getOrCreateViewModel(modelClass: KClass<*>, key: String): b1_2 {
+    fun getOrCreateViewModel(modelClass: KClass<*>, key: String): ViewModel {
         // Lookup and creation run under one lock, so calls on this holder never create two
         // instances for one key at once.
         synchronized(store as Token) {
-            val viewModelStore = source as f1_2
-            val androidViewModel = (viewModelStore.a as LinkedHashMap<*, *>).get(key) as b1_2?
+            val viewModelStore = source as ViewModelStore
+            val androidViewModel = viewModelStore.get(key)
             if (modelClass.isInstance(androidViewModel)) {
-                val factory = target as d1_2
-                if (factory is x0_2) {
-                    factory.e(androidViewModel!!)
+                val factory = target as ViewModelProvider.Factory
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(androidViewModel!!)
                 }
-                return androidViewModel as b1_2
+                return androidViewModel as ViewModel
             } else {
-                val extras = MutableExtras(extra as BaseExtras)
-                extras.map.put(f1_2.b, key)
-                val factory = target as d1_2
-                val androidViewModel2: b1_2 = try {
-                    factory.a(modelClass, extras)
+                val extras = MutableCreationExtras(extra as CreationExtras)
+                extras[ViewModelProvider.VIEW_MODEL_KEY] = key
+                val factory = target as ViewModelProvider.Factory
+                val androidViewModel2: ViewModel = try {
+                    factory.create(modelClass as KClass<ViewModel>, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.c(modelClass.java, extras)
+                        factory.create(modelClass.java as Class<ViewModel>, extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.b(modelClass.java)
+                        factory.create(modelClass.java as Class<ViewModel>)
                     }
                 }
-                @Suppress("UNCHECKED_CAST")
-                val put = ((source as f1_2).a as LinkedHashMap<String, b1_2>).put(key, androidViewModel2)
-                // The instance displaced from this key gets b() called.
-                put?.b()
+                // The instance displaced from this key is cleared by put.
+                viewModelStore.put(key, androidViewModel2)
                 return androidViewModel2
             }
         }

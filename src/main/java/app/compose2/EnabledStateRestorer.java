@@ -1,6 +1,6 @@
 package app.compose2;
 
-public final class EnabledStateRestorer {
+public final class EnabledStateRestorer implements o5.e_2 {
     public final BackHandlerState host;
 
     public EnabledStateRestorer(o5.g_2 owner, BackHandlerState backHandlerState) {
@@ -15,4 +15,7 @@ public final class EnabledStateRestorer {
         backHandlerState.handler.e(false);
         backHandlerState.dispatcher.setEnabled(false);
     }
+
+    @Override
+    public void a() { disable(); }
 }

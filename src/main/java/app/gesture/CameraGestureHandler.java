@@ -92,7 +92,7 @@ public final class CameraGestureHandler implements GestureListener {
         // Zoom changes by log2 of the factor: 2.0 adds 1 level and 0.5 removes 1. The result is
         // clamped at 0.
         double zoom = cameraState.getFirstPosition().zoom + (Math.log(scaleFactor) / Math.log(2.0d));
-        cameraState.setPosition(CameraOptions.copy(cameraOptions, null, zoom < 0.0d ? 0.0d : zoom, null, 23));
+        cameraState.setFirstPosition(CameraOptions.copy(cameraOptions, null, zoom < 0.0d ? 0.0d : zoom, null, 23));
     }
 
     @Override // input.GestureListener
@@ -114,6 +114,6 @@ public final class CameraGestureHandler implements GestureListener {
         GeoPoint location = InteropUtils.toGeoPoint(latLng);
 
         this.state.setCameraMode(CameraMode.FREE);
-        cameraState.setPosition(CameraOptions.copy(firstPosition, location, 0.0d, null, 29));
+        cameraState.setFirstPosition(CameraOptions.copy(firstPosition, location, 0.0d, null, 29));
     }
 }

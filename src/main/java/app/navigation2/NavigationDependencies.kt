@@ -10,6 +10,20 @@ import app.gardenia.nav.GardeniaApplication
 import app.gardenia.rpc.RequestParams
 import app.gardenia.nav2.NavigationMode
 import app.gardenia.nav2.PlaceStore
+import app.gardenia.nav2.RouteConfig
+import app.gardenia.nav2.RouteService
+import app.gardenia.nav2.Trip
+import app.map.ui.TimestampStore
+import app.navigation.state.FallbackSpeaker
+import app.navigation.state.NavigationCore
+import app.store.NavigationStore
+import app.styleables.SpeedSharing
+import app.traffic.ProtoWrapper
+import app.voice.VoiceInstructionPlayer
+import data.reports.ReportRepository
+import kotlinx.coroutines.flow.StateFlow
+import rpc.ProtobufLiteStrategy
+import update.TesterUpdateManager
 import app.ui.UiEvents
 import app.ui.WeeklyThrottle
 import io.ktor.http.URLBuilder
@@ -58,19 +72,46 @@ class NavigationDependencies(private val application: GardeniaApplication) {
 
     val uiEvents = UiEvents()
 
-    val weeklyThrottle by lazy { WeeklyThrottle() }
+    val weeklyThrottle by lazy { WeeklyThrottle(StateValueProvider(FetchRouteContinuation(this, 1)), TimestampStore { placeStore.preferences.edit().putLong("location_accuracy_asked_at", it as Long).apply() }) }
 
     val httpClient by lazy { NetworkClient() }
 
     val locationProvider by lazy { LocationProvider(application) }
     val location get() = locationProvider
 
-    val navigationState by lazy { NavigationState() }
+    /** The view model the phone and car screens share (also read as preferences and navigationViewModel()). */
+    @JvmField val navigationStateLazy = lazy { NavigationViewModel(navigationCore, locationProvider, currentLocation, epochLocation, speedSharing, placeStore.shareSpeedDataState as StateFlow<Boolean>, false, null) }
+    val navigationState get() = navigationStateLazy.value
+    fun navigationViewModel() = navigationState
+    val preferences get() = navigationState
+    val previewState get() = navigationState.uiState
+    val navigating get() = navigationState.navigating
+
+    /** Voice: the instruction language tag (ar-SA, ckb-IQ or en-US), the phone's text-to-speech, its voice choice and the clip player. */
+    @JvmField val voiceLanguage = lazy { DefaultProvider(0).a() as String }
+    val routeName get() = voiceLanguage
+    val speaker by lazy { FallbackSpeaker(application) }
+    val voiceSelector by lazy { VoiceSelector(application, voiceLanguage.value, null) }
+    @JvmField val voicePlayer = lazy { VoiceInstructionPlayer(application, java.util.Locale.forLanguageTag(voiceLanguage.value).language, speaker, StateValueProvider(FetchRouteContinuation(this, 0))) }
+
+    /** The turn-by-turn engine (routes from RouteService for the travel mode in force) and its trip state as a store. */
+    val navigationCore by lazy { NavigationCore(RouteService(application.startLanguage, httpClient, ConfigProvider { resolveTrip(placeStore.trip.value as Trip) }), locationProvider, { createNavigationConfig(placeStore.trip.value as NavigationMode) }, voicePlayer.value) }
+    @JvmField val navigationStore = lazy { NavigationStore(navigationCore.navigationState) }
+    val speedSharing by lazy { SpeedSharing() }
+    val configuration get() = placeStore
+
+    /** Tester updates: no silent install while a drive is on. */
+    @JvmField val testerUpdateManager = lazy<TesterUpdateManager?> { TesterUpdateManager(application, httpClient, application.packageManager.getPackageInfo(application.packageName, 0).versionCode, StateValueProvider(FetchRouteContinuation(this, 3))) }
+    val preloader get() = testerUpdateManager
+
+    /** Road reports over Connect (base URL from RequestParams); crash reports go out on the shared client. */
+    @JvmField val reportRepository = lazy { ReportRepository(ProtoWrapper(createRpcClient().let { ProtobufLiteStrategy.client(httpClient, it.baseUrl.toString(), it.params!!.networkProtocol) })) }
+    val routeRepository get() = httpClient
 
     /**
-     * Reading this also builds navigationState if it has not been read yet.
+     * Starts from an idle snapshot (the engine, NavigationCore, keeps its own collector).
      */
-    val navigationStateCollector by lazy { NavigationStateCollector(navigationState) }
+    val navigationStateCollector by lazy { NavigationStateCollector(NavigationState()) }
 
     /**
      * Builds a new holder on every call. Nothing here is cached.
@@ -100,6 +141,9 @@ class NavigationDependencies(private val application: GardeniaApplication) {
     }
 
     companion object {
+        /** The routing configuration for the travel mode. */
+        @JvmStatic fun resolveTrip(trip: Trip) = RouteConfig(trip as NavigationMode)
+
         /**
          * Driving uses wider thresholds than other modes: waypoint range 100 against 25, entry and
          * exit distances 30/5 against 10/3, and end of step 10 against 5. It also snaps the course

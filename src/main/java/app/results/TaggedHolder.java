@@ -458,7 +458,7 @@ public class TaggedHolder implements oe.r_2, v5.d_2, app.location.LocationProvid
     public hg.h_2 locationFlow() {
         TaggedHolder data = (TaggedHolder) this.payload;
         data.getClass();
-        app.bridge.SuspendTask suspendTask = new app.bridge.SuspendTask(data, null, 0);
+        app.bridge.SuspendTask suspendTask = new app.bridge.SuspendTask(null, new locationclient.FusedClientWrapper((z8.c_2) data.payload), 0);
         return new hg.c_2(suspendTask);
     }
 

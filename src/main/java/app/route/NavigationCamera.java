@@ -76,6 +76,10 @@ public final class NavigationCamera {
         navigationCamera.changeZoom(-1.0, NavigationCameraDefaults.ZOOM_ANIMATION_MS);
     }
 
+    public static void zoomIn(NavigationCamera navigationCamera) { zoomIn$default(navigationCamera); }
+
+    public static void zoomOut(NavigationCamera navigationCamera) { zoomOut$default(navigationCamera); }
+
     /**
      * A zero delta is a no-op; positive deltas zoom in and negative ones zoom out.
      */

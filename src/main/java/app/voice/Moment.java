@@ -10,7 +10,7 @@ public final class Moment {
     public final Double speed;
     public final Double plannedSpeed;
     public final Maneuver maneuver;
-    public final Maneuver next;
+    public final Maneuver next, nextManeuver;
     public final Double nextDistance;
     public final String place;
     public final String nextPlace;
@@ -29,7 +29,7 @@ public final class Moment {
         this.speed = d2;
         this.plannedSpeed = d3;
         this.maneuver = maneuver;
-        this.next = maneuver2;
+        this.next = this.nextManeuver = maneuver2;
         this.nextDistance = d4;
         this.place = str2;
         this.nextPlace = str3;

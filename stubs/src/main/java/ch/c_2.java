@@ -9,4 +9,9 @@ public class c_2 extends json.Json {
         super(real);
         this.a = new j_2(real.getConfiguration());
     }
+
+    // encodeToString
+    public final String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
 }

@@ -6,5 +6,7 @@ public enum l_2 {
     PrimaryContainer,
     SurfaceContainerHighest,
     SurfaceVariant,
-    OnSurface
+    OnSurface,
+    OnSurfaceVariant,
+    Primary
 }

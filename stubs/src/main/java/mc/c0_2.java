@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.c0_2, also
 // app.navigation.util.c0_2). The Kotlin stdlib members are here (closeFinally, compareValues,
-// enumEntries), each handing on to the real function.
+// enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
+// its LineLayer composable (c, over maplayers.StyleLayers).
 package mc;
 
 import java.io.Closeable;
@@ -22,5 +23,46 @@ public class c0_2 {
     /** compareValues */
     public static <T extends Comparable<?>> int t(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** const(Color): a colour constant (packed Compose colour). */
+    public static ui.b_2 A(long color) {
+        return new ui.b_2(color);
+    }
+
+    /** const(Dp) */
+    public static ui.g_2 z(float dp) {
+        return new ui.g_2(dp);
+    }
+
+    /** const(LineCap) / const(LineJoin) */
+    public static ui.j_2 v(Object value) {
+        return new ui.j_2(value);
+    }
+
+    /**
+     * LineLayer(id, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, translate, translateAnchor,
+     * opacity, color, blur, dasharray, pattern, gradient, width, gapWidth, offset, cap, join, miterLimit,
+     * roundLimit): the line layer on the map's style while composed. A parameter left at its default comes as null
+     * (bit i of defaults set for parameter i) and leaves the style default.
+     */
+    public static void c(String id, aj.f_2 source, Object sourceLayer, float minZoom, float maxZoom, Object filter,
+            boolean visible, Object sortKey, Object translate, Object translateAnchor, ui.c_2 opacity, ui.c_2 color,
+            ui.c_2 blur, Object dasharray, Object pattern, Object gradient, ui.c_2 width, ui.c_2 gapWidth,
+            ui.c_2 offset, ui.c_2 cap, ui.c_2 join, ui.c_2 miterLimit, ui.c_2 roundLimit,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        org.maplibre.android.style.layers.Layer layer = maplayers.StyleLayers.layer(id, source, sourceLayer,
+                org.maplibre.android.style.layers.LineLayer::new, composer);
+        maplayers.StyleLayers.setVisible(layer, visible || (defaults & 1 << 6) != 0);
+        maplayers.StyleLayers.set(layer, "line-opacity", opacity);
+        maplayers.StyleLayers.set(layer, "line-color", color);
+        maplayers.StyleLayers.set(layer, "line-blur", blur);
+        maplayers.StyleLayers.set(layer, "line-width", width);
+        maplayers.StyleLayers.set(layer, "line-gap-width", gapWidth);
+        maplayers.StyleLayers.set(layer, "line-offset", offset);
+        maplayers.StyleLayers.set(layer, "line-cap", cap);
+        maplayers.StyleLayers.set(layer, "line-join", join);
+        maplayers.StyleLayers.set(layer, "line-miter-limit", miterLimit);
+        maplayers.StyleLayers.set(layer, "line-round-limit", roundLimit);
     }
 }

@@ -2,7 +2,8 @@
 // kotlinx.coroutines' Channel(), a geodesic distance and activity-compose's rememberLauncherForActivityResult:
 // each member hands on to the real function (kotlin.UnsignedKt, kotlinx.coroutines.channels.ChannelKt,
 // android.location.Location); rememberLauncherForActivityResult (activity-compose is not on the class path) is
-// its body over the real Compose runtime and the activity's ActivityResultRegistry.
+// its body over the real Compose runtime and the activity's ActivityResultRegistry; maplibre-compose's
+// rememberGeoJsonSource (D) is its body over the real runtime and the map stand-in.
 package qh;
 
 import activity.LauncherHolder;
@@ -81,5 +82,28 @@ public final class g_2 {
             };
         }, composer, 0);
         return (e.n_2) returned;
+    }
+
+    /**
+     * rememberGeoJsonSource(data): one aj.f_2 for this place in the composition, showing the latest data, on the style
+     * of the map it is composed in (put back after a style change) while it stays in the composition.
+     */
+    public static aj.f_2 D(aj.a_2 data, Composer composer, int changed) {
+        composer.startReplaceGroup(-1434208734);
+        org.maplibre.android.maps.MapLibreMap map = composer.consume(mapcompose.MapLocals.LocalMapContext).map;
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new aj.f_2(data);
+            composer.updateRememberedValue(remembered);
+        }
+        aj.f_2 source = (aj.f_2) remembered;
+        source.setData(data);
+        composer.recordSideEffect(() -> {
+            source.attachTo(map);
+            return kotlin.Unit.INSTANCE;
+        });
+        EffectsKt.DisposableEffect(source, map, scope -> (DisposableEffectResult) () -> source.detachFrom(map), composer, 0);
+        composer.endReplaceGroup();
+        return source;
     }
 }

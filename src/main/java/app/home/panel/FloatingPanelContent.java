@@ -93,7 +93,7 @@ public final class FloatingPanelContent implements q_2 {
             e0_2 transition = e0_2.b;
             f0_2 combinedTransition = z.f().a(z.c(null, 3));
             // Only the panelScope bits (dirty & 0xe) are forwarded from this call's flags.
-            f0.n_2.b(panelScope, this.visible, null, transition, combinedTransition, null, composer, dirty & 0xe | 0x186000);
+            f0.n_2.b(panelScope, this.visible, null, transition, combinedTransition, null, RouteScreensKt.PlaceholderLambda, composer, dirty & 0xe | 0x186000);
             // One value serves as both the corner size of the search bar shape and the size of the
             // history icon.
             float size = 18;

@@ -637,7 +637,7 @@ public abstract class NavigationHelpers
      * the same class always maps to the same instance in this owner's store. Local and anonymous
      * classes have no qualified name and are rejected.
      */
-    public static final ViewModel createViewModel(KotlinClass modelClass, ViewModelStoreOwner owner, ViewModelFactory factory, ViewModelExtras extras, RecomposingComposer composer) {
+    public static final ViewModel createViewModel(KotlinClass modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, RecomposingComposer composer) {
         ViewModelStore store = owner.getViewModelStore();
         Checks.parameterNotNull("store", store);
         Checks.parameterNotNull("extras", extras);

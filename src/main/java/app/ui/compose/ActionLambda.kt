@@ -96,21 +96,21 @@ class ActionLambda(private val kind: Int) : (Any?) -> Any? {
                 val frame = frameValue as StackFrame
                 val builder = StringBuilder()
                 val buildId = frame.buildId
-                val symbol = frame.symbol
-                val library = frame.library
+                val symbol = frame.function
+                val library = frame.file
                 // E.g. index 3, pc 0x1a2b gives "#03 pc 0000000000001a2b  " then the library part,
                 // or "?" without a library.
                 builder.append(
                     String.format(
                         "#%02d pc %016x  %s",
                         index,
-                        frame.pc,
+                        frame.relPc,
                         if (library != null) ag.k.P0(library, '/') else "?"
                     )
                 )
                 // Symbol and offset are appended only when a symbol is present.
                 if (!symbol.isNullOrEmpty()) {
-                    builder.append(" (" + symbol + "+" + frame.symbolOffset + ")")
+                    builder.append(" (" + symbol + "+" + frame.offset + ")")
                 }
                 // The build id part is left out when null or empty.
                 if (!buildId.isNullOrEmpty()) {

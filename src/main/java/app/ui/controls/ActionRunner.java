@@ -42,7 +42,7 @@ public final class ActionRunner implements a_2 {
             this.controller.followUser(true);
             return Unit.a;
          case 6:
-            return (CameraPosition)this.controller.cameraState.position.getValue();
+            return (CameraPosition)this.controller.cameraState.firstPosition.getValue();
          case 7:
             return this.controller.getCameraMode();
          default:

@@ -6,7 +6,8 @@ package androidx.compose.ui
 
 interface Alignment : y1.k {
     /** Where a child goes across a column. */
-    interface Horizontal : y1.i_2, y1.HorizontalAlignment, app.ui.layout.HorizontalAlignment, modifier.HorizontalAlign
+    interface Horizontal : y1.i_2, y1.HorizontalAlignment, app.ui.layout.HorizontalAlignment, modifier.HorizontalAlign,
+        ui.modifier.ItemAlignment
 
     /** Where a child goes across a row. */
     interface Vertical : y1.j_2, app.expression.VerticalAlignment, app.ui.align.VerticalAlign,
@@ -42,7 +43,14 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+        /** Where a child of the given width goes across the given width. */
+        override fun a(size: Int, space: Int, layoutDirection: v3.m_2): Int {
+            val center = (space - size).toFloat() / 2f
+            val resolved = if (layoutDirection == v3.m_2.Ltr) bias else -bias
+            return Math.round(center * (1 + resolved))
+        }
+    }
 
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

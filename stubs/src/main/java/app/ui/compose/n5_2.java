@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under the name the decompiled code uses most
-// (app.ui.compose.n5_2): the last class of the chain SnackbarHostState, h1.n5_2, app.ui.compose.n5_2. b is
-// showSnackbar with defaults: mask bit 1 leaves out the action label; the duration is then Short without a label
-// and Indefinite with one.
+// (app.ui.compose.n5_2): the last class of the chain SnackbarHostState, NotificationSink, h1.n5_2,
+// app.ui.compose.n5_2. b is showSnackbar with defaults: mask bit 1 leaves out the action label; the duration is
+// then Short without a label and Indefinite with one.
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name the decompiled code uses most
-// (app.ui.compose.s0_2): the last class of the chain ColorScheme, h1.s0_2, app.ui.compose.s0_2, so a scheme is
-// every name. The constructor takes the 48 colours in material3's order.
+// (app.ui.compose.s0_2): the last class of the chain ColorScheme, h1.s0_2, ThemeColors, app.ui.compose.s0_2, so a
+// scheme is every name (and a DescriptorBuilderHolder). The constructor takes the 48 colours in material3's order.
 package app.ui.compose;
 
-public final class s0_2 extends h1.s0_2 implements DescriptorBuilderHolder {
+public final class s0_2 extends ThemeColors implements DescriptorBuilderHolder {
     public s0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,

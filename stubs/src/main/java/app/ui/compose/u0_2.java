@@ -47,6 +47,10 @@ public class u0_2 {
                 return scheme.getSurfaceContainerHighest();
             case SurfaceVariant:
                 return scheme.getSurfaceVariant();
+            case OnSurfaceVariant:
+                return scheme.getOnSurfaceVariant();
+            case Primary:
+                return scheme.getPrimary();
             default:
                 return scheme.getOnSurface();
         }

@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 
 public final class y_2 {
-    public static final n0.q1_2 a = new n0.q1_2(24, 8, 24, 8);
+    public static final ui.modifier.PaddingValuesImpl a = new ui.modifier.PaddingValuesImpl(24, 8, 24, 8);
 
     private y_2() {
     }

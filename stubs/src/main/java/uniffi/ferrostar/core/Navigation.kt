@@ -66,13 +66,14 @@ class Trip(
     val startedAt: Long,
 )
 
+/** The arrival condition governs the last step before the arrival step, whose end the user cannot pass. */
 open class Controller(private val routeBytes: ByteArray, private val config: Config) {
     private val route = CoreRoute.read(Reader(routeBytes))
 
     fun initialState(user: Loc): ByteArray {
         val trip = Trip(user, route.steps, route.waypoints.drop(1), 0.0, 0.0, user.coord, user.millis)
         if (trip.steps.isEmpty()) return complete(user, trip, Handles.clone(config.arrivalCondition))
-        return navState(trip, Handles.clone(config.stepCondition))
+        return navState(trip, Handles.clone(if (trip.steps.size <= 2) config.arrivalCondition else config.stepCondition))
     }
 
     fun update(user: Loc, state: Reader): ByteArray {
@@ -82,7 +83,7 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
         var (advance, condition) = (Handles.get(conditionHandle) as Condition).check(user, steps.first())
         if (advance) {
             steps = steps.drop(1)
-            condition = Handles.get(if (steps.size <= 1) config.arrivalCondition else config.stepCondition) as Condition
+            condition = Handles.get(if (steps.size <= 2) config.arrivalCondition else config.stepCondition) as Condition
         }
         var waypoints = trip.waypoints
         if (waypoints.isNotEmpty() && Geo.distance(user.coord, waypoints.first().first) <= config.waypointRange) {
@@ -101,7 +102,7 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
         val (trip, _) = readState(state) ?: return idle(null)
         val steps = trip.steps.drop(1)
         val moved = Trip(trip.user, steps, trip.waypoints, trip.traveled, trip.snappedTraveled, trip.snappedPrevious, trip.startedAt)
-        val condition = Handles.clone(if (steps.size <= 1) config.arrivalCondition else config.stepCondition)
+        val condition = Handles.clone(if (steps.size <= 2) config.arrivalCondition else config.stepCondition)
         return if (steps.isEmpty()) complete(trip.user, moved, condition) else navState(moved, condition)
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled code uses (app.focus.FocusRequester):
+// the one focus owner of the renderer (LocalFocusManager's value, app.semantics.FocusLocals.focusRequester). It knows
+// the focused requester (app.focus.FeatureKey); clearFocus clears it.
+package app.focus;
+
+public final class FocusRequester {
+    public static final FocusRequester INSTANCE = new FocusRequester();
+
+    /** The requester that asked for focus last and still has it, or null. */
+    public volatile FeatureKey focused;
+
+    private FocusRequester() {
+    }
+
+    public void clearFocus(boolean force) {
+        focused = null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the class the decompiled code names d1.s_2. The code gives this one name three roles: the Play
+// services Api built as new s_2(name, clientBuilder, clientKey) (ClientTelemetry.API, kept in FeatureKey), the text
+// field's EditProcessor (v = apply: the edit commands applied in turn to the kept TextFieldValue) and the text input
+// service whose m is the View the input method manager is looked up from. Each role uses only its own members.
+package d1;
+
+import java.util.List;
+
+public final class s_2 {
+    /** Api role: the name, client builder and client key. */
+    public final String name;
+    public final Object clientBuilder;
+    public final Object clientKey;
+    /** Text input service role: the view that takes the input. */
+    public Object m;
+    /** EditProcessor role: the value the commands are applied to. */
+    public o3.w_2 value;
+
+    public s_2(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    /** EditProcessor.apply: the kept value after the commands, which becomes the kept value. */
+    public o3.w_2 v(List commands) {
+        o3.w_2 result = value;
+        for (Object command : commands) {
+            if (!(command instanceof edit.DeleteAroundCursor)) {
+                throw new UnsupportedOperationException("edit command " + command);
+            }
+            result = ((edit.DeleteAroundCursor) command).applyTo(result);
+        }
+        value = result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under the name the decompiled code uses (f2.u_2): n = save,
+// k = restore, clipRect; a(canvas, rect) = clipRect$default (intersect). f2.c_2 (AndroidCanvas) is the object.
+package f2;
+
+public interface u_2 {
+    void n();
+
+    void k();
+
+    void clipRect(float left, float top, float right, float bottom);
+
+    static void a(u_2 canvas, e2.c_2 rect) {
+        canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.k0_2); only
+// maplibre-compose's CircleLayer composable (a, over maplayers.StyleLayers) is here.
+package mc;
+
+import androidx.compose.runtime.Composer;
+import maplayers.StyleLayers;
+import org.maplibre.android.style.layers.CircleLayer;
+import org.maplibre.android.style.layers.Layer;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /**
+     * CircleLayer(id, source, sourceLayer, minZoom, filter, visible, sortKey, translate, translateAnchor, pitchScale,
+     * color, opacity, radius, blur, strokeColor, strokeWidth, strokeOpacity, pitchAlignment, onClick, onLongClick):
+     * the circle layer on the map's style while composed. A parameter left at its default comes as null and leaves
+     * the style default; visible's default bit is bit 6 of defaults.
+     */
+    public static void a(String id, aj.f_2 source, Object sourceLayer, float minZoom, Object filter, boolean visible,
+            Object sortKey, Object translate, Object translateAnchor, Object pitchScale, ui.c_2 color, ui.c_2 opacity,
+            ui.c_2 radius, ui.c_2 blur, ui.c_2 strokeColor, ui.c_2 strokeWidth, ui.c_2 strokeOpacity,
+            Object pitchAlignment, Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        Layer layer = StyleLayers.layer(id, source, sourceLayer, CircleLayer::new, composer);
+        StyleLayers.setVisible(layer, visible || (defaults & 1 << 6) != 0);
+        StyleLayers.set(layer, "circle-color", color);
+        StyleLayers.set(layer, "circle-opacity", opacity);
+        StyleLayers.set(layer, "circle-radius", radius);
+        StyleLayers.set(layer, "circle-blur", blur);
+        StyleLayers.set(layer, "circle-stroke-color", strokeColor);
+        StyleLayers.set(layer, "circle-stroke-width", strokeWidth);
+        StyleLayers.set(layer, "circle-stroke-opacity", strokeOpacity);
+    }
+}
