@@ -50,7 +50,7 @@ class j0_2 : tc.i_2, bd.p_2 {
     @JvmField
     val t: Any?
 
-    constructor(block: bd.l_2?, controller: bc.s_2?, completion: rc.c_2?) : super(2, completion) {
+    constructor(block: bd.l_2?, controller: app.route.NavigationCamera?, completion: rc.c_2?) : super(2, completion) {
         q = 1
         s = block as tc.i_2?
         t = controller
@@ -92,7 +92,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 lambda.s = value
                 lambda
             }
-            1 -> j0_2((s as tc.i_2?) as bd.l_2?, t as bc.s_2?, completion)
+            1 -> j0_2((s as tc.i_2?) as bd.l_2?, t as app.route.NavigationCamera?, completion)
             2 -> j0_2(s as d1.e_2?, t as d1.s_2?, completion, 2)
             3 -> j0_2(s as eg.a1_2?, t as d1.o_2?, completion, 3)
             4 -> j0_2(s as d1.u_2?, t as k0_2?, completion, 4)
@@ -103,7 +103,7 @@ class j0_2 : tc.i_2, bd.p_2 {
             }
             6 -> j0_2(s as l0.i_2?, t as w1.p_2?, completion, 6)
             7 -> j0_2(s as b5_2?, t as z2.f_2?, completion, 7)
-            8 -> j0_2(s as bc.s_2?, t as Place?, completion, 8)
+            8 -> j0_2(s as app.route.NavigationCamera?, t as Place?, completion, 8)
             9 -> {
                 val lambda = j0_2(t as NavigationViewModel?, completion, 9)
                 lambda.s = value
@@ -133,7 +133,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 lambda
             }
             17 -> j0_2(s as a3?, t as h1_2?, completion, 17)
-            18 -> j0_2(s as ti.h_2?, t as bc.s_2?, completion, 18)
+            18 -> j0_2(s as app.map.camera.CameraState?, t as app.route.NavigationCamera?, completion, 18)
             19 -> {
                 val lambda = j0_2(t as z2.q0_2?, completion, 19)
                 lambda.s = value
@@ -169,7 +169,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 return outcome
             }
             1 -> {
-                val controller = t as bc.s_2
+                val controller = t as app.route.NavigationCamera
                 val suspended = sc.a_2.COROUTINE_SUSPENDED
                 val label = r
                 if (label != 0) {
@@ -182,7 +182,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                         // controller.d is cleared when the block throws at first call or on
                         // resume, and when it finishes. While the block is suspended it stays as
                         // it was.
-                        controller.d = false
+                        controller.isAnimating = false
                         throw e
                     }
                 } else {
@@ -194,11 +194,11 @@ class j0_2 : tc.i_2, bd.p_2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        controller.d = false
+                        controller.isAnimating = false
                         throw e
                     }
                 }
-                controller.d = false
+                controller.isAnimating = false
                 return outcome
             }
             2 -> {
@@ -431,7 +431,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 return outcome
             }
             8 -> {
-                val controller = s as bc.s_2
+                val controller = s as app.route.NavigationCamera
                 val suspended = sc.a_2.COROUTINE_SUSPENDED
                 val label = r
                 if (label != 0) {
@@ -442,8 +442,8 @@ class j0_2 : tc.i_2, bd.p_2 {
                 } else {
                     jd.c_2.N(result)
                     // The controller is switched to FREE before the camera moves.
-                    controller.f(bc.n_2.FREE)
-                    val camera = controller.a
+                    controller.setCameraMode(app.route.CameraMode.FREE)
+                    val camera = controller.cameraState
                     val place = t as Place
                     // dj.a0_2 takes longitude first, then latitude. The target zoom is 14.0.
                     val position = ti.b_2(dj.a0_2(place.longitude, place.latitude), 14.0, 21)
@@ -796,9 +796,9 @@ class j0_2 : tc.i_2, bd.p_2 {
                     jd.c_2.N(result)
                 } else {
                     jd.c_2.N(result)
-                    val camera = s as ti.h_2?
+                    val camera = s as app.map.camera.CameraState?
                     val flow: x1_2 = k1.u_2.E(ti.d_2(camera, 1))
-                    val action = d1.n_2(t as bc.s_2?, null, 1)
+                    val action = d1.n_2(t as app.route.NavigationCamera?, null, 1)
                     r = 1
                     if (hg.n_2.f(flow, action, this) == suspended) {
                         outcome = suspended

@@ -36,6 +36,9 @@ public final class ObserverAction extends BoundFunctionRef implements ComposeFun
     }
 
     @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
+    @Override // compose.functions.ComposeFunction1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -364,9 +364,9 @@ public final class SwitchedLambda implements bd.a_2 {
             }
             // Covers every id not listed above, including negative ones.
             default: {
-                ti.h_2 target = (ti.h_2) this.receiver;
+                app.map.camera.CameraState target = (app.map.camera.CameraState) this.receiver;
                 c1_2 state = (c1_2) this.captured;
-                target.e(null);
+                target.updateCameraPosition(null);
                 state.setValue(null);
                 return c0_2.a;
             }

@@ -170,6 +170,8 @@ public final class DriveRecorder {
         return ((double) Math.round(d * ((double) 10))) / ((double) 10);
     }
 
+    public static double round(double d) { return roundToTenth(d); }
+
     // Rethrows a checked exception unchanged without declaring it
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -189,7 +189,7 @@ public final class NavScreenContent implements bd.p_2 {
                     d3_2.c(setModifier, materializedModifier, composer);
                     // The map gets the camera, the remembered style, the ornaments and the route
                     // layer. Layers drawn inside it go through MapLayerContent.
-                    m0_2.e(mapStyle, navCamera, (pb.o_2) uiState.getValue(), ornaments, routeLayer, cameraOptions, Constants.DEFAULT_CONFIG, false, null, null, null, null, null,
+                    m0_2.e(mapStyle, navCamera, (app.navigation.state.NavigationUiState) uiState.getValue(), ornaments, routeLayer, cameraOptions, Constants.DEFAULT_CONFIG, false, null, null, null, null, null,
                             s1.k.c(285837327, new MapLayerContent(routeConfig, mapLayer, sceneState, 0), composer), composer, 1572864, 3072, 8064);
                     // Overlay box for the speed limit sign and the road name
                     y1.t_2 overlayModifier = l1_2.m(l1_2.l(fillModifier, padding), 8);
@@ -208,12 +208,12 @@ public final class NavScreenContent implements bd.p_2 {
                     d3_2.c(setLocals, overlayLocalMap, composer);
                     ae.a_2.y(overlayKey, composer, setKey, composer, applyModifier);
                     d3_2.c(setModifier, overlayMaterialized, composer);
-                    qb.b_2 annotation = ((pb.o_2) uiState.getValue()).n;
-                    vb.b_2 speedLimit;
+                    app.annotations.ReturnBufferCall annotation = ((app.navigation.state.NavigationUiState) uiState.getValue()).currentAnnotation;
+                    app.parcel.RouteAnnotation.MaxSpeed speedLimit;
                     // With no annotation or no speed limit, no sign is drawn. Both branches still
                     // open and close under their own key.
                     if (annotation != null) {
-                        speedLimit = annotation.a();
+                        speedLimit = ((app.parcel.RouteAnnotation) annotation).getSpeedLimit();
                     } else {
                         speedLimit = null;
                     }
@@ -232,7 +232,7 @@ public final class NavScreenContent implements bd.p_2 {
                     // close the inner and the outer group.
                     if ((Boolean) alertsVisible.getValue()) {
                         composer.b0(535876832);
-                        String roadName = ((pb.o_2) uiState.getValue()).k;
+                        String roadName = ((app.navigation.state.NavigationUiState) uiState.getValue()).currentStepRoadName;
                         if (roadName == null) {
                             composer.b0(-567687391);
                         } else {

@@ -95,7 +95,7 @@ public final class NavigationScreen extends RouteConfig {
     public final TripController stateController;
     public final i0_2 backPressHandler;
 
-    public bc.s_2 navigationCamera;
+    public app.route.NavigationCamera navigationCamera;
 
     /**
      * Everything started here runs in this screen's own scope, so collectors and jobs live only as
@@ -199,9 +199,9 @@ public final class NavigationScreen extends RouteConfig {
         screen.dependencies.userData().addRecent(place);
         // Mask 8 leaves the last routing option at its default value.
         NavigationViewModel.previewRoute$default(screen.viewModel,
-                new GeographicCoordinate(place.latitude, place.longitude),
+                new GeographicCoordinate(place.lat, place.lng),
                 place.name,
-                place.address,
+                place.detail,
                 8);
         ((ScreenManager) screen.m.getCarService(ScreenManager.class)).c();
     }
@@ -347,9 +347,9 @@ public final class NavigationScreen extends RouteConfig {
         if ((Boolean) viewModel.navigating.m.getValue()) {
             TripState tripState = ((NavigationUiState) viewModel.tripState.m.getValue()).tripState;
             boolean isMuted = (Boolean) viewModel.muted.m.getValue();
-            bc.s_2 camera = navigationCamera;
+            app.route.NavigationCamera camera = navigationCamera;
             // With no camera yet, this stays false and the toggle shows the overview icon.
-            boolean isOverviewMode = camera != null && !camera.d();
+            boolean isOverviewMode = camera != null && !camera.isFollowing();
 
             NavigationTemplate.Builder navBuilder = new NavigationTemplate.Builder();
             ActionStrip.Builder headerStripBuilder = new ActionStrip.Builder();

@@ -15,11 +15,11 @@ public final class RouteSummaryContent implements bd.q_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3) {
-        pb.o_2 ui = (pb.o_2) obj;
+        app.navigation.state.NavigationUiState ui = (app.navigation.state.NavigationUiState) obj;
         k1.s_2 composer = (k1.s_2) obj2;
         ((Integer) obj3).intValue();
         cd.m_2.e("ui", ui);
-        List list = ui.d;
+        List list = ui.routeGeometry;
         if (list == null) {
             composer.b0(1119432292);
         } else {

@@ -13,7 +13,7 @@ public final class TripStateCollector implements bd.p_2 {
 
     @Override
     public Object A(Object state, Object continuation) {
-        controller.onTripState(((pb.o_2) state).c);
+        controller.onTripState(((app.navigation.state.NavigationUiState) state).tripState);
         return lc.c0_2.a;
     }
 }

@@ -15,6 +15,9 @@ public final class FloatLiteralFactory extends FunctionReferenceAdapter implemen
     }
 
     @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
+    @Override // compose.functions.ComposeFunction1
     public Object invoke(Object value) {
         // Any Number is narrowed to float. A non-Number fails with ClassCastException.
         float floatValue = ((Number) value).floatValue();

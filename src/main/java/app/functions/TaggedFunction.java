@@ -29,7 +29,7 @@ public final class TaggedFunction implements bd.a_2 {
     public final Object a() {
         switch (kind) {
             case 10:
-                Class messageClass = JvmClassMappingKt.getJavaClass((KClass) ((MultiTypeHolder) captured).getSource());
+                Class messageClass = JvmClassMappingKt.getJavaClass((KClass) ((MultiTypeHolder) captured).source);
                 return Internal.getDefaultInstance(messageClass);
             case 22:
                 ((RealCall) captured).call.cancel();

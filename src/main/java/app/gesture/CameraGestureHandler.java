@@ -69,14 +69,14 @@ public final class CameraGestureHandler implements GestureListener {
         camera.setCameraMode(CameraMode.FREE);
         SuspendedCallback callback = new SuspendedCallback(camera, cameraOptions, location, this.duration, null, 0);
         // Cancel a running camera move before starting the fling animation
-        Job moveJob = camera.moveJob;
+        concurrency.LaunchedTask moveJob = camera.overviewJob;
         if (moveJob != null) {
             moveJob.cancel(null);
         }
         // Reset before the new job is launched, so the flag belongs to the fling animation and not
         // the cancelled move.
-        camera.moveDone = false;
-        camera.moveJob = CoroutineUtils.launch(camera.scope, null, null, new j0_2(callback, camera, null), 3);
+        camera.isAnimating = false;
+        camera.overviewJob = CoroutineUtils.launch(camera.coroutineScope, null, null, new j0_2(callback, camera, null), 3);
     }
 
     @Override // input.GestureListener

@@ -969,6 +969,8 @@ public abstract class InteropUtils {
         return new lc.o_2(exception);
     }
 
+    public static final lc.o_2 wrapException(final Throwable exception) { return createFailure(exception); }
+
     public static final boolean charEquals(final char first, final char second, final boolean ignoreCase) {
         if (first == second) {
             return true;

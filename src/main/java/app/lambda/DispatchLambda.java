@@ -180,6 +180,9 @@ public final class DispatchLambda implements ComposeFunction1 {
      * The meaning of arg depends on the case. Effect-style cases return a disposable whose
      * DisposeAction id pairs it with the matching cleanup.
      */
+    @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseId) {

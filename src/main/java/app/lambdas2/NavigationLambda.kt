@@ -11,10 +11,10 @@ class NavigationLambda(val variant: Int, val id: Any?) : bd.r_2 {
             0 -> {
                 val outer = id as ib.b_2
                 val modifier = arg1 as y1.t_2
-                val state = arg2 as pb.o_2
+                val state = arg2 as app.navigation.state.NavigationUiState
                 val composer = arg3 as k1.s_2
                 val changed = arg4 as Int
-                val visualInstruction = state.e
+                val visualInstruction = state.visualInstruction
                 if (visualInstruction == null) {
                     // Each branch opens b0 with its own key and closes every b0 with a matching
                     // p(false), so the null and non-null paths stay balanced and separate.
@@ -25,8 +25,8 @@ class NavigationLambda(val variant: Int, val id: Any?) : bd.r_2 {
                     composer.b0(1451546076)
                     composer.p(false)
                     val defaultStyle = ib.a_2.a
-                    val remainingSteps = state.m
-                    val progress = state.g
+                    val remainingSteps = state.remainingSteps
+                    val progress = state.progress
                     a.a_2.a(
                         visualInstruction,
                         if (progress != null) {

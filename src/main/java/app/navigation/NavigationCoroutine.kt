@@ -214,7 +214,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
           viewModel.destination = destination
           val config = viewModel.controllerConfig.a() as NavigationControllerConfig
           // The session state picks core.c or core.d; both get the same route and config.
-          if ((viewModel.session.m.value as pb.o_2).b()) {
+          if ((viewModel.session.m.value as app.navigation.state.NavigationUiState).hasProgress()) {
             core.c(route, config)
           } else {
             core.d(route, config)

@@ -47,7 +47,7 @@ public final class ActionHandler implements bd.l_2 {
      * The view model goes into arg3, not arg1. Case 1 reads the fields back with the same
      * placement.
      */
-    public ActionHandler(NavigationViewModel viewModel, eg.w_2 scope, bc.s_2 camera) {
+    public ActionHandler(NavigationViewModel viewModel, eg.w_2 scope, app.route.NavigationCamera camera) {
         this.kind = 1;
         this.arg3 = viewModel;
         this.arg1 = scope;
@@ -74,14 +74,14 @@ public final class ActionHandler implements bd.l_2 {
             case 1: {
                 NavigationViewModel viewModel = (NavigationViewModel) this.arg3;
                 eg.w_2 scope = (eg.w_2) this.arg1;
-                bc.s_2 camera = (bc.s_2) this.arg2;
+                app.route.NavigationCamera camera = (app.route.NavigationCamera) this.arg2;
                 Place place = (Place) obj;
                 cd.m_2.e("place", place);
-                double latitude = place.latitude;
-                double longitude = place.longitude;
+                double latitude = place.lat;
+                double longitude = place.lng;
                 // Navigation starts synchronously before the camera work is launched in scope, so
                 // the route request never waits on that task.
-                viewModel.navigateTo(new GeographicCoordinate(latitude, longitude), place.name, place.address, place.category);
+                viewModel.navigateTo(new GeographicCoordinate(latitude, longitude), place.name, place.detail, place.osmId);
                 eg.z.s(scope, null, null, new androidx.lifecycle.j0_2(camera, place, null, 8), 3);
                 return lc.c0_2.a;
             }

@@ -12,26 +12,26 @@ public final class ContinuationImpl extends tc.i_2 implements bd.q_2 {
     public Object input;
 
     public ContinuationImpl(int i, rc.c_2 completion, int i1) {
-        this.kind = i1;
         super(i, completion);
+        this.kind = i1;
     }
 
     @Override
     public final Object r(Object obj) {
         switch (this.kind) {
             case 0: {
-                pb.o_2 state = (pb.o_2) this.state;
+                app.navigation.state.NavigationUiState state = (app.navigation.state.NavigationUiState) this.state;
                 UserLocation input = (UserLocation) this.input;
                 sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
                 jd.c_2.N(obj);
                 // When state.b() holds, state is returned unchanged; otherwise a copy is made with
                 // the location in its first field.
-                return !state.b()
-                        ? pb.o_2.a(state, input, null, null, 32766)
+                return !state.hasProgress()
+                        ? app.navigation.state.NavigationUiState.copy$default(state, input, null, null, 32766)
                         : state;
             }
             case 1: {
-                pb.m_2 state = (pb.m_2) this.state;
+                app.navigation.state.NavigationState state = (app.navigation.state.NavigationState) this.state;
                 Boolean input = (Boolean) this.input;
                 sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
                 jd.c_2.N(obj);
@@ -39,12 +39,12 @@ public final class ContinuationImpl extends tc.i_2 implements bd.q_2 {
                 return new lc.m_2(state, input);
             }
             default: {
-                pb.o_2 state = (pb.o_2) this.state;
+                app.navigation.state.NavigationUiState state = (app.navigation.state.NavigationUiState) this.state;
                 String input = (String) this.input;
                 sc.a_2 suspended = sc.a_2.COROUTINE_SUSPENDED;
                 jd.c_2.N(obj);
                 // A copy of state carrying the string in its second field.
-                return pb.o_2.a(state, null, input, null, 32763);
+                return app.navigation.state.NavigationUiState.copy$default(state, null, input, null, 32763);
             }
         }
     }
@@ -53,7 +53,7 @@ public final class ContinuationImpl extends tc.i_2 implements bd.q_2 {
     public final Object w(Object obj, Object input, Object completion) {
         switch (this.kind) {
             case 0: {
-                pb.o_2 state = (pb.o_2) obj;
+                app.navigation.state.NavigationUiState state = (app.navigation.state.NavigationUiState) obj;
                 UserLocation location = (UserLocation) input;
                 rc.c_2 continuation = (rc.c_2) completion;
                 ContinuationImpl impl = new ContinuationImpl(3, continuation, 0);
@@ -62,7 +62,7 @@ public final class ContinuationImpl extends tc.i_2 implements bd.q_2 {
                 return impl.r(lc.c0_2.a);
             }
             case 1: {
-                pb.m_2 state = (pb.m_2) obj;
+                app.navigation.state.NavigationState state = (app.navigation.state.NavigationState) obj;
                 Boolean boolValue = (Boolean) input;
                 rc.c_2 continuation = (rc.c_2) completion;
                 ContinuationImpl impl = new ContinuationImpl(3, continuation, 1);
@@ -71,7 +71,7 @@ public final class ContinuationImpl extends tc.i_2 implements bd.q_2 {
                 return impl.r(lc.c0_2.a);
             }
             default: {
-                pb.o_2 state = (pb.o_2) obj;
+                app.navigation.state.NavigationUiState state = (app.navigation.state.NavigationUiState) obj;
                 String stringInput = (String) input;
                 rc.c_2 continuation = (rc.c_2) completion;
                 ContinuationImpl impl = new ContinuationImpl(3, continuation, 2);

@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends tc.c_2 {
     public Object result;
 
     public ContinuationWrapper(NavigationViewModel owner, tc.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

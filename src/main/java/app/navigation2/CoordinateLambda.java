@@ -3,7 +3,7 @@ package app.navigation2;
 import uniffi.ferrostar.GeographicCoordinate;
 
 /**
- * Both kinds make the same showDestinationMarker call with the captured coordinate.
+ * Both kinds make the same destinationMarker call with the captured coordinate.
  */
 public final class CoordinateLambda implements bd.p_2 {
     public final int kind;
@@ -22,12 +22,12 @@ public final class CoordinateLambda implements bd.p_2 {
         switch (kind) {
             case 0: {
                 int flags1 = k1.u_2.G(1);
-                NavigationScreenKt.showDestinationMarker(coordinate, composer, flags1);
+                NavigationScreenKt.destinationMarker(coordinate, composer, flags1);
                 break;
             }
             default: {
                 int flags2 = k1.u_2.G(1);
-                NavigationScreenKt.showDestinationMarker(coordinate, composer, flags2);
+                NavigationScreenKt.destinationMarker(coordinate, composer, flags2);
                 break;
             }
         }

@@ -18,14 +18,14 @@ public final class FlowBridge implements hg.h_2 {
         Object collect;
         switch (this.mode) {
             case 0:
-                collect = this.collector.a(new FlowMapper2(flowCollector, 0), continuation);
+                collect = this.collector.a(hg.i_2.of(new FlowMapper2(flowCollector, 0)), continuation);
                 return collect == sc.a_2.COROUTINE_SUSPENDED ? collect : lc.c0_2.a;
             case 1:
-                collect = this.collector.a(new FlowMapper2(flowCollector, 1), continuation);
+                collect = this.collector.a(hg.i_2.of(new FlowMapper2(flowCollector, 1)), continuation);
                 return collect == sc.a_2.COROUTINE_SUSPENDED ? collect : lc.c0_2.a;
             // Any mode other than 0 or 1 behaves as mode 2.
             default:
-                collect = this.collector.a(new FlowMapper2(flowCollector, 2), continuation);
+                collect = this.collector.a(hg.i_2.of(new FlowMapper2(flowCollector, 2)), continuation);
                 return collect == sc.a_2.COROUTINE_SUSPENDED ? collect : lc.c0_2.a;
         }
     }

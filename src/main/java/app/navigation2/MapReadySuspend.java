@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function4;
  * simulating, and wasVisible is true.
  */
 public final class MapReadySuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public pb.o_2 mapState;
+    public app.navigation.state.NavigationUiState mapState;
     public SceneState uiState;
     public boolean wasVisible;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        pb.o_2 navigationUiState = (pb.o_2) obj;
+        app.navigation.state.NavigationUiState navigationUiState = (app.navigation.state.NavigationUiState) obj;
         SceneState viewModelState = (SceneState) obj2;
         boolean booleanValue = (Boolean) obj3;
         Continuation continuation = (Continuation) obj4;
@@ -31,11 +31,11 @@ public final class MapReadySuspend extends SuspendLambda implements Function4<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pb.o_2 navigationUiState = this.mapState;
+        app.navigation.state.NavigationUiState navigationUiState = this.mapState;
         SceneState viewModelState = this.uiState;
         boolean z = this.wasVisible;
         jd.c_2.N(obj);
-        return navigationUiState.b() && !viewModelState.simulate && z;
+        return navigationUiState.hasProgress() && !viewModelState.simulate && z;
     }
 
     public MapReadySuspend(int arity, Continuation continuation) {

@@ -76,7 +76,7 @@ public final class OnboardingLambda implements bd.p_2 {
      * Sets caseIndex 2, handled by the default branch of A. muted is stored as a k1.c1_2 and read
      * back as a k1.a3.
      */
-    public OnboardingLambda(RoutePreview preview, boolean showLocation, pb.o_2 ui, StyleHolder style, ti.h_2 camera, k1.c1_2 muted, MapTheme theme, bd.q_2 overlay, RouteState cam) {
+    public OnboardingLambda(RoutePreview preview, boolean showLocation, app.navigation.state.NavigationUiState ui, StyleHolder style, app.map.camera.CameraState camera, k1.c1_2 muted, MapTheme theme, bd.q_2 overlay, RouteState cam) {
         this.caseIndex = 2;
         this.target = preview;
         this.flag = showLocation;
@@ -264,9 +264,9 @@ public final class OnboardingLambda implements bd.p_2 {
             }
             default: {
                 RoutePreview preview = (RoutePreview) this.target;
-                pb.o_2 ui = (pb.o_2) this.first;
+                app.navigation.state.NavigationUiState ui = (app.navigation.state.NavigationUiState) this.first;
                 StyleHolder style = (StyleHolder) this.second;
-                ti.h_2 camera = (ti.h_2) this.third;
+                app.map.camera.CameraState camera = (app.map.camera.CameraState) this.third;
                 k1.a3 muted = (k1.a3) this.fourth;
                 MapTheme theme = (MapTheme) this.fifth;
                 bd.q_2 overlay = (bd.q_2) this.sixth;

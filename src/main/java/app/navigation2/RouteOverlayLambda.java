@@ -15,11 +15,11 @@ public final class RouteOverlayLambda implements bd.q_2 {
 
     @Override
     public final Object w(Object ui, Object composer, Object changed) {
-        pb.o_2 ui2 = (pb.o_2)ui;
+        app.navigation.state.NavigationUiState ui2 = (app.navigation.state.NavigationUiState)ui;
         k1.s_2 composer2 = (k1.s_2)composer;
         ((Integer)changed).intValue();
         cd.m_2.e("ui", ui2);
-        List route = ui2.d;
+        List route = ui2.routeGeometry;
         // A null ui.d renders nothing but still opens a group with its own key, closed by the
         // shared p(false).
         if (route == null) {

@@ -48,7 +48,7 @@ public final class TaskRunnable implements bd.a_2 {
         this.extra = extra;
     }
 
-    public TaskRunnable(bc.s_2 source, pb.e_2 target, n0.o1_2 extra) {
+    public TaskRunnable(app.route.NavigationCamera source, app.navigation.state.BoundingBox2 target, n0.o1_2 extra) {
         this.kind = 12;
         this.source = source;
         this.target = target;
@@ -62,12 +62,12 @@ public final class TaskRunnable implements bd.a_2 {
             switch (this.kind) {
                 case 0: {
                     a3 state = (a3) this.target;
-                    bc.s_2 camera = (bc.s_2) this.source;
+                    app.route.NavigationCamera camera = (app.route.NavigationCamera) this.source;
                     n0.q1_2 padding = (n0.q1_2) this.extra;
-                    pb.e_2 value = (pb.e_2) state.getValue();
+                    app.navigation.state.BoundingBox2 value = (app.navigation.state.BoundingBox2) state.getValue();
                     // A null state value means there is nothing to apply to the camera.
                     if (value != null) {
-                        bc.s_2.g(camera, value, padding);
+                        app.route.NavigationCamera.showOverview$default(camera, value, padding);
                     }
                     return lc.c0_2.a;
                 }
@@ -267,12 +267,12 @@ public final class TaskRunnable implements bd.a_2 {
                 }
                 case 11: {
                     a3 state = (a3) this.target;
-                    bc.s_2 camera = (bc.s_2) this.source;
+                    app.route.NavigationCamera camera = (app.route.NavigationCamera) this.source;
                     bd.a_2 callback = (bd.a_2) this.extra;
                     yi.f_2 value = (yi.f_2) state.getValue();
                     // The camera moves only for a non-null value while camera.d() holds. The
                     // callback runs in every case.
-                    if (value != null && camera.d()) {
+                    if (value != null && camera.isFollowing()) {
                         yf.f_2.d0(camera, value);
                     }
                     callback.a();
@@ -280,7 +280,7 @@ public final class TaskRunnable implements bd.a_2 {
                 }
                 default:
                     // Reached by kind 12 from the three-argument constructor.
-                    bc.s_2.g((bc.s_2) this.source, (pb.e_2) this.target, (n0.o1_2) this.extra);
+                    app.route.NavigationCamera.showOverview$default((app.route.NavigationCamera) this.source, (app.navigation.state.BoundingBox2) this.target, (layout.PaddingSpec) this.extra);
                     return lc.c0_2.a;
             }
         } catch (Throwable thrown) {

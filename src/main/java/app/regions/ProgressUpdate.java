@@ -25,6 +25,9 @@ public final class ProgressUpdate implements ComposeFunction1
         this.total = total;
     }
     
+    @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
     @Override
     public final Object invoke(final Object o) {
         // The argument must be a Long; anything else throws ClassCastException.

@@ -59,7 +59,7 @@ public abstract class ReportSheetKt {
         // bit can only come from the caller's changed value.
         if (composer.S(changedFlags & 1, (changedFlags & 0x2493) != 9362)) {
             boolean osmMissing;
-            if (place.osmId == null) {
+            if (place.osm == null) {
                 osmMissing = true;
             } else {
                 osmMissing = false;
@@ -128,7 +128,7 @@ public abstract class ReportSheetKt {
             ReportKind kindNone = null;
             double lat = coordinate.getLat();
             double lng = coordinate.getLng();
-            String osm = place.osmId;
+            String osm = place.osm;
             NameState nameValue1 = (NameState) nameStatus.getValue();
             NameState missing = NameState.Missing;
             // The typed name is sent for the Missing and Name states; every other state sends an

@@ -117,6 +117,9 @@ public final class ConnectionAction implements ComposeFunction1 {
         this.second = second;
     }
 
+    @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {

@@ -100,6 +100,11 @@ public abstract class AppTheme {
                 11);
     }
 
+    public static final b3 colorsLocal = LocalColors;
+    public static final b3 localColors = LocalColors;
+    public static final b3 colors = LocalColors;
+    public static final b3 c = LocalColors;
+
     /**
      * Picks a palette by dark and builds a color scheme from it, cached in the composer. It then
      * provides LocalColors with the palette and runs content inside the themed wrapper.

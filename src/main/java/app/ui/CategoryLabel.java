@@ -121,7 +121,7 @@ public final class CategoryLabel implements bd.p_2 {
             d3_2.c(y2.h_2.d, resolved, composer);
 
             k2_2.a(
-                    yf.f_2.U(PlaceSearchUi.iconRes(category), composer),
+                    yf.f_2.U(PlaceSearchUi.categoryIconRes(category), composer),
                     null,
                     z1_2.l(modifierCompanion, 18),
                     ((NavigationColors) composer.j(AppTheme.LocalColors)).primary,

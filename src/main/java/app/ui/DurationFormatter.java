@@ -32,8 +32,8 @@ public final class DurationFormatter implements TimeFormatter {
         int minutes = totalMinutes % 60;
 
         // Locales flagged by MapUtils bypass MeasureFormat completely.
-        if (MapUtils.hasCustomDurationFormat(this.locale)) {
-            return MapUtils.formatDuration(hours, minutes, this.locale);
+        if (MapUtils.isKurdishLocale(this.locale)) {
+            return MapUtils.formatDurationText(hours, minutes, this.locale);
         }
 
         nc.d_2 measures = yf.f_2.v();

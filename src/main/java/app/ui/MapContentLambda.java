@@ -7,14 +7,14 @@ package app.ui;
 public final class MapContentLambda implements bd.p_2 {
     public final int count;
     public final String title;
-    public final bd.a_2 position;
-    public final y1.t_2 modifier;
+    public final compose.functions.ComposeFunction0 position;
+    public final compose.ui.Modifier modifier;
     public final float alpha;
     public final long timeoutMillis;
     public final int flags;
     public final int mode;
 
-    public MapContentLambda(final int count, final String title, final bd.a_2 position, final y1.t_2 modifier, final float alpha, final long timeoutMillis, final int flags, final int mode) {
+    public MapContentLambda(final int count, final String title, final compose.functions.ComposeFunction0 position, final compose.ui.Modifier modifier, final float alpha, final long timeoutMillis, final int flags, final int mode) {
         this.count = count;
         this.title = title;
         this.position = position;
@@ -27,7 +27,7 @@ public final class MapContentLambda implements bd.p_2 {
 
     @Override
     public final Object A(final Object composerArg, final Object changedArg) {
-        final k1.s_2 composer = (k1.s_2)composerArg;
+        final compose.runtime.Composer composer = (compose.runtime.Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 0x1 is always ORed into flags, so IconButton always receives flags with the low bit
         // set.

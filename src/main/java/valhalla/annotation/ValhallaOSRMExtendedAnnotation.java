@@ -6,7 +6,7 @@ import app.helpers.Intrinsics;
 
 import serialization.Serializable;
 
-import speedlimit.SpeedLimit;
+import app.parcel.RouteAnnotation;
 
 /**
  * Equality, hash and text cover all four nullable fields, and every one is required when
@@ -18,7 +18,7 @@ public final class ValhallaOSRMExtendedAnnotation {
     public static final ValhallaOSRMExtendedAnnotationCompanion Companion =
             new ValhallaOSRMExtendedAnnotationCompanion();
 
-    public final SpeedLimit speedLimit;
+    public final RouteAnnotation.MaxSpeed speedLimit;
 
     public final Double speed;
 
@@ -64,7 +64,7 @@ public final class ValhallaOSRMExtendedAnnotation {
     /**
      * Presence is checked, not value: a field decoded as null still sets its bit.
      */
-    public ValhallaOSRMExtendedAnnotation(int seen, SpeedLimit speedLimit, Double speed,
+    public ValhallaOSRMExtendedAnnotation(int seen, RouteAnnotation.MaxSpeed speedLimit, Double speed,
                                           Double distance, Double duration) {
         // All four elements are required
         if (0xF != (seen & 0xF)) {

@@ -16,7 +16,7 @@ import app.helpers.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 
-import speedlimit.SpeedLimit;
+import app.parcel.RouteAnnotation;
 import speedlimit.SpeedLimitSerializer;
 
 import util.BuiltinSerializersKt;
@@ -129,7 +129,7 @@ public final class ValhallaOSRMExtendedAnnotationSerializer implements Generated
         }
         input.endStructure(serialDescriptor);
         // seen goes to the constructor, which checks that every element was present.
-        return new ValhallaOSRMExtendedAnnotation(seen, (SpeedLimit) speedLimit,
+        return new ValhallaOSRMExtendedAnnotation(seen, (RouteAnnotation.MaxSpeed) speedLimit,
                 (Double) speed, (Double) distance, (Double) duration);
     }
 

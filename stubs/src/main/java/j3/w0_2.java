@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses most (j3.w0_2): the
 // constructors it calls (the value one takes a mask whose set bits mean "default", in TextStyle's parameter order:
-// 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight) and a = copy.
+// 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight), a = copy and
+// d = merge.
 package j3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -28,6 +29,29 @@ public class w0_2 extends TextStyle {
     private w0_2(TextStyle base, long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight, base.getFontFamily(), base.getLetterSpacing(), base.getTextAlign(),
                 base.getLineHeight(), base.getSpanStyle(), base.getParagraphStyle(), base.getPlatformStyle());
+    }
+
+    private w0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object spanStyle, Object paragraphStyle, Object platformStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, spanStyle, paragraphStyle,
+                platformStyle);
+    }
+
+    /** TextStyle.merge(other): the other style's specified values over this one's (null merges nothing). */
+    public final w0_2 d(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new w0_2(other.getColor() != f2.w_2.UNSPECIFIED ? other.getColor() : getColor(),
+                other.getFontSize() != UNSPECIFIED ? other.getFontSize() : getFontSize(),
+                other.getFontWeight() != null ? other.getFontWeight() : getFontWeight(),
+                other.getFontFamily() != null ? other.getFontFamily() : getFontFamily(),
+                other.getLetterSpacing() != UNSPECIFIED ? other.getLetterSpacing() : getLetterSpacing(),
+                other.getTextAlign() != Integer.MIN_VALUE ? other.getTextAlign() : getTextAlign(),
+                other.getLineHeight() != UNSPECIFIED ? other.getLineHeight() : getLineHeight(),
+                other.getSpanStyle() != null ? other.getSpanStyle() : getSpanStyle(),
+                other.getParagraphStyle() != null ? other.getParagraphStyle() : getParagraphStyle(),
+                other.getPlatformStyle() != null ? other.getPlatformStyle() : getPlatformStyle());
     }
 
     /**

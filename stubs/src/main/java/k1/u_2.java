@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class u_2 {
@@ -38,8 +37,8 @@ public final class u_2 {
     }
 
     /** snapshotFlow(block) */
-    public static <T> Flow<T> E(Function0<? extends T> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static hg.h_2 E(Function0<?> block) {
+        return hg.h_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** derivedStateOf(calculation) */
@@ -83,8 +82,8 @@ public final class u_2 {
     }
 
     /** The coroutine scope rememberCoroutineScope() keeps (createCompositionCoroutineScope). */
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static CompositionScope o(Composer composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     /** CompositionLocalProvider(value, content) */

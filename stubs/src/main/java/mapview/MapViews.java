@@ -64,7 +64,7 @@ public final class MapViews {
     /**
      * MaplibreMap(modifier, baseStyle, cameraState, zoomRange, pitchRange, boundingBox, onMapClick, onMapLongClick,
      * onFrame, options, logger, onMapLoadFailed, onMapLoadFinished, content). The camera state is the first commit's
-     * app.map.camera.CameraState, typed Object here (stubs can't name it).
+     * app.map.camera.CameraState, typed Object here (stubs can't name it); as a CameraBinding it gets the map.
      */
     public static void MapView(Object modifier, BaseStyle baseStyle, Object cameraState, Object zoomRange, Object pitchRange,
             Object boundingBox, Function2 onMapClick, Function2 onMapLongClick, Function1 onFrame, MapOptions options,
@@ -104,6 +104,21 @@ public final class MapViews {
             composer.endProvider();
         }
         composer.endNode();
+
+        // The camera state gets the map with the density and layout direction it is shown with, and loses it when the
+        // map leaves the composition.
+        if (cameraState instanceof CameraBinding) {
+            CameraBinding binding = (CameraBinding) cameraState;
+            v3.c_2 density = composer.consume(z2.m1_2.h);
+            android.content.res.Configuration configuration =
+                    composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            v3.m_2 layoutDirection = configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? v3.m_2.Rtl : v3.m_2.Ltr;
+            androidx.compose.runtime.EffectsKt.DisposableEffect(binding, density, layoutDirection, scope -> {
+                binding.updateCameraPosition(new map.IntOffset(holder.map, density, layoutDirection));
+                return (androidx.compose.runtime.DisposableEffectResult) () -> binding.updateCameraPosition(null);
+            }, composer, 0);
+        }
         composer.endReplaceGroup();
 
         // The style is "loaded" as soon as it is set; the code hears it once this composition is applied.

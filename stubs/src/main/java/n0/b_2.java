@@ -31,7 +31,7 @@ public class b_2 {
         androidx.compose.ui.Modifier used = (defaults & 1) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         app.layout.LayoutNodes.LayoutNode("FlowRow", used, (Composer inner, Integer innerChanged) -> {
-            ((bd.q_2) content).w(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+            ((bd.q_2) content).w(androidx.compose.foundation.layout.FlowRowScopeInstance.INSTANCE,
                     ComposerAdapter.of(inner), 0);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0);

@@ -3,7 +3,8 @@
 // ui.modifier.PaddingValues and ui.modifier.PaddingValuesImpl are the same class.
 package n0;
 
-public class q1_2 implements o1_2, ui.modifier.o1_2, layout.PaddingSpec, layout.Padding, padding.PaddingSnapshot {
+public class q1_2 implements o1_2, ui.modifier.o1_2, layout.PaddingSpec, layout.Padding, padding.PaddingSnapshot,
+        app.layout.ModifierSpec {
     public final float a;
     public final float b;
     public final float c;

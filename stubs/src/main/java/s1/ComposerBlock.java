@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.renderer.ComposerAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
@@ -24,12 +25,15 @@ abstract class ComposerBlock {
             return block;
         }
         int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity()
-                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function5 ? 5 : 7;
+                : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                : block instanceof Function5 ? 5 : 7;
         switch (arity) {
             case 2:
                 return new Block2(block);
             case 3:
                 return new Block3(block);
+            case 4:
+                return new Block4(block);
             case 5:
                 return new Block5(block);
             default:
@@ -72,6 +76,18 @@ abstract class ComposerBlock {
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, adapt(composer), changed);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static final class Block4 extends ComposerBlock implements Function4<Object, Object, Object, Object, Object> {
+        Block4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, adapt(composer), changed);
         }
     }
 

@@ -22,7 +22,8 @@ public final class ContextHelper {
     }
 
     /** snapshotFlow */
+    @SuppressWarnings("unchecked")
     public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(Function0<? extends T> block) {
-        return k1.u_2.E(block);
+        return (kotlinx.coroutines.flow.Flow<T>) (kotlinx.coroutines.flow.Flow<?>) k1.u_2.E(block);
     }
 }

@@ -2,7 +2,7 @@
 // code uses (u3.k): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package u3;
 
-public final class k {
+public class k {
     private static final String[] NAMES = {"Unspecified", "Left", "Right", "Center", "Justify", "Start", "End"};
 
     public final int a;

@@ -1,12 +1,19 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses most (v3.c_2): b = density
 // (pixels per dp) and the conversions the code calls (U = Dp.roundToPx, t0 = Int.toDp, z = toPx of a whole number of dp,
-// b0 = DpSize.toSize). The other names of Density are interfaces this extends; app.renderer.ui.DensityImpl is the
+// b0 = DpSize.toSize). The other names of Density are interfaces this extends (units.DensityContext reads getDensity); app.renderer.ui.DensityImpl is the
 // object.
 package v3;
 
-public interface c_2 extends app.density.Density, units.Density, unit.ScreenDensity, app.unit.ScreenDensity {
+public interface c_2 extends app.density.Density, units.Density, unit.ScreenDensity, app.unit.ScreenDensity,
+        units.DensityContext {
     /** Density.density */
     float b();
+
+    /** Density.density under its readable name. */
+    @Override
+    default float getDensity() {
+        return b();
+    }
 
     /** Dp.roundToPx: Integer.MAX_VALUE (Constraints.Infinity) for an infinite length. */
     default int U(float dp) {

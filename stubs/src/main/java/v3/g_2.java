@@ -2,7 +2,7 @@
 // is not rebuilt) under the name the decompiled code uses (v3.g_2): the boxed offset (a), a = x, b = y, d = toString.
 package v3;
 
-public final class g_2 {
+public class g_2 {
     public final long a;
 
     public g_2(long packedValue) {

@@ -2,7 +2,7 @@
 // rebuilt) under the name the decompiled code uses (v3.j_2): the boxed offset (a) and c = plus.
 package v3;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packedValue) {

@@ -2,7 +2,7 @@
 // rebuilt) under the name the decompiled code uses (v3.l_2): the boxed size (a) and a = equals.
 package v3;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
 
     public l_2(long packedValue) {

@@ -101,7 +101,7 @@ public final class FloatingPanelContent implements q_2 {
             long surfaceColor = AppComponentsKt.colors(composer).surface;
             y1.q_2 modifier = y1.q_2.a;
             t_2 searchModifier = j0_2.r(z1_2.h(z1_2.d(modifier, 1.0F), 54, 0.0F, 2), "search_open");
-            e6_2.b(this.onSearchClick, searchModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, null, null, RouteScreensKt.searchBarContent, composer, 48, 996);
+            e6_2.b(this.onSearchClick, searchModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, null, null, RouteScreensKt.SearchIconLambda, composer, 48, 996);
 
             // Row with the home and work shortcuts
             v1_2 rowPolicy = u1_2.a(n0.i_2.g(20), y1.d_2.v, composer, 6);
@@ -220,9 +220,9 @@ public final class FloatingPanelContent implements q_2 {
                 z6_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((i7_2) composer.j(localTypography)).h, composer, 0, 24960, 110590);
                 // The subtitle line appears only for a non-empty subtitle; the empty case still
                 // opens and closes its own group.
-                if (place.subtitle.length() > 0) {
+                if (place.detail.length() > 0) {
                     composer.b0(-50443524);
-                    String subtitle = place.subtitle;
+                    String subtitle = place.detail;
                     w0_2 subtitleStyle = ((i7_2) composer.j(localTypography)).l;
                     z6_2.b(subtitle, null, AppComponentsKt.colors(composer).secondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
                     composer.p(false);

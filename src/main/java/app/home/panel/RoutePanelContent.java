@@ -315,7 +315,7 @@ public final class RoutePanelContent implements q_2 {
             t0.d_2 shape = t0.e_2.c(20);
             q1_2 buttonDefaults = y_2.a;
             x_2 buttonColors = y_2.a(((NavigationColors) composer.j(AppTheme.colorsLocal)).primary, composer);
-            g4_2.a(this.onStart, buttonModifier, enabled, shape, buttonColors, null, null, RouteScreensKt.startButtonContent, composer, 805306416, 480);
+            g4_2.a(this.onStart, buttonModifier, enabled, shape, buttonColors, null, null, RouteScreensKt.HomeIconLambda, composer, 805306416, 480);
         } else {
             composer.V();
         }

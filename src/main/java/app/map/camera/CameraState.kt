@@ -16,7 +16,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 
-class CameraState(firstPosition: CameraPosition) {
+class CameraState(firstPosition: CameraPosition) : mapview.CameraBinding {
     @JvmField
     val cameraPosition: MutableState<IntOffset?> = ContextHelper.mutableStateOf(null)
     @JvmField
@@ -88,7 +88,7 @@ class CameraState(firstPosition: CameraPosition) {
         return StateFlows.first(flow, predicate)!!
     }
 
-    fun updateCameraPosition(holder: IntOffset?) {
+    override fun updateCameraPosition(holder: IntOffset?) {
         val state = this.cameraPosition
         val previous = state.value
 

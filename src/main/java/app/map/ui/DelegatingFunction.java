@@ -162,6 +162,9 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
         this.kind = 20;
     }
 
+    @Override // compose.functions.ComposeFunction1
+    public Object invoke2(Object arg) { return invoke(arg); }
+
     @Override
     public Object invoke(Object p0) {
         switch (kind) {

@@ -150,7 +150,7 @@ class ThunkFunction(
     }
     else -> {
       val source = input as ti.b_2
-      ti.h_2(source)
+      app.map.camera.CameraState(source)
     }
   }
 }

@@ -14,7 +14,9 @@ interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-class AnimationVector1D(var value: Float)
+open class AnimationVector1D(var value: Float)
+
+open class AnimationVector2D(var x: Float, var y: Float)
 
 open class SpringSpec<T>(
     val dampingRatio: Float = 1f,

@@ -16,6 +16,9 @@ interface RowScope {
 
 object RowScopeInstance : RowScope, ui.modifier.w1_2
 
+/** The receiver of a FlowRow's content (FlowRowScope, a RowScope), also under the code's name ui.modifier.r0_2. */
+object FlowRowScopeInstance : RowScope, ui.modifier.w1_2, ui.modifier.r0_2
+
 @Composable
 fun Row(
     modifier: Modifier = Modifier,

@@ -1,19 +1,19 @@
 // Stand-in for androidx.compose.foundation.lazy LazyColumn and LazyListScope (foundation, not rebuilt): nothing is
 // measured, so a lazy list composes every item at once: a "LazyColumn" node with one child group per item, keyed
-// by the item's key (or its index) like the real list.
+// by the item's key (or its index) like the real list. The content runs on p0.f_2 (LazyListIntervalContent), which
+// the decompiled Java content fills through its interval list (h3.a_2).
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import app.layout.LayoutNode
 
 interface LazyItemScope
 
-private object LazyItemScopeInstance : LazyItemScope
+internal object LazyItemScopeInstance : LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -32,26 +32,15 @@ fun <T> LazyListScope.items(
     itemContent: @Composable LazyItemScope.(item: T) -> Unit,
 ) = items(items.size, if (key == null) null else { index: Int -> key(items[index]) }) { itemContent(items[it]) }
 
-private class LazyListContent : LazyListScope {
-    class Item(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
-
-    val items = ArrayList<Item>()
-
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        items.add(Item(key, content))
-    }
-
-    override fun items(
-        count: Int,
-        key: ((index: Int) -> Any)?,
-        contentType: (index: Int) -> Any?,
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
-    ) {
-        for (index in 0 until count) {
-            items.add(Item(key?.invoke(index)) { itemContent(index) })
-        }
-    }
-}
+/**
+ * One interval of a lazy list (LazyListInterval): key and contentType of an index within it, and the item content,
+ * a composable LazyItemScope.(index) (a Kotlin composable lambda or the decompiled code's s1.e_2).
+ */
+open class LazyListInterval(
+    @JvmField val key: ((index: Int) -> Any)?,
+    @JvmField val type: (index: Int) -> Any?,
+    @JvmField val item: Any,
+)
 
 @Composable
 fun LazyColumn(
@@ -59,10 +48,6 @@ fun LazyColumn(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     content: LazyListScope.() -> Unit,
 ) {
-    val list = LazyListContent().apply(content)
-    LayoutNode("LazyColumn", modifier) {
-        list.items.forEachIndexed { index, item ->
-            key(item.key ?: index) { item.content(LazyItemScopeInstance) }
-        }
-    }
+    val list = p0.f_2().apply(content)
+    LayoutNode("LazyColumn", modifier) { list.Items() }
 }

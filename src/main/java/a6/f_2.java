@@ -1,0 +1,61 @@
+package a6;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8 lambda group of suspend blocks (Compose runtime and app code merged). Kind 23 is collectAsState's collection
+ * in a context of its own (the block given to withContext): it collects the flow and sets each value into the
+ * produceState scope. Kinds 10 (the phone map's LaunchedEffect on the camera and the shared "initial camera" flag),
+ * 14 (the car map's LaunchedEffect on its NavigationCamera and the screen) and 28 (the flow body of
+ * TaggedDelegate.k(), the LocationManager location source) are built by the code, but nothing at their call sites
+ * shows what they do; they throw.
+ */
+public final class f_2 extends tc.i_2 implements bd.p_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    private int label;
+
+    public f_2(Object first, Object second, rc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public f_2(Object first, rc.c_2 completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
+    @Override
+    public final Object A(Object scope, Object continuation) {
+        return ((f_2) p(scope, (rc.c_2) continuation)).r(lc.c0_2.a);
+    }
+
+    @Override
+    public final rc.c_2 p(Object value, rc.c_2 completion) {
+        return new f_2(first, second, completion, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object r(Object result) {
+        if (kind != 23) {
+            // The call sites of kinds 10, 14 and 28 don't show their bodies, so their behaviour can't be established.
+            throw new UnsupportedOperationException("a6.f_2 kind " + kind);
+        }
+        jd.c_2.N(result);
+        if (label == 0) {
+            MutableState<Object> state = (MutableState<Object>) second;
+            label = 1;
+            Object collected = ((hg.h_2) first).a((value, next) -> {
+                state.setValue(value);
+                return lc.c0_2.a;
+            }, this);
+            if (collected == sc.a_2.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
+        return lc.c0_2.a;
+    }
+}

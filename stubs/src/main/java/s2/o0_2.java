@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
+// under the name the decompiled code uses (s2.o0_2): an AwaitPointerEventScope (a pointer.PointerScope) whose pending
+// awaitPointerEvent continuation is o. No pointer events are dispatched, so none is ever made here.
+package s2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class o0_2 implements pointer.PointerScope {
+    public Continuation<Object> o;
+}
