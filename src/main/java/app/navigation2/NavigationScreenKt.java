@@ -67,7 +67,7 @@ public abstract class NavigationScreenKt {
         }
     }
 
-    public static final void mapControls(NavigationDependencies navigation, bc.s_2 camera, n0.q1_2 padding, y1.t_2 modifier,
+    public static final void mapControls(NavigationDependencies navigation, app.route.NavigationCamera camera, n0.q1_2 padding, y1.t_2 modifier,
             k1.s_2 composer, int changed) {
         composer.c0(1090661888);
         int dirty = changed | (composer.h(navigation) ? 4 : 2) | (composer.f(camera) ? 32 : 16) | (composer.f(padding) ? 256 : 128)
@@ -79,7 +79,7 @@ public abstract class NavigationScreenKt {
             a3 muted = k1.u_2.m(navigation.muted, composer, 0);
             k1.c1_2 cameraTarget = k1.u_2.m(navigation.cameraTarget, composer, 0);
             boolean isMuted = (Boolean) muted.getValue();
-            boolean cameraTracking = camera.d();
+            boolean cameraTracking = camera.isFollowing();
             boolean navigationChanged = composer.h(navigation);
             Object toggleMute = composer.P();
             k1.y0_2 empty = k1.n_2.a;
@@ -259,10 +259,10 @@ public abstract class NavigationScreenKt {
             hg.h0_2 userLocationFlow = navigation.userLocation;
             k1.c1_2 preview = k1.u_2.m(previewFlow, composer, 0);
             k1.c1_2 navigating = k1.u_2.m(navigation.getNavigating(), composer, 0);
-            bc.s_2 camera = bc.t_2.a(null, defaultCameraPosition, composer, 384, 3);
+            app.route.NavigationCamera camera = app.route.NavigationCameraDefaults.rememberNavigationCamera(null, defaultCameraPosition, composer, 384, 3);
             boolean started = ((androidx.lifecycle.r_2) q2.c_2.q(((androidx.lifecycle.x_2) composer.j(o5.h_2.a())).g(), composer)
                     .getValue()).a(androidx.lifecycle.r_2.STARTED);
-            y7.c_2 traffic = xe.o_2.j((y7.b_2) app.trafficConfig.getValue(), camera.c(), started, composer, 8);
+            y7.c_2 traffic = xe.o_2.j((y7.b_2) app.trafficConfig.getValue(), camera.getCameraState(), started, composer, 8);
             boolean navigationChanged = composer.h(navigation);
             Object startedAction = composer.P();
             k1.y0_2 empty = k1.n_2.a;

@@ -76,6 +76,8 @@ public final class NavigationCamera {
         navigationCamera.changeZoom(-1.0, NavigationCameraDefaults.ZOOM_ANIMATION_MS);
     }
 
+    public static void showOverview(NavigationCamera navigationCamera, BoundingBox2 boundingBox, PaddingSpec paddingValues) { showOverview$default(navigationCamera, boundingBox, paddingValues); }
+
     public static void zoomIn(NavigationCamera navigationCamera) { zoomIn$default(navigationCamera); }
 
     public static void zoomOut(NavigationCamera navigationCamera) { zoomOut$default(navigationCamera); }

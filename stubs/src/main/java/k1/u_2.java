@@ -56,19 +56,29 @@ public final class u_2 {
         return StateAdapter.of(SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed));
     }
 
+    /**
+     * The code's LaunchedEffect block as the real one runs it: the real effect scope reaches it under the code's
+     * scope names (the blocks cast it to eg.w_2), as a scope over the same context, so what it launches is a child of
+     * the effect's job. The continuation is the real one (the code's Function2 types wrap it as an rc.c_2).
+     */
+    private static Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> effectBlock(Function2 block) {
+        return (scope, continuation) -> block.invoke(
+                scope instanceof eg.w_2 ? scope : new jg.d_2(scope.getCoroutineContext()), continuation);
+    }
+
     /** LaunchedEffect(key1, block) */
     public static void f(Function2 block, Object key1, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, effectBlock(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, effectBlock(block), composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, effectBlock(block), composer, 0);
     }
 
     /** DisposableEffect(key1, effect); the effect is given k1.DisposableScopeAdapter as its scope. */

@@ -7,4 +7,6 @@ public abstract class Composer extends app.renderer.DelegatingComposer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 }

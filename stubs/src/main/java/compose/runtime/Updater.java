@@ -13,4 +13,13 @@ public final class Updater {
     public static void set(Function2 block, Object value, Composer composer) {
         k1.d3_2.c(block, value, composer);
     }
+
+    public static void setCompositeKeyHash(Composer composer, int value, Function2 block) {
+        k1.d3_2.a(composer, value, block);
+    }
+
+    /** reconcile(block) */
+    public static void setFlag(Composer composer, Function1 block) {
+        k1.d3_2.b(composer, block);
+    }
 }
