@@ -27,7 +27,8 @@ public interface d_2 extends v3.c_2 {
 
     /** drawPath$default(path, brush, alpha, style): bit 2 alpha, bit 3 style. */
     static void p(d_2 scope, f2.j_2 path, f2.s_2 brush, float alpha, e_2 style, int defaults) {
-        scope.drawPath(path, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 || style == null ? g_2.a : style);
+        scope.drawPath(path, brush, (defaults & 4) != 0 ? 1f : alpha,
+                (defaults & 8) != 0 || style == null ? g_2.a : style);
     }
 
     /** drawCircle$default(color, radius, center, style): bit 2 center, bit 4 style. */

@@ -20,7 +20,8 @@ public final class u_2 extends v_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u_2 && ((u_2) other).a.equals(a) && java.util.Objects.equals(((u_2) other).styles, styles);
+        return other instanceof u_2 && ((u_2) other).a.equals(a)
+                && java.util.Objects.equals(((u_2) other).styles, styles);
     }
 
     @Override

@@ -35,7 +35,8 @@ public final class c_2 {
         CancellationException exception = null;
         if (cause != null) {
             exception = cause instanceof CancellationException ? (CancellationException) cause
-                    : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException(
+                            "Channel was consumed, consumer had failed", cause);
         }
         ((ReceiveChannel<?>) channel).cancel(exception);
     }

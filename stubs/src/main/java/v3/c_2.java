@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under the name the decompiled code uses most (v3.c_2): b = density
 // (pixels per dp) and the conversions the code calls (U = Dp.roundToPx, t0 = Int.toDp, z = toPx of a whole number of dp,
-// b0 = DpSize.toSize). The other names of Density are interfaces this extends (units.DensityContext reads getDensity); app.renderer.ui.DensityImpl is the
+// b0 = DpSize.toSize). The other names of Density are interfaces this extends (units.DensityContext reads
+// getDensity); app.renderer.ui.DensityImpl is the
 // object.
 package v3;
 

@@ -10,7 +10,8 @@ public final class m_2 {
     }
 
     public static Object g(Object node, Object local) {
-        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        throw new IllegalStateException(
+                "Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
 
     public static void i(Object node) {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled code uses (app.focus.FocusRequester):
-// the one focus owner of the renderer (LocalFocusManager's value, app.semantics.FocusLocals.focusRequester). It knows
-// the focused requester (app.focus.FeatureKey); clearFocus clears it.
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled code uses
+// (app.focus.FocusRequester): the one focus owner of the renderer (LocalFocusManager's value,
+// app.semantics.FocusLocals.focusRequester). It knows the focused requester (app.focus.FeatureKey); clearFocus
+// clears it.
 package app.focus;
 
 public final class FocusRequester {

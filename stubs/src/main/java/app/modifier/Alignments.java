@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name the decompiled code uses (app.modifier.Alignments):
-// the same alignment objects.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name the decompiled code uses
+// (app.modifier.Alignments): the same alignment objects.
 package app.modifier;
 
 import androidx.compose.ui.Alignment;

@@ -1,6 +1,6 @@
 // Part of the renderer stand-in: the platform composition locals a host provides around the content it sets (as
-// ComposeView does): LocalContext, LocalConfiguration, LocalView, LocalDensity and LocalWindowInfo (the display's
-// size, focused). Use with CompositionLocalProvider.
+// ComposeView does): LocalContext, LocalConfiguration, LocalView, LocalDensity, LocalViewConfiguration and
+// LocalWindowInfo (the display's size, focused). Use with CompositionLocalProvider.
 package app.renderer.ui;
 
 import android.content.Context;
@@ -20,6 +20,7 @@ public final class PlatformLocals {
             AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.getLocalView().provides(view),
             z2.m1_2.h.provides(DensityImpl.of(context)),
+            z2.m1_2.s.provides(new z2.AndroidViewConfiguration()),
             z2.m1_2.t.provides(new z2.a2_2(metrics.widthPixels, metrics.heightPixels)),
         };
     }
