@@ -157,7 +157,7 @@ public final class TesterUpdateManager {
     File partial = new File(dir, ae.a_2.D(target.getName(), ".part"));
     MessageDigest digest = MessageDigest.getInstance("SHA-256");
     s_2 requestBuilder = new s_2(2);
-    requestBuilder.p(info.url);
+    requestBuilder.p(info.downloadUrl);
     a0_2 request = new a0_2(requestBuilder);
     try (e0_2 response = new o_2(httpClient, request).f()) {
       // A non-success HTTP status returns without throwing. The target stays missing, and the
@@ -185,7 +185,7 @@ public final class TesterUpdateManager {
       // 64 characters. The comparison below is case-sensitive.
       hex.append(String.format("%02x", b));
     }
-    if (!hex.toString().equals(info.sha256)) {
+    if (!hex.toString().equals(info.checksum)) {
       Log.w(TAG, "Download of " + versionName + ": checksum mismatch, discarded");
       partial.delete();
       return;
@@ -240,7 +240,7 @@ public final class TesterUpdateManager {
       String url = String.valueOf(fileBuilder != null ? fileBuilder.b() : null);
       String sha256 = apk.getString("sha256");
       long size = apk.getLong("size");
-      return new ReleaseInfo(versionCode, versionName, url, sha256, size);
+      return new ReleaseInfo(versionCode, versionName, sha256, url, size);
     }
   }
 

@@ -1,7 +1,7 @@
 package update;
 
 import app.coroutines.SuspendContinuation;
-import app.gardenia.nav.update.TesterUpdates$Worker;
+import app.gardenia.nav.update.TesterUpdates;
 
 /**
  * Holds doWork's progress between suspensions: label records where to resume and result holds the
@@ -10,9 +10,9 @@ import app.gardenia.nav.update.TesterUpdates$Worker;
 public final class UpdateWorkerContinuation extends SuspendContinuation {
     public Object result;
     public int label;
-    public final TesterUpdates$Worker worker;
+    public final TesterUpdates.Worker worker;
 
-    public UpdateWorkerContinuation(TesterUpdates$Worker testerUpdatesWorker, SuspendContinuation completion) {
+    public UpdateWorkerContinuation(TesterUpdates.Worker testerUpdatesWorker, SuspendContinuation completion) {
         super(completion);
         this.worker = testerUpdatesWorker;
     }

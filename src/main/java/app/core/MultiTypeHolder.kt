@@ -51,9 +51,9 @@ import y2.i0_2
  */
 class MultiTypeHolder : vh.u_2, v1.d_2 {
 
-    var source: Any? = null
-    var lookup: Any? = null
-    var target: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var lookup: Any? = null
+    @JvmField var target: Any? = null
     var adapter: DelegatingAdapter? = null
     var params: app.gardenia.rpc.RequestParams? = null
     var baseUrl: io.ktor.http.Url? = null

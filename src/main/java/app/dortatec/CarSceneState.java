@@ -1,7 +1,7 @@
 package app.dortatec;
 
 import app.navigation2.Destination;
-import app.navigation2.RouteError;
+import app.navigation2.RouteState;
 import app.navigation2.SceneState;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class CarSceneState {
     public final boolean locationGranted;
     public final Destination destination;
-    public final RouteError routeError;
+    public final RouteState routeError;
     public final List routes;
     public final boolean loadingRoutes;
     public final int selectedRouteIndex;
@@ -21,7 +21,7 @@ public final class CarSceneState {
     public CarSceneState(SceneState state) {
         this.locationGranted = state.hasPreciseLocation;
         this.destination = state.destination;
-        this.routeError = state.error == null ? null : RouteError.valueOf(state.error.name());
+        this.routeError = state.error;
         this.routes = state.routes;
         this.loadingRoutes = state.loadingRoute;
         this.selectedRouteIndex = state.selectedRoute;

@@ -34,21 +34,22 @@ import androidx.car.app.utils.ThreadUtils;
 import androidx.lifecycle.a1_2;
 
 import app.car.CarIcons;
+import app.gesture.GestureDispatcher;
 import app.location.LocationTracker;
 import app.navigation2.AppDependencies;
 import app.navigation2.Destination;
 import app.navigation2.MappedFlow;
 import app.navigation.state.NavigationUiState;
 import app.navigation2.NavigationViewModel;
-import app.navigation2.RouteError;
-import app.navigation2.Routes;
+import app.navigation2.RouteState;
+import app.navigation2.RouteUtils;
 import app.places.Place;
 import app.screen.BaseScreen;
+import app.ui.AppTheme;
 import app.ui.CarSettings;
-import app.ui.CarThemeKt;
 import app.ui.DurationFormatter;
-import app.ui.NightMode;
-import app.ui.TextFormats;
+import app.ui.LocaleFormatter;
+import app.ui.MapStyleHelper;
 
 import com.peshangdev.gardenia.R;
 
@@ -89,7 +90,7 @@ public final class NavigationScreen extends RouteConfig {
     public final Context appContext;
     public final boolean isNightMode;
     public final m1_2 darkModeState;
-    public final fc.e_2 routeLoader;
+    public final GestureDispatcher routeLoader;
     public q1_2 progressState;
     public final LocationTracker locationTracker;
     public final TripController stateController;
@@ -111,14 +112,14 @@ public final class NavigationScreen extends RouteConfig {
         this.icons = new CarIcons(carContext);
         this.formatter = new DurationFormatter();
         this.appContext = android.support.v4.media.session.b_2.z(carContext);
-        Set nightKeys = NightMode.KEYS;
-        this.isNightMode = NightMode.isEnabled(carContext);
+        Set nightKeys = MapStyleHelper.supportedLanguages;
+        this.isNightMode = MapStyleHelper.isLowEndDevice(carContext);
         // The theme follows the car's night-mode configuration at construction time, separate from
         // the isNightMode setting read just above.
         this.darkModeState = k1.u_2.x((carContext.getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES);
         a1.m_2 routeLoader = new a1.m_2(16, this);
-        this.routeLoader = new fc.e_2(routeLoader);
+        this.routeLoader = new GestureDispatcher(routeLoader);
         // Progress starts at 0.0.
         this.progressState = l1_2.a(3, 0.0F);
         this.locationTracker = new LocationTracker(dependencies, scope);
@@ -232,7 +233,7 @@ public final class NavigationScreen extends RouteConfig {
         // OR-ed with the caller's bits. Content is skipped when the check says nothing changed.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            CarThemeKt.CarTheme((Boolean) this.darkModeState.getValue(), s1.k.c(1197990004, new ContentRenderer(this), composer), composer, 0x30);
+            AppTheme.ThemeContent((Boolean) this.darkModeState.getValue(), s1.k.c(1197990004, new ContentRenderer(this), composer), composer, 0x30);
         } else {
             composer.V();
         }
@@ -439,7 +440,7 @@ public final class NavigationScreen extends RouteConfig {
 
         Destination destination = state.destination;
         if (destination != null) {
-            RouteError routeError = state.routeError;
+            RouteState routeError = state.routeError;
             int mapStateTag;
             // No error maps to -1 and shows the preview. Tag 1 shows the route-failed message and
             // tag 2 the no-location message, both with retry.
@@ -504,9 +505,9 @@ public final class NavigationScreen extends RouteConfig {
 
                             Route route = (Route) routeObject;
                             Row.Builder rowBuilder = new Row.Builder();
-                            rowBuilder.b(formatter.format(Routes.duration(route)));
+                            rowBuilder.b(formatter.format(RouteUtils.totalDuration(route)));
                             double routeDistance = route.getDistance();
-                            double routeDuration = Routes.duration(route);
+                            double routeDuration = RouteUtils.totalDuration(route);
                             Distance distance;
                             // Worked examples: 850 m gives create(850, 1), 4200 m gives
                             // create(4.2, 3) and 25000 m gives create(25.0, 2).
@@ -521,7 +522,7 @@ public final class NavigationScreen extends RouteConfig {
                             // The non-breaking space marks where the distance span is attached.
                             SpannableString distanceString = new SpannableString(
                                     context.getString(R.string.route_summary,
-                                            "\u00a0", TextFormats.formatDuration(routeDuration)));
+                                            "\u00a0", LocaleFormatter.formatTimeAfter(routeDuration)));
                             // Only the first non-breaking space is used, and the span covers that
                             // single character.
                             int separatorIndex = ag.k.w0(distanceString, (char) 160, 0, 6);
@@ -529,14 +530,14 @@ public final class NavigationScreen extends RouteConfig {
                                     18);
                             rowBuilder.a(distanceString);
 
-                            String viaName = Routes.viaName(route);
+                            String viaName = RouteUtils.longestRoadName(route);
                             String detailString;
                             // The detail line shows the via name when there is one. Otherwise the
                             // first route is labelled fastest and the others show their distance.
                             if (viaName == null || (detailString = context.getString(R.string.route_via, viaName)) == null) {
                                 detailString = routeIndex == 0
                                         ? context.getString(R.string.route_fastest)
-                                        : TextFormats.formatDistance(route.getDistance());
+                                        : LocaleFormatter.formatDistance(route.getDistance());
                             }
                             rowBuilder.a(detailString);
 

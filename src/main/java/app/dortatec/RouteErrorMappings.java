@@ -1,6 +1,6 @@
 package app.dortatec;
 
-import app.navigation2.RouteError;
+import app.navigation2.RouteState;
 
 /**
  * Maps RouteError ordinals to the car screen's cases: RouteFailed is 1 (route-failed message),
@@ -10,9 +10,9 @@ public final class RouteErrorMappings {
     public static final int[] $SwitchMap$app$navigation2$RouteError;
 
     static {
-        int[] mapping = new int[RouteError.values().length];
-        mapping[RouteError.RouteFailed.ordinal()] = 1;
-        mapping[RouteError.NoLocationYet.ordinal()] = 2;
+        int[] mapping = new int[RouteState.values().length];
+        mapping[RouteState.RouteFailed.ordinal()] = 1;
+        mapping[RouteState.NoLocationYet.ordinal()] = 2;
         $SwitchMap$app$navigation2$RouteError = mapping;
     }
 

@@ -1,6 +1,6 @@
 package app.dortatec;
 
-import app.navigation2.RoutingStatus;
+import app.navigation2.RouteState;
 
 /**
  * Maps RoutingStatus ordinals to switch cases: RouteFailed is 1, NoLocationYet is 2, every other
@@ -10,13 +10,13 @@ public abstract class RoutingStatusSwitchMap {
     public static final int[] $SwitchMap$app$navigation2$RoutingStatus;
 
     static {
-        int[] mapping = new int[RoutingStatus.values().length];
+        int[] mapping = new int[RouteState.values().length];
         // If a constant is absent at run time, NoSuchFieldError is swallowed and its slot stays 0.
         try {
-            mapping[RoutingStatus.RouteFailed.ordinal()] = 1;
+            mapping[RouteState.RouteFailed.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[RoutingStatus.NoLocationYet.ordinal()] = 2;
+            mapping[RouteState.NoLocationYet.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation2$RoutingStatus = mapping;
     }

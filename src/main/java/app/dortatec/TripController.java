@@ -1,5 +1,7 @@
 package app.dortatec;
 
+import android.util.Log;
+
 import androidx.car.app.CarContext;
 import androidx.car.app.navigation.NavigationManager;
 import androidx.car.app.navigation.model.Destination;
@@ -8,16 +10,19 @@ import androidx.car.app.navigation.model.TravelEstimate;
 import androidx.car.app.navigation.model.Trip;
 
 import app.navigation2.NavigationViewModel;
+import app.voice.VoiceInstructionPlayer;
 
 import kotlinx.coroutines.Job;
 
 import uniffi.ferrostar.RouteDeviation;
+import uniffi.ferrostar.SpokenInstruction;
 import uniffi.ferrostar.TripState;
 
 /**
  * Tells the car host about the trip: navigationStarted when a trip starts, updateTrip with the
  * current step and travel estimate on every trip state while the screen is shown, navigationEnded
- * when it ends. When the driver stops navigation from the car, the stop callback ends it in the app.
+ * when it ends; speaks each new instruction. When the driver stops navigation from the car, the stop
+ * callback ends it in the app.
  */
 public final class TripController {
     public final NavigationManager navigationManager;
@@ -77,6 +82,18 @@ public final class TripController {
         }
         builder.setLoading(offRoute);
         navigationManager.updateTrip(builder.build());
+    }
+
+    /** A new spoken instruction: the car announces the turn through the guidance voice (which stays quiet while muted). */
+    public void notifyTurn(SpokenInstruction instruction) {
+        try {
+            VoiceInstructionPlayer voice = viewModel.getVoicePlayer();
+            if (voice != null) {
+                voice.speak(instruction);
+            }
+        } catch (RuntimeException error) {
+            Log.w("KarwanCar", "Car turn notification failed", error);
+        }
     }
 
     /** The driver stopped navigation from the car (NavigationManagerCallback.onStopNavigation). */

@@ -6,8 +6,6 @@ import app.storage.ConnectionAction;
 
 import compose.functions.ComposeFunction1;
 
-import config.TimeoutConfig;
-
 import durations.Durations;
 
 import input.GestureListener;
@@ -17,7 +15,6 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ContextHelper;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 

@@ -11,7 +11,7 @@ import kotlin.time.toDuration
 // Emits a simulated location after each interval; stops the second time the state no longer advances.
 internal suspend fun FlowCollector<Location>.advanceSimulation(
     initialState: LocationSimulationState,
-    provider: SimulatedLocationProvider,
+    provider: SimulatedLocationSource,
 ) {
     var state = initialState
     var consumed = false
@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<Location>.advanceSimulation(
     while (true) {
         // Speed is read on every pass, so a change applies to the next wait. Speed 2 gives 0.5
         // seconds between updates.
-        val timeBetweenUpdates = 1.0 / provider.speed.toFloat()
+        val timeBetweenUpdates = 1.0 / provider.type.toFloat()
         delay(timeBetweenUpdates.toDuration(DurationUnit.SECONDS))
 
         val newState = advanceLocationSimulation(state)
@@ -31,7 +31,7 @@ internal suspend fun FlowCollector<Location>.advanceSimulation(
         }
 
         val update = newState.currentLocation.toAndroidLocation()
-        provider.location = update
+        provider.fixedLocation = update
         emit(update)
 
         state = newState

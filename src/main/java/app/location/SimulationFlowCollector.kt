@@ -10,16 +10,16 @@ import uniffi.ferrostar.LocationSimulationState
  * The source is chosen once per call, so a later change to simulating needs a new collection.
  */
 internal suspend fun FlowCollector<Location>.collectSwitchingFlow(
-    provider: SwitchingLocationProvider,
+    provider: SwitchingLocationSource,
     simulating: Boolean,
 ) {
-    (if (simulating) provider.simulatedSource.flow else provider.remoteSource.locationFlow())
+    (if (simulating) provider.simulatedSource.updates else provider.deviceSource.locationUpdates())
         .collect(this)
 }
 
 internal suspend fun FlowCollector<Location>.collectSimulationFlow(
     state: LocationSimulationState?,
-    provider: SimulatedLocationProvider,
+    provider: SimulatedLocationSource,
 ) {
     (state?.let {
         ScopedFlow {
@@ -28,5 +28,5 @@ internal suspend fun FlowCollector<Location>.collectSimulationFlow(
                 provider,
             )
         }
-    } ?: emptyFlow()).collect(this)
+    } ?: emptyFlow()).collect { emit(it as Location) }
 }

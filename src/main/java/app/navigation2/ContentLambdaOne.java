@@ -69,7 +69,7 @@ public final class ContentLambdaOne implements bd.q_2 {
                     // Each branch opens and closes its own group with a distinct key; the final
                     // p(false) closes the group opened at the start.
                     composer2.b0(-707487962);
-                    j3.h_2 text = textSpec.a;
+                    androidx.compose.ui.text.AnnotatedString text = textSpec.a;
                     j3.v0_2 range = new j3.v0_2(j);
                     boolean holderChanged = composer2.h(booleanHolder);
                     Object effect = composer2.P();

@@ -129,7 +129,7 @@ public final class DefaultProvider implements bd.a_2 {
                 return new v1.c_2(new LinkedHashMap<>());
             }
             case 17: {
-                final b3 compositionLocal = v1.g_2.a;
+                final androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = v1.g_2.a;
                 return null;
             }
             case 18: {

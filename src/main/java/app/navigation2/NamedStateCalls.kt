@@ -17,7 +17,7 @@ import uniffi.ferrostar.UserLocation
 import uniffi.ferrostar.VisualInstruction
 
 /** The error a route preview can end in, under the view model's name. */
-typealias ErrorKind = NavigationIssue
+typealias ErrorKind = RouteState
 
 private typealias SceneStateClass = SceneState
 private typealias DestinationClass = Destination

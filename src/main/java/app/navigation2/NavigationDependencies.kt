@@ -42,7 +42,7 @@ import java.time.Instant
  * Holds the shared navigation objects. Each lazy member is built on first read and the same
  * instance is returned afterwards.
  */
-class NavigationDependencies(private val application: GardeniaApplication) {
+class NavigationDependencies(private val application: GardeniaApplication) : AppGraph() {
     /**
      * Fixed starting location stamped with the current time.
      *
@@ -63,7 +63,7 @@ class NavigationDependencies(private val application: GardeniaApplication) {
      */
     val epochLocation = currentLocation.copy(timestamp = Instant.EPOCH)
 
-    val placeStore by lazy { PlaceStore(application) }
+    override val placeStore by lazy { PlaceStore(application) }
     val navigationEngine get() = placeStore
     val darkMode get() = placeStore
 
@@ -86,6 +86,9 @@ class NavigationDependencies(private val application: GardeniaApplication) {
     val preferences get() = navigationState
     val previewState get() = navigationState.uiState
     val navigating get() = navigationState.navigating
+    /** The user's location and the voice-mute flag as the map screen reads them from here. */
+    val userLocation get() = navigationState.locationFlow
+    val muted get() = navigationState.muted
 
     /** Voice: the instruction language tag (ar-SA, ckb-IQ or en-US), the phone's text-to-speech, its voice choice and the clip player. */
     @JvmField val voiceLanguage = lazy { DefaultProvider(0).a() as String }

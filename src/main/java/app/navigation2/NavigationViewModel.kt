@@ -99,6 +99,9 @@ class NavigationViewModel(
 
     @JvmField val tripState = h0_2(tripUiState)
 
+    /** The guidance voice the screens speak through. */
+    val voicePlayer get() = core.voicePlayer
+
     /** The voice guidance's mute flag (toggleSimulation flips it). */
     @JvmField val muted: h0_2 = core.voicePlayer?.mutedFlow ?: h0_2(MutableStateFlow(false))
 
@@ -284,6 +287,7 @@ class NavigationViewModel(
     // The Java callers' names for the calls above.
     fun clearDestination() = stopNavigation()
     fun loadRoutes() = startRouteNavigation()
+    fun applySettings(settings: app.ui.CarSettings) = setMuted(settings.hasPreciseLocation)
     fun selectRoute(index: Int) = selectStep(index)
     fun setSimulate(simulate: Boolean) = navigationState.update { it.copy(simulate = simulate) }
     fun navigateTo(coordinate: GeographicCoordinate, name: String?, address: String?, speedLimit: String?) =

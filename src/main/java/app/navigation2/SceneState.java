@@ -11,12 +11,12 @@ public final class SceneState {
     public final int selectedRoute;
     public final List routes;
     public final boolean hasPreciseLocation;
-    public final NavigationIssue error;
+    public final RouteState error;
     public final boolean loadingRoute;
     public final boolean simulate;
     public final Destination destination;
 
-    public SceneState(Destination destination, boolean simulate, boolean loadingRoute, NavigationIssue error, boolean hasPreciseLocation, List routes, int selectedRoute, Destination arrived) {
+    public SceneState(Destination destination, boolean simulate, boolean loadingRoute, RouteState error, boolean hasPreciseLocation, List routes, int selectedRoute, Destination arrived) {
         cd.m_2.e("routes", routes);
         this.destination = destination;
         this.simulate = simulate;
@@ -29,7 +29,7 @@ public final class SceneState {
     }
 
     // Each bit of mask keeps the current value of the matching field
-    public static SceneState copy$default(SceneState sceneState, Destination destination, boolean newSimulate, boolean loadingRoute, NavigationIssue error, boolean defaultValue, List routes, int selectedRoute, Destination arrived, int mask) {
+    public static SceneState copy$default(SceneState sceneState, Destination destination, boolean newSimulate, boolean loadingRoute, RouteState error, boolean defaultValue, List routes, int selectedRoute, Destination arrived, int mask) {
         // Bits by field: 1 destination, 2 simulate, 4 loadingRoute, 8 error, 16
         // hasPreciseLocation, 32 routes, 64 selectedRoute, 128 arrived. For example, mask 239 (255
         // minus 16) replaces only hasPreciseLocation, with the argument named defaultValue.
@@ -38,7 +38,7 @@ public final class SceneState {
         // isArrived carries loadingRoute, not arrival. It is passed in the loadingRoute position
         // below.
         boolean isArrived = (mask & 4) != 0 ? sceneState.loadingRoute : loadingRoute;
-        NavigationIssue navigationIssue = (mask & 8) != 0 ? sceneState.error : error;
+        RouteState navigationIssue = (mask & 8) != 0 ? sceneState.error : error;
         boolean hasPreciseLocation = (mask & 16) != 0 ? sceneState.hasPreciseLocation : defaultValue;
         List routes2 = (mask & 32) != 0 ? sceneState.routes : routes;
         int selectedRoute2 = (mask & 64) != 0 ? sceneState.selectedRoute : selectedRoute;
@@ -103,7 +103,7 @@ public final class SceneState {
     public final int hashCode() {
         Destination destination = this.destination;
         int result = ae.a_2.e(ae.a_2.e((destination == null ? 0 : destination.hashCode()) * 31, 31, this.simulate), 31, this.loadingRoute);
-        NavigationIssue navigationIssue = this.error;
+        RouteState navigationIssue = this.error;
         int partial = ae.a_2.c(this.selectedRoute, ae.a_2.f(this.routes, ae.a_2.e((result + (navigationIssue == null ? 0 : navigationIssue.hashCode())) * 31, 31, this.hasPreciseLocation), 31), 31);
         Destination arrived = this.arrived;
         return partial + (arrived != null ? arrived.hashCode() : 0);

@@ -48,4 +48,9 @@ public final class UserCoordinateProvider implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The location this provider gives, as the reports view model's callers read it. */
+    public final Object lastLocation() {
+        return invoke();
+    }
 }

@@ -46,11 +46,11 @@ import z2.o0_2;
  * the same call can run again.
  */
 public abstract class OnboardingScreens {
-    public static final s1.e_2 defaultContent = new s1.e_2(-1279302297, new ScreenLambda(22, (byte) 0), false);
+    public static final s1.e_2 ScreenLambdaOne = new s1.e_2(-1279302297, new ScreenLambda(22, (byte) 0), false);
     public static final s1.e_2 defaultBottomContent = new s1.e_2(-898039796, new ScreenLambda(23, (byte) 0), false);
     public static final s1.e_2 defaultTopContent = new s1.e_2(-540142653, new ScreenLambda(24, (byte) 0), false);
 
-    public static final void onboardingFlow(boolean shareSpeedData, l_2 onShareSpeedDataChange, a_2 onFinished, s_2 composer, int changed) {
+    public static final void onboardingFlow(boolean shareSpeedData, bd.l_2 onShareSpeedDataChange, bd.a_2 onFinished, s_2 composer, int changed) {
         m_2.e("onShareSpeedDataChange", onShareSpeedDataChange);
         m_2.e("onFinished", onFinished);
         composer.c0(-1357447000);
@@ -64,20 +64,20 @@ public abstract class OnboardingScreens {
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composer.j(o0_2.b);
             boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
-            StepStateValue welcome = StepStateValue.Welcome;
-            StepStateValue location = StepStateValue.Location;
-            StepStateValue notifications = StepStateValue.Notifications;
+            OnboardingStep welcome = OnboardingStep.Welcome;
+            OnboardingStep location = OnboardingStep.Location;
+            OnboardingStep notifications = OnboardingStep.Notifications;
             // The notifications step is only shown from API 33 on
             if (Build.VERSION.SDK_INT < 33) {
                 notifications = null;
             }
-            StepStateValue updates = StepStateValue.Updates;
+            OnboardingStep updates = OnboardingStep.Updates;
             // The updates step is skipped when package installs are already allowed
             if (canRequestPackageInstalls) {
                 updates = null;
             }
             // The array always has four slots; steps that are skipped are null at this point.
-            ArrayList steps = mc.m_2.s0(new StepStateValue[]{welcome, location, notifications, updates});
+            ArrayList steps = mc.m_2.s0(new OnboardingStep[]{welcome, location, notifications, updates});
             Object[] inputs = new Object[0];
             Object initializer = composer.P();
             y0_2 empty = n_2.a;

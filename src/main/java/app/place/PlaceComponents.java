@@ -74,9 +74,9 @@ public abstract class PlaceComponents {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         // 146 is 0x92, that is 128+16+2, so every pair reads "same" and bit 0 is clear.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            t_2 cardModifier = x0_2.j(l1_2.o(n0.b_2.t(q_2.c(c2.i_2.g(modifier, MenuDimens.shadowElevation,
-                    t0.e_2.c(MenuDimens.cornerRadius), 0L, 0L, 28), colors.backgroundColor, c0_2.b),
-                    b1_2.Max), 0.0F, MenuDimens.verticalPadding, 1), x0_2.i(composer), true);
+            t_2 cardModifier = x0_2.j(l1_2.o(n0.b_2.t(q_2.c(c2.i_2.g(modifier, MenuDimens.borderWidth,
+                    t0.e_2.c(MenuDimens.borderWidthThick), 0L, 0L, 28), colors.backgroundColor, c0_2.b),
+                    b1_2.Max), 0.0F, MenuDimens.iconPadding, 1), x0_2.i(composer), true);
             int shiftedChanged = dirtyAll << 3 & 0x1c00;
             v_2 measurePolicy = n0.t_2.a(n0.i_2.c, y1.d_2.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -179,9 +179,9 @@ public abstract class PlaceComponents {
         }
         // 74898 is 0x12492, meaning every pair reads "same" and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            j_2 verticalAlignment = MenuDimens.verticalAlignment;
+            j_2 verticalAlignment = MenuDimens.alignment;
             n0.e_2 startArrangement = n0.i_2.a;
-            float horizontalPadding = MenuDimens.horizontalPadding;
+            float horizontalPadding = MenuDimens.iconSize;
             n0.g_2 spacing = n0.i_2.g(horizontalPadding);
             // Recreate the click callback when the enabled flag or the action changed.
             int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
@@ -191,9 +191,9 @@ public abstract class PlaceComponents {
                 composer.l0(remembered);
             }
             t_2 clickableModifier = z1_2.d(q_2.f(modifier, enabled, label, (bd.a_2) remembered, 12), 1.0F);
-            float minWidth = MenuDimens.minWidth;
-            float maxWidth = MenuDimens.maxWidth;
-            float itemHeight = MenuDimens.itemHeight;
+            float minWidth = MenuDimens.widthSmall;
+            float maxWidth = MenuDimens.widthLarge;
+            float itemHeight = MenuDimens.heightSmall;
             t_2 rowModifier = l1_2.o(z1_2.n(clickableModifier, minWidth, itemHeight, maxWidth, itemHeight),
                     horizontalPadding, 0.0F, 2);
             v1_2 rowPolicy = u1_2.a(spacing, verticalAlignment, composer, 54);
@@ -225,7 +225,7 @@ public abstract class PlaceComponents {
                 composer.p(false);
             } else {
                 composer.b0(-1597947093);
-                float iconSize = MenuDimens.iconSize;
+                float iconSize = MenuDimens.itemSpacing;
                 t_2 iconModifier = z1_2.k(y1.q_2.a, iconSize, 0.0F, iconSize, iconSize, 2);
                 t0_2 boxPolicy = m_2.d(y1.d_2.m, false);
                 int iconKeyHash = Long.hashCode(composer.T);

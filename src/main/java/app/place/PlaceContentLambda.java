@@ -202,16 +202,16 @@ public final class PlaceContentLambda implements q_2 {
                         // then the caller's extra entry.
                         lc.m_2[] entries = new lc.m_2[4];
                         Integer shareLabel = R.string.place_share;
-                        bd.a_2 share = actions.share;
+                        bd.a_2 share = actions.onShare;
                         entries[0] = new lc.m_2(shareLabel, share);
                         Integer saveHomeLabel = R.string.place_save_home;
-                        bd.a_2 saveHome = actions.saveHome;
+                        bd.a_2 saveHome = actions.onSaveHome;
                         entries[1] = new lc.m_2(saveHomeLabel, saveHome);
                         Integer saveWorkLabel = R.string.place_save_work;
-                        bd.a_2 saveWork = actions.saveWork;
+                        bd.a_2 saveWork = actions.onSaveWork;
                         entries[2] = new lc.m_2(saveWorkLabel, saveWork);
-                        Integer extraLabel = actions.extraLabel;
-                        bd.a_2 extraAction = actions.extraAction;
+                        Integer extraLabel = actions.state;
+                        bd.a_2 extraAction = actions.onReport;
                         // extraLabel is later unboxed through intValue, so a null label throws
                         // NullPointerException.
                         entries[3] = new lc.m_2(extraLabel, extraAction);
@@ -267,8 +267,8 @@ public final class PlaceContentLambda implements q_2 {
                         d3_2.b(composer, onAttach);
                         y2.f_2 setModifier = y2.h_2.d;
                         d3_2.c(setModifier, materialized, composer);
-                        AppComponentsKt.IconBadge(R.drawable.ic_pin, AppComponentsKt.colors(composer).onAccent,
-                                AppComponentsKt.colors(composer).accent, null, 0.0F, composer, 0, 24);
+                        AppComponentsKt.IconBadge(R.drawable.ic_pin, AppComponentsKt.currentColors(composer).onPrimary,
+                                AppComponentsKt.currentColors(composer).accent, null, 0.0F, composer, 0, 24);
                         // The weight is the constant 1.0, so this message is never raised.
                         if (!(1.0F > 0.0)) {
                             o0.a_2.a("invalid weight; must be greater than zero");
@@ -310,7 +310,7 @@ public final class PlaceContentLambda implements q_2 {
                         }
                         composer.p(false);
                         w0_2 subtitleStyle = ((i7_2) composer.j(typographyLocal)).j;
-                        z6_2.b(subtitle, null, AppComponentsKt.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 2,
+                        z6_2.b(subtitle, null, AppComponentsKt.currentColors(composer).textSecondary, 0L, null, 0L, null, 0L, 2,
                                 false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
                         // This closes the column opened at 252, then the row opened at 225.
                         composer.p(true);
@@ -321,7 +321,7 @@ public final class PlaceContentLambda implements q_2 {
                         t0.d_2 buttonShape = t0.e_2.c(20);
                         q1_2 defaultPadding = y_2.a;
                         g4_2.a(onDone, buttonModifier, false, buttonShape,
-                                y_2.a(AppComponentsKt.colors(composer).accent, composer), null, null,
+                                y_2.a(AppComponentsKt.currentColors(composer).accent, composer), null, null,
                                 RouteScreensKt.CloseIconLambda, composer, 805306416, 484);
                     } else {
                         composer.V();

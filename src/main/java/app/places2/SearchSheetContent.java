@@ -1,6 +1,7 @@
 package app.places2;
 
-import compose.functions.l_2;
+import compose.functions.ComposeFunction0;
+import compose.functions.ComposeFunction1;
 import compose.functions.p_2;
 
 import k1.s_2;
@@ -15,19 +16,19 @@ import uniffi.ferrostar.GeographicCoordinate;
  */
 public final class SearchSheetContent implements p_2 {
     public final SearchState $state;
-    public final SheetState $sheetState;
+    public final SearchTarget $sheetState;
     public final GeographicCoordinate $userLocation;
-    public final l_2 $onClose;
-    public final bd.a_2 $onClick;
-    public final l_2 $onOpen;
-    public final bd.a_2 $onDone;
-    public final bd.a_2 $onDismiss;
-    public final l_2 $onTap;
+    public final ComposeFunction1 $onClose;
+    public final ComposeFunction0 $onClick;
+    public final ComposeFunction1 $onOpen;
+    public final ComposeFunction0 $onDone;
+    public final ComposeFunction0 $onDismiss;
+    public final ComposeFunction1 $onTap;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public SearchSheetContent(SearchState state, SheetState sheetState, GeographicCoordinate userLocation, l_2 onClose, bd.a_2 onClick, l_2 onOpen, bd.a_2 onDone, bd.a_2 onDismiss, l_2 onTap, int changed) {
+    public SearchSheetContent(SearchState state, SearchTarget sheetState, GeographicCoordinate userLocation, ComposeFunction1 onClose, ComposeFunction0 onClick, ComposeFunction1 onOpen, ComposeFunction0 onDone, ComposeFunction0 onDismiss, ComposeFunction1 onTap, int changed) {
         this.$state = state;
         this.$sheetState = sheetState;
         this.$userLocation = userLocation;
@@ -45,7 +46,7 @@ public final class SearchSheetContent implements p_2 {
         ((Integer) o1).getClass();
         // Fresh flags are derived from 9 on every call instead of from the caller's flags.
         int changed = u_2.G(9);
-        PlaceSearchKt.PlaceSearchScreen($state, $sheetState, this.$userLocation, $onClose, $onClick, $onOpen, $onDone, $onDismiss, $onTap, composer, changed);
+        PlaceSearchUi.PlaceSearchScreen($state, $sheetState, this.$userLocation, $onClose, $onClick, $onOpen, $onDone, $onDismiss, $onTap, composer, changed);
         return c0_2.a;
     }
 }

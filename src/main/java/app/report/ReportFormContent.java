@@ -171,7 +171,7 @@ public final class ReportFormContent implements p_2 {
                     e4_2.a((ReportKind) kindState.getValue() == kind, null, false, null, composer, 48);
                     int labelRes;
                     // Any kind other than Name and Closed falls to the "other" label.
-                    switch (kind) {
+                    switch ((reports.NameState) kind) {
                         case Name:
                             labelRes = R.string.report_kind_name;
                             break;

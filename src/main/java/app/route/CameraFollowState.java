@@ -32,7 +32,7 @@ public final class CameraFollowState {
      */
     public final void setFollowing(boolean value) {
         if (((Boolean) this.following.getValue()).booleanValue() != value) {
-            LoopPaceReporter loopPaceReporter = android.support.v4.media.session.b_2.d;
+            LoopPaceReporter loopPaceReporter = (LoopPaceReporter) android.support.v4.media.session.b_2.d;
             if (loopPaceReporter != null) {
                 loopPaceReporter.D(value);
             }

@@ -4,7 +4,7 @@ import geometry.Rect2;
 
 import handles.ConfigSource;
 
-import app.expression.LayoutDirectionDefaults;
+import app.layout.elements.LayoutDirectionDefaults;
 
 /**
  * Lookups of a layout's position and bounds, plus the session's configuration source.

@@ -17,7 +17,7 @@ import app.places2.SearchTarget;
 
 import app.settings.SettingsPage;
 
-import app.expression.LayoutDirectionDefaults;
+import app.layout.elements.LayoutDirectionDefaults;
 
 /**
  * Zero-argument callbacks on one state, selected by kind. Setter kinds return Unit, and kinds 0, 9

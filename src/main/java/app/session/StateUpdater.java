@@ -20,7 +20,7 @@ import runtime.MutableState;
 import text.TextChecks;
 import text.TextUtils;
 
-import app.expression.LayoutDirectionDefaults;
+import app.layout.elements.LayoutDirectionDefaults;
 
 import units.DensityContext;
 import units.DensityScale;

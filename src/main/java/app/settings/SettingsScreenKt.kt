@@ -341,14 +341,14 @@ fun SettingsScaffold(
             SettingsPage.Settings -> SettingsScreen(
                 store = store,
                 snackbarHostState = snackbarHostState,
-                onOpenLicenses = { page = SettingsPage.Licenses },
+                onOpenLicenses = { page = SettingsPage.Licences },
                 onOpenOfflineMaps = { page = SettingsPage.OfflineMaps },
                 modifier = Modifier.padding(padding),
             )
             // viewModel() supplies the RegionManager from the nearest ViewModelStoreOwner, so the
             // same instance is returned while that owner lives.
             SettingsPage.OfflineMaps -> OfflineMapsScreen(viewModel(), Modifier.padding(padding))
-            SettingsPage.Licenses -> LicensesScreen(Modifier.padding(padding))
+            SettingsPage.Licences -> LicensesScreen(Modifier.padding(padding))
         }
     }
 }

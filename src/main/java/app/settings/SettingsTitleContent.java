@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.AppColorScheme;
+import app.ui.NavigationColors;
 import app.ui.AppTheme;
 
 import compose.functions.p_2;
@@ -84,11 +84,11 @@ public final class SettingsTitleContent implements p_2 {
                 // the if; a new branch needs its own key and the same pairing.
                 composer.b0(472949805);
 
-                color = ((AppColorScheme) composer.j(AppTheme.localColors)).accent;
+                color = ((NavigationColors) composer.j(AppTheme.localColors)).accent;
             } else {
                 composer.b0(472950757);
 
-                color = ((AppColorScheme) composer.j(AppTheme.localColors)).text;
+                color = ((NavigationColors) composer.j(AppTheme.localColors)).textColor;
             }
 
             composer.p(false);

@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class Bounds2 extends GeneratedMessageLite<Bounds2, BoundsBuilder> {
     public static final int BOUNDS_FIELD_NUMBER = 1;
@@ -14,7 +13,7 @@ public final class Bounds2 extends GeneratedMessageLite<Bounds2, BoundsBuilder> 
     }
 
     public static BoundsBuilder newBuilder() {
-        return (BoundsBuilder) DEFAULT_INSTANCE.c();
+        return (BoundsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static final Bounds2 DEFAULT_INSTANCE;
@@ -24,15 +23,15 @@ public final class Bounds2 extends GeneratedMessageLite<Bounds2, BoundsBuilder> 
         registerDefaultInstance(Bounds2.class, DEFAULT_INSTANCE);
     }
     @Override
-    public final Object d(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] { "bitField0_", "bounds_" };
-                String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new Bounds2();

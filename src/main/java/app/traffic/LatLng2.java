@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class LatLng2 extends GeneratedMessageLite<LatLng2, LatLngBuilder> {
 
@@ -26,7 +25,7 @@ public final class LatLng2 extends GeneratedMessageLite<LatLng2, LatLngBuilder> 
         return DEFAULT_INSTANCE;
     }
     public static LatLngBuilder newBuilder() {
-        return (LatLngBuilder) DEFAULT_INSTANCE.c();
+        return (LatLngBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static final LatLng2 DEFAULT_INSTANCE;
@@ -38,15 +37,15 @@ public final class LatLng2 extends GeneratedMessageLite<LatLng2, LatLngBuilder> 
         registerDefaultInstance(LatLng2.class, DEFAULT_INSTANCE);
     }
     @Override
-    public final Object d(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] { "lat_", "lng_" };
-                String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new LatLng2();

@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class LocationFix extends GeneratedMessageLite {
     public static final int SPEED_MPS_FIELD_NUMBER = 2;
@@ -38,7 +37,7 @@ public final class LocationFix extends GeneratedMessageLite {
     }
 
     public static LocationFixBuilder newBuilder() {
-        return (LocationFixBuilder) DEFAULT_INSTANCE.c();
+        return (LocationFixBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private static final LocationFix DEFAULT_INSTANCE;
@@ -48,15 +47,15 @@ public final class LocationFix extends GeneratedMessageLite {
         registerDefaultInstance(LocationFix.class, DEFAULT_INSTANCE);
     }
     @Override
-    public final Object d(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] { "bitField0_", "location_", "speedMps_", "headingDeg_", "accuracyM_", "offsetMs_" };
-                String info = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0001\u0003\u0001\u0004\u0001\u0005\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new LocationFix();

@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class RemovalReport extends
         GeneratedMessageLite {
@@ -18,7 +17,7 @@ public final class RemovalReport extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new RemovalReport();
@@ -26,9 +25,7 @@ public final class RemovalReport extends
                 return new com.google.protobuf.e_2(
                         DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
-                        DEFAULT_INSTANCE,
-                        "",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0007",
                         new Object[]{
                                 "bitField0_",
                                 "report_",

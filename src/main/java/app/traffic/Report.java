@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.h1_2;
 
 public final class Report extends GeneratedMessageLite {
@@ -23,16 +22,16 @@ public final class Report extends GeneratedMessageLite {
   private static volatile Parser PARSER;
 
   @Override
-  public final Object d(GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Report();
       case NEW_BUILDER:
         return new com.google.protobuf.e_2(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"bitField0_", "", "type_", "location_", "score_", "createdAt_", "expiresAt_"};
-        String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        Object[] objects = new Object[]{"bitField0_", "id_", "type_", "location_", "score_", "createdAt_", "expiresAt_"};
+        String info = "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u1009\u0000\u0004\u0004\u0005\u1009\u0001\u0006\u1009\u0002";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

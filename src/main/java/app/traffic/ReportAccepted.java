@@ -2,7 +2,6 @@ package app.traffic;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class ReportAccepted extends
         GeneratedMessageLite {
@@ -14,7 +13,7 @@ public final class ReportAccepted extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ReportAccepted();
@@ -22,9 +21,7 @@ public final class ReportAccepted extends
                 return new com.google.protobuf.e_2(
                         DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
-                        DEFAULT_INSTANCE,
-                        "",
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004",
                         new Object[]{
                                 "accepted_"
                         });

@@ -3,7 +3,6 @@ package app.traffic;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.b1_2;
 
 public final class ReportList extends GeneratedMessageLite {
@@ -13,7 +12,7 @@ public final class ReportList extends GeneratedMessageLite {
   private Internal.ProtobufList reports_ = b1_2.q;
 
   @Override
-  public final Object d(GeneratedMessageLite.MethodToInvoke method) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ReportList();
@@ -21,8 +20,8 @@ public final class ReportList extends GeneratedMessageLite {
         return new com.google.protobuf.e_2(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[]{"reports_", Report.class};
-        String info = "";
-        return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;

@@ -2,12 +2,9 @@ package app.traffic;
 
 import app.util.IntMath;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.h1_2;
 import com.google.protobuf.y0_2;
 
@@ -35,13 +32,13 @@ public final class TripMessage extends GeneratedMessageLite {
 
    public TripMessage() {
       this.tripToken_ = "";
-      this.points_ = ProtobufArrayList.EMPTY_LIST;
+      this.points_ = emptyProtobufList();
    }
 
    // Appends all points; on a null element the points added so far are removed again.
    public static void addPoints(TripMessage message, ArrayList points) {
       Internal.ProtobufList current = message.points_;
-      if (!((AbstractProtobufList) current).isMutable) {
+      if (!current.isModifiable()) {
          message.points_ = current.mutableCopyWithCapacity(current.size() * 2);
       }
 
@@ -56,22 +53,8 @@ public final class TripMessage extends GeneratedMessageLite {
       int count = points.size();
       if (target instanceof ArrayList) {
          ((ArrayList) target).ensureCapacity(target.size() + count);
-      } else if (target instanceof ProtobufArrayList) {
-         ProtobufArrayList arrayList = (ProtobufArrayList) target;
-         int required = arrayList.size + count;
-         Object[] array = arrayList.array;
-         if (required > array.length) {
-            if (array.length == 0) {
-               arrayList.array = new Object[Math.max(required, 10)];
-            } else {
-               int length;
-               for (length = array.length; length < required; length = IntMath.grow(length, 3, 2, 1, 10)) {
-               }
-
-               arrayList.array = Arrays.copyOf(arrayList.array, length);
-            }
-         }
       }
+      // (the library's own list, package-private, grows itself as points are added)
 
       int startSize = target.size();
       int pointCount = points.size();
@@ -104,18 +87,18 @@ public final class TripMessage extends GeneratedMessageLite {
    }
 
    public static TripBuilder newBuilder() {
-      return (TripBuilder)DEFAULT_INSTANCE.c();
+      return (TripBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new TripMessage();
       case NEW_BUILDER:
          return new TripBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "tripToken_", "startedAt_", "points_", LocationFix.class});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u1009\u0000\u0003\u001b", new Object[]{"bitField0_", "tripToken_", "startedAt_", "points_", LocationFix.class});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -44,7 +44,7 @@ public final class GaugeArcDrawer implements bd.l_2 {
         for (int i = 0; i <= segments; i++) {
             float fraction = i / (float) segments;
 
-            long point = MapUtils.pointOnCurve(fraction, width, height);
+            long point = MapUtils.packPointOffset(fraction, width, height);
 
             float x = Float.intBitsToFloat(
                     (int) (point >> 32)) + strokePx;
@@ -76,7 +76,7 @@ public final class GaugeArcDrawer implements bd.l_2 {
         float progress = ((Number) sweepState.getValue()).floatValue();
 
         // progress is passed unclamped.
-        long position = MapUtils.pointOnCurve(
+        long position = MapUtils.packPointOffset(
                 progress,
                 width,
                 height);

@@ -86,7 +86,7 @@ public abstract class MapUtils {
         composer.c0(686442244);
         if (composer.S(changed & 0x1, (changed & 0x3) != 0x2)) {
             final i0_2 transition = g0.e_2.i(0, composer);
-            final f2.a_2 easing = g0.z.c;
+            final g0.u_2 easing = g0.z.c;
             // The value animates from 0 to 1 over 2400 ms and restarts from 0 each cycle.
             final g0_2 animatedFloat = g0.e_2.c(transition, 0.0f, 1.0f, g0.e_2.h(new t1_2(2400, easing), u0_2.Restart, 4), composer, 29112, 0);
             final b3 colorsLocal = AppTheme.colorsLocal;
@@ -97,7 +97,7 @@ public abstract class MapUtils {
             final boolean inputsChanged = composer.e(accent) | composer.f(animatedFloat) | composer.e(background);
             Object rememberedValue = composer.P();
             if (inputsChanged || rememberedValue == k1.n_2.a) {
-                final AudioQueue drawBlock = new AudioQueue(accent, animatedFloat, background);
+                final GaugeArcDrawer drawBlock = new GaugeArcDrawer(accent, animatedFloat, background);
                 composer.l0(drawBlock);
                 rememberedValue = drawBlock;
             }

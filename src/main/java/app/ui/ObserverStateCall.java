@@ -11,7 +11,7 @@ import app.appearance.Appearance;
  * location, goes dark (isDarkTheme); LIGHT and DARK are fixed. Saved under "appearance" by its key.
  * The settings page names it app.expression.AppearanceMode.
  */
-public enum ObserverStateCall implements Appearance {
+public enum ObserverStateCall implements Appearance, ThemeMode {
     AUTO("auto", UiModeManager.MODE_NIGHT_AUTO),
     LIGHT("light", UiModeManager.MODE_NIGHT_NO),
     DARK("dark", UiModeManager.MODE_NIGHT_YES);

@@ -75,15 +75,15 @@ internal class SuspendActionContinuation private constructor(
                 delay(4000L)
                 // If the timestamp is still in the future after the 4-second wait, the message is
                 // suppressed.
-                if (CurrentTimeMillisFunction.MILLIS.invoke() < holder.timestamp) return Unit
+                if ((CurrentTimeMillisFunction.NOW.invoke() as Long) < holder.timestamp) return Unit
                 try {
-                    sink.emit(NoOpMessage)
+                    sink.emit(NoOpMessage.instance)
                     // After a successful emit, the next message is held off for 10 minutes
                     // (600,000 ms).
-                    val next = CurrentTimeMillisFunction.MILLIS.invoke() + 600_000L
+                    val next = (CurrentTimeMillisFunction.NOW.invoke() as Long) + 600_000L
                     holder.timestamp = next
                 } catch (throwable: CancellationException) {
-                    val target = CurrentTimeMillisFunction.MILLIS.invoke() + 120_000L
+                    val target = (CurrentTimeMillisFunction.NOW.invoke() as Long) + 120_000L
                     // On cancellation the retry comes at least 2 minutes (120,000 ms) later, a
                     // later timestamp already set is kept, and the cancellation is rethrown.
                     holder.timestamp = max(holder.timestamp, target)

@@ -110,6 +110,9 @@ data class RouteStep(
     var drivingSide: DrivingSide?,
     var roundaboutExitNumber: UByte?,
 ) {
+    /** roundaboutExitNumber as Java code reads it: Kotlin's getter has a mangled name, the box is lc.t_2. */
+    val roundaboutExitNumber_7PGSa80: lc.t_2? get() = roundaboutExitNumber?.let { lc.t_2(it.toByte()) }
+
     companion object
 }
 
@@ -130,7 +133,7 @@ data class SpokenInstruction(
     companion object
 }
 
-data class TripProgress(var distanceToNextManeuver: Double, var distanceRemaining: Double, var durationRemaining: Double) {
+data class TripProgress(var distanceToNextManeuver: Double, override var distanceRemaining: Double, override var durationRemaining: Double) : c0.TripRemaining {
     companion object
 }
 

@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged class of static helpers (c0.a_2) that mixes Compose UI's key mapping, the car
-// app distance conversion and Play services' ApiExceptionUtil.fromStatus: each member is the real function's
+// app distance and travel-estimate conversions and Play services' ApiExceptionUtil.fromStatus: each member is the real function's
 // one-line body or hands on to the stand-in for its library (androidx.car.app.model.Distance, n8.d_2/j_2 =
 // ApiException/ResolvableApiException).
 package c0;
 
 import androidx.car.app.model.Distance;
+import androidx.car.app.navigation.model.TravelEstimate;
 import com.google.android.gms.common.api.Status;
+
+import java.time.ZonedDateTime;
 
 public final class a_2 {
     private a_2() {
@@ -29,6 +32,17 @@ public final class a_2 {
             return Distance.create(kilometers, Distance.UNIT_KILOMETERS_P1);
         }
         return Distance.create(kilometers, Distance.UNIT_KILOMETERS);
+    }
+
+    /** The remaining trip (a trip progress's remaining meters and seconds) as a car TravelEstimate arriving that much from now. */
+    public static TravelEstimate L0(TripRemaining progress) {
+        if (progress == null) {
+            return new TravelEstimate.Builder(K0(0.0), ZonedDateTime.now()).build();
+        }
+        long seconds = Math.round(progress.getDurationRemaining());
+        return new TravelEstimate.Builder(K0(progress.getDistanceRemaining()), ZonedDateTime.now().plusSeconds(seconds))
+                .setRemainingTimeSeconds(seconds)
+                .build();
     }
 
     /** ApiExceptionUtil.fromStatus(status): a ResolvableApiException when the status has a resolution. */

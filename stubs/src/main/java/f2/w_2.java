@@ -2,7 +2,7 @@
 // under the name the decompiled code uses most (f2.w_2): the boxed colour, and the value class's functions over
 // the packed long, which the other names of Color hand on to. An sRGB colour packs its ARGB int in the high 32
 // bits; other colour spaces (only Unspecified, 16L, occurs here) keep a 10-bit alpha in bits 6..15.
-// b = Black, d = White, i = $stable; b(c, a) = copy(alpha), c = equals, d(c) = alpha, i(c) = toString.
+// b = Black, d = White, h = Unspecified, i = $stable; b(c, a) = copy(alpha), c = equals, d(c) = alpha, i(c) = toString.
 package f2;
 
 public class w_2 {
@@ -11,6 +11,7 @@ public class w_2 {
     public static final long d = pack(0xFFFFFFFF);
     public static final long TRANSPARENT = pack(0x00000000);
     public static final long UNSPECIFIED = 16L;
+    public static final long h = UNSPECIFIED;
 
     /** The packed colour, under both names the code reads. */
     public final long a;

@@ -1,7 +1,8 @@
 // Stand-in for an R8 lambda group (int "kind") under the name the decompiled code uses (g0.v1_2; app.converters.v1_2
 // is the same class): one-argument functions without captures. Kind 10 is the result callback of the settings
 // launcher (rememberLauncherForActivityResult(StartActivityForResult()) { }): with nothing captured it does nothing
-// with the result. Kind 14 is the frame callback of a one-frame wait (withFrameNanos { }). Kind 11 (a route's
+// with the result. Kind 14 is the frame callback of a one-frame wait (withFrameNanos { }). Kind 6 is the empty
+// semantics block that material3's Modifier.childSemantics() gets by default ({ }). Kind 11 (a route's
 // GeographicCoordinate written as a GeoJSON position) is app code on an app class, which the stubs can't see.
 package g0;
 
@@ -15,6 +16,7 @@ public class v1_2 implements bd.l_2 {
     @Override
     public Object D(Object p1) {
         switch (kind) {
+            case 6:
             case 10:
             case 14:
                 return kotlin.Unit.INSTANCE;

@@ -29,6 +29,11 @@ public final class h0_2 implements x0_2, app.flow.ReadonlyStateFlow, flow.FlowSt
     }
 
     @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return write(expect, update);
+    }
+
+    @Override
     public List<Object> getReplayCache() {
         return m.getReplayCache();
     }

@@ -17,6 +17,7 @@ import startup.LaunchScreen
 import java.util.Locale
 
 class MainActivity : BaseActivity() {
+    companion object { const val DEFAULT_VALUE = 0 }
 
     /**
      * Every resource lookup in this activity goes through the context returned by LocaleUtils, not

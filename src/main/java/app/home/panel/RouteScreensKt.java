@@ -9,7 +9,6 @@ import app.gardenia.nav2.NavigationMode;
 import app.ui.AppComponentsKt;
 import app.ui.AppTheme;
 import app.ui.NavigationColors;
-import app.ui.RopeNode;
 import app.ui.compose2.ComposeLambda;
 import app.ui.controls.ScreenLambda;
 import app.ui.places.PlaceLambdas;
@@ -76,7 +75,7 @@ public abstract class RouteScreensKt {
         // 147 keeps bit 0 and the lower bit of each slot. The test is false only when every slot
         // holds its lower flag (2, 16, 128) and bit 0 is clear.
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
-            s1.e_2 content = s1.k.c(2107955277, new PlaceContentLambda(3, onDone, destination), composer);
+            compose.lambda.ComposableLambda content = s1.k.c(2107955277, new PlaceContentLambda(3, onDone, destination), composer);
             q_2 defaultModifier = q_2.a;
             AppComponentsKt.ContentCard(defaultModifier, null, content, composer, 390, 2);
             // The card always gets q_2.a and the modifier argument is not applied. q_2.a is also
@@ -230,7 +229,7 @@ public abstract class RouteScreensKt {
         // 306783379 is 0x12492493: bit 0 plus the lower bit of all ten slots. 306783378 is the
         // same without bit 0.
         if (composer.S(i3 & 1, (306783379 & i3) != 306783378)) {
-            s1.e_2 content = s1.k.c(-1749386618, new FloatingPanelContent(expanded, onOpenSearch, lastPlace, onGo, homePlace, onSetHome, workPlace, onSetWork, coordinate), composer);
+            compose.lambda.ComposableLambda content = s1.k.c(-1749386618, new FloatingPanelContent(expanded, onOpenSearch, lastPlace, onGo, homePlace, onSetHome, workPlace, onSetWork, coordinate), composer);
             q_2 defaultModifier = q_2.a;
             AppComponentsKt.ContentCard(defaultModifier, null, content, composer, 390, 2);
             usedModifier = defaultModifier;
@@ -406,11 +405,11 @@ public abstract class RouteScreensKt {
             // One RopeNode is created on the first pass and then reused, so RoutePanelContent
             // always gets the same instance.
             if (cached == k1.n_2.a) {
-                cached = new RopeNode();
+                cached = new app.ui.DurationFormatter();
                 composer.l0(cached);
             }
-            RopeNode ropeNode = (RopeNode) cached;
-            s1.e_2 content = s1.k.c(594732517, new RoutePanelContent(mode, onModeChange, routes, selectedIndex, loading, routeState, onStart, ropeNode, onSelect, onAllowLocation, onRetry, simulate, onSimulateChange), composer);
+            app.ui.DurationFormatter ropeNode = (app.ui.DurationFormatter) cached;
+            compose.lambda.ComposableLambda content = s1.k.c(594732517, new RoutePanelContent(mode, onModeChange, routes, selectedIndex, loading, routeState, onStart, ropeNode, onSelect, onAllowLocation, onRetry, simulate, onSimulateChange), composer);
             q_2 defaultModifier = q_2.a;
             AppComponentsKt.ContentCard(defaultModifier, null, content, composer, 390, 2);
             usedModifier = defaultModifier;

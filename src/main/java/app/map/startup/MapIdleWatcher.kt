@@ -11,7 +11,7 @@ import app.map.ui.UserLocationSuspendLambda
 
 class MapIdleWatcher(
     private val scope: CoroutineScope,
-    private val mapState: ObservableState,
+    private val mapState: k1.c1_2,
     private val renderer: InteractionHandle
 ) {
 
@@ -25,9 +25,8 @@ class MapIdleWatcher(
                 mapState,
                 offset.packedValue,
                 renderer,
-                null,
                 5
-            )
+            ) as Function2<*, *, *>
         )
 
         // Suspends until the press ends; true when it was released rather than cancelled.
@@ -35,7 +34,7 @@ class MapIdleWatcher(
         // Starts only after the press ends and gets whether it was released.
         CoroutineUtils.launch(
             scope,
-            block = ThumbSyncTask(mapState, released, renderer, null)
+            block = ThumbSyncTask(mapState, released, renderer) as Function2<*, *, *>
         )
     }
 }

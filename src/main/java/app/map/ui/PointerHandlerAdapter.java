@@ -47,7 +47,7 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
         int mode = this.mode;
         Object unit = UnitValue.INSTANCE;
         Object state = this.state;

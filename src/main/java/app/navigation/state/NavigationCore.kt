@@ -24,8 +24,9 @@ import uniffi.ferrostar.WaypointKind
 
 /**
  * The turn-by-turn engine: asks [routeProvider] for routes, follows one with ferrostar's
- * NavigationController fed by [locationProvider], publishes the result as [navigationState], speaks
- * new instructions through [voicePlayer] and asks for a new route when the user leaves the route.
+ * NavigationController fed by [locationProvider], publishes the result as [navigationState] and asks
+ * for a new route when the user leaves the route. [voicePlayer] is the guidance voice its screens speak
+ * through.
  * [config] gives the controller settings for the travel mode in force when navigation starts.
  */
 class NavigationCore(
@@ -41,7 +42,6 @@ class NavigationCore(
     private var controller: NavigationController? = null
     private var navState: NavState? = null
     private var locationJob: Job? = null
-    private var lastSpoken: Any? = null
 
     init {
         scope.launch { collector.collectTripState() }
@@ -68,7 +68,6 @@ class NavigationCore(
         controller = null
         val location = navState?.tripState?.let(::userLocationOf)
         navState = null
-        lastSpoken = null
         collector.activeRoute.value = null
         collector.isCalculatingNewRoute.value = false
         collector.tripState.value = TripState.Idle(location)
@@ -88,10 +87,6 @@ class NavigationCore(
         val trip = state.tripState
         collector.tripState.value = trip
         if (trip !is TripState.Navigating) return
-        trip.spokenInstruction?.takeIf { it.utteranceId != lastSpoken }?.let {
-            lastSpoken = it.utteranceId
-            voicePlayer?.speak(it)
-        }
         if (trip.deviation is RouteDeviation.Deviation && !collector.isCalculatingNewRoute.value) {
             reroute(location, trip.remainingWaypoints)
         }

@@ -40,7 +40,7 @@ public final class HorizontalMenuPositionProvider implements m_2 {
     public final int hashCode() {
         // The hash mixes the same three fields that equals compares, so equal providers hash
         // equally. Change both together.
-        return Integer.hashCode(this.offset) + ae.a_2.b(this.anchorAlignment.a, Float.hashCode(this.menuAlignment.a) * 31, 31);
+        return Integer.hashCode(this.offset) + ae.a_2.b(((androidx.compose.ui.BiasAlignment.Horizontal) this.anchorAlignment).getBias(), Float.hashCode(((androidx.compose.ui.BiasAlignment.Horizontal) this.menuAlignment).getBias()) * 31, 31);
     }
 
     public final String toString() {

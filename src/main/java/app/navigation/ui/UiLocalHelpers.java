@@ -9,7 +9,6 @@ import app.ui.compose.z6_2;
 
 import j3.w0_2;
 
-import k1.w1_2;
 import k1.y1_2;
 
 import z2.o0_2;
@@ -41,7 +40,7 @@ public abstract class UiLocalHelpers {
       // The body is skipped only when all three slots read "same" and bit 0 is clear: 2 | 16 | 128
       // = 146.
       if ($composer.S(1 & $dirty, ($dirty & 147) != 146)) {
-         w1_2[] providedValues = new w1_2[2];
+         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[2];
          k1.d0_2 localTextStyle = z6_2.a;
          // merges the given style into the current one
          w0_2 mergedStyle = ((w0_2) $composer.j(localTextStyle)).d(modifier);

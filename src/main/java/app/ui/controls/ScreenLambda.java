@@ -120,7 +120,7 @@ public final class ScreenLambda implements p_2 {
          case 12: {
             // Saved as a list of the text and its saved style value
             e0_2 value = (e0_2)second;
-            return f_2.j(new Object[]{value.a, n0_2.a(new j3.p_2(value.b), j3.s_2.c, (v1.a_2)first)});
+            return f_2.j(new Object[]{value.a, n0_2.a(new j3.p_2(value.b), j3.s_2.c, (androidx.compose.runtime.saveable.SaverScope)first)});
          }
          case 13:
             return ((j3.p_2)second).a;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements p_2 {
             return ((u3.e_2)second).a;
          case 15: {
             u3.s_2 value = (u3.s_2)second;
-            return f_2.j(new Object[]{n0_2.a(new r_2(value.a), j3.s_2.f, (v1.a_2)first), value.b});
+            return f_2.j(new Object[]{n0_2.a(new r_2(value.a), j3.s_2.f, (androidx.compose.runtime.saveable.SaverScope)first), value.b});
          }
          case 16:
             return ((r_2)second).a;

@@ -22,6 +22,14 @@ public final class h1_2 extends GeneratedMessageLite<h1_2, h1_2.Builder> {
         return DEFAULT_INSTANCE;
     }
 
+    public long getSeconds() {
+        return seconds_;
+    }
+
+    public int getNanos() {
+        return nanos_;
+    }
+
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {

@@ -13,6 +13,12 @@ import androidx.car.app.model.Row;
 import androidx.core.graphics.drawable.IconCompat;
 
 public final class b_2 {
+    /**
+     * The drive recorder's pace listener (app.diagnostics.LoopPaceReporter, a one-argument function) while a
+     * recording runs, else null; the follow-camera state tells it when following turns on or off.
+     */
+    public static bd.l_2 d;
+
     private b_2() {
     }
 

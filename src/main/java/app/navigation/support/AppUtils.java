@@ -1,0 +1,52 @@
+// The R8-merged class of static helpers under the name the decompiled code uses
+// (app.navigation.support.AppUtils). Here: the default members of kotlin.coroutines.CoroutineContext
+// and its Element (get, minusKey, plus) for the coroutine.core contexts.
+package app.navigation.support;
+
+import coroutine.core.CombinedContext;
+import coroutine.core.ContextKey;
+import coroutine.core.CoroutineContext;
+import coroutine.core.CoroutineContextKey;
+import coroutine.core.Element;
+import coroutine.core.EmptyCoroutineContext;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Element.get(key): the element itself when its key is the one asked for. */
+    public static Element getElement(Element element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey(key): empty when the element has that key, else the element. */
+    public static CoroutineContext minusKey(Element element, ContextKey key) {
+        return element.getKey() == key ? EmptyCoroutineContext.instance : element;
+    }
+
+    /**
+     * CoroutineContext.plus(context): every element of context replaces the one under its key; the
+     * entry under CoroutineContextKey (the interceptor) is kept outermost.
+     */
+    public static CoroutineContext plus(CoroutineContext self, CoroutineContext context) {
+        if (context == EmptyCoroutineContext.instance) {
+            return self;
+        }
+        return (CoroutineContext) context.fold((acc, item) -> {
+            Element element = (Element) item;
+            CoroutineContext remaining = ((CoroutineContext) acc).minusKey(element.getKey());
+            if (remaining == EmptyCoroutineContext.instance) {
+                return element;
+            }
+            Element interceptor = remaining.get(CoroutineContextKey.instance);
+            if (interceptor == null) {
+                return new CombinedContext(element, remaining);
+            }
+            CoroutineContext rest = remaining.minusKey(CoroutineContextKey.instance);
+            if (rest == EmptyCoroutineContext.instance) {
+                return new CombinedContext(interceptor, element);
+            }
+            return new CombinedContext(interceptor, new CombinedContext(element, rest));
+        }, self);
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation2
+
+import app.gardenia.nav2.PlaceStore
+
+/**
+ * The app container under the name the main screen (NavigationScreenKt.navigationEntry and
+ * navigationScreen) gives it. It is the same object as NavigationDependencies, which extends this
+ * class: MainActivity hands its container (GardeniaApplication.container) straight to
+ * navigationEntry, so every member here is one of the container's own under the screen's name.
+ */
+abstract class AppGraph {
+    /** The container itself, read by the screen as its navigation dependencies. */
+    val dependencies: NavigationDependencies
+        get() = this as NavigationDependencies
+
+    /** Saved places (home, work, recents) and the app's preferences. */
+    abstract val placeStore: PlaceStore
+
+    /**
+     * The tester update manager, or null where there is none: the container's
+     * testerUpdateManager, read by the screen for the update prompt.
+     */
+    @JvmField val updateState: Lazy<Any?> = lazy { dependencies.testerUpdateManager.value }
+}

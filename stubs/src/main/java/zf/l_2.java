@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class of kotlin.sequences functions under the name the decompiled code uses (zf.l_2):
+// G0 = Sequence.map, handing on to the real SequencesKt.
+package zf;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T, R> Sequence<R> G0(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map(sequence, transform);
+    }
+}
