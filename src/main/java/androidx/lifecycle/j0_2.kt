@@ -52,7 +52,7 @@ class j0_2 : tc.i_2, bd.p_2 {
 
     constructor(block: bd.l_2?, controller: app.route.NavigationCamera?, completion: rc.c_2?) : super(2, completion) {
         q = 1
-        s = block as tc.i_2?
+        s = block
         t = controller
     }
 
@@ -92,7 +92,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 lambda.s = value
                 lambda
             }
-            1 -> j0_2((s as tc.i_2?) as bd.l_2?, t as app.route.NavigationCamera?, completion)
+            1 -> j0_2(s as bd.l_2?, t as app.route.NavigationCamera?, completion)
             2 -> j0_2(s as d1.e_2?, t as d1.s_2?, completion, 2)
             3 -> j0_2(s as eg.a1_2?, t as d1.o_2?, completion, 3)
             4 -> j0_2(s as d1.u_2?, t as k0_2?, completion, 4)
@@ -188,7 +188,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 } else {
                     jd.c_2.N(result)
                     try {
-                        val block = s as tc.i_2
+                        val block = s
                         r = 1
                         if ((block as bd.l_2).D(this) == suspended) {
                             return suspended

@@ -3,8 +3,8 @@ package app.coroutines
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.work.ListenableWorker.Result
-import app.dortatec.DragFlingController
 import app.dortatec.NavigationScreen
+import app.dortatec.TripController
 import app.navigation2.SceneState
 import app.parsing.TrafficParser
 import app.report.PlaceReport
@@ -75,18 +75,18 @@ suspend fun CoroutineScope.awaitResult(block: suspend CoroutineScope.() -> Any?)
 
 suspend fun NavigationScreen.dispatchBackPress(sceneState: SceneState) {
     val hasDestination = sceneState.destination != null
-    backPressHandler.handle(isHandled = hasDestination && !viewModel.preferences.darkModeState.value)
+    backPressHandler.handle(isHandled = hasDestination && !(darkModeState.value as Boolean))
     buildTemplate()
 }
 
 suspend fun NavigationCamera.followIfNeeded(isFollowingState: MutableState<Boolean>) {
-    if (isFollowingState.value) startFollowing(true)
+    if (isFollowingState.value) followUser(true)
 }
 
-suspend fun DragFlingController.notifyTurn(instruction: SpokenInstruction) {
+suspend fun TripController.notifyTurn(instruction: SpokenInstruction) {
     try {
-        if (!viewModel.isNightMode()) {
-            voiceService.speak(instruction)
+        if (viewModel.muted.value != true) {
+            viewModel.voicePlayer?.speak(instruction)
         }
     } catch (error: RuntimeException) {
         Log.w("KarwanCar", "Car turn notification failed", error)
@@ -214,7 +214,7 @@ suspend fun TesterUpdates.Worker.runUpdateCheck(): Result {
         (applicationContext as GardeniaApplication).container.preloader.value as TesterUpdateManager?
             ?: return Result.success()
     return try {
-        preloader.checkForUpdate(isBackground = false, isStartupPhase = false)
+        preloader.checkForUpdate(false, false)
         Result.success()
     } catch (_: Throwable) {
         // Any failure asks WorkManager to retry later.

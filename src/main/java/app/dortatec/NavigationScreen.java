@@ -188,7 +188,7 @@ public final class NavigationScreen extends RouteConfig {
         StateCollector collector3 = new StateCollector(this, null, 2);
         hg.n_2.l(new hg.t_2(hg.n_2.h(extractedFlow), collector3), scope);
 
-        bind(dependencies, viewModel, progressState, locationTracker, routeLoader, darkModeState, isNightMode);
+        bind(dependencies, viewModel, progressState, locationTracker, this.routeLoader, darkModeState, isNightMode);
         ScreenHooks.register(new androidx.car.app.q_2(1, this));
     }
 

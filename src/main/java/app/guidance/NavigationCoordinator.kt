@@ -23,9 +23,9 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
      */
     val kind: Int
     val owner: Any?
-    var nodes: Any?
-    var state: Any?
-    var extra: Any?
+    var nodes: Any? = null
+    var state: Any? = null
+    var extra: Any? = null
 
     constructor(trailingMillis: Any?, operation: Any?, entranceDelay: Any?, exitDuration: Any?, kind: Int) {
         this.kind = kind
@@ -82,7 +82,7 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
         this.owner = position
     }
 
-    constructor(target: fh.a0_2, naming: ve.f_2?, decl: oe.g_2) {
+    constructor(target: oe.BinaryClassAnnotationAndConstantLoaderImpl, naming: ve.f_2?, decl: oe.g_2) {
         kind = 9
         this.nodes = target
         this.state = naming
@@ -220,7 +220,7 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
 
     override fun j0(classId: ve.b_2): oe.r_2? {
         val parentOrigins = ArrayList<Any?>()
-        val providers = nodes as fh.a0_2
+        val providers = nodes as oe.BinaryClassAnnotationAndConstantLoaderImpl
         val bridge = providers.s(classId, rd.q0_2.k_2, parentOrigins)
         // The child is kind 8 and shares parentOrigins, so values the child collects land in the
         // list this object later reads.
@@ -252,7 +252,7 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
                         val normalized = wf.k.d(arguments)
                         val values = (selected as ud.s0_2).type
                         resolver.put(name, af.a0_2(normalized, values))
-                    } else if ((queue.n as fh.a0_2).p(queue.q as ve.b_2) && name.b() == "value") {
+                    } else if ((queue.n as oe.BinaryClassAnnotationAndConstantLoaderImpl).p(queue.q as ve.b_2) && name.b() == "value") {
                         val aliases = ArrayList<af.a_2>()
                         for (arg in arguments) {
                             if (arg is af.a_2) {
@@ -291,7 +291,7 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
 
     override fun u0(visitor: Any?) {
         val bridge = owner as ArrayList<Any?>
-        val loader = nodes as fh.a0_2
+        val loader = nodes as oe.BinaryClassAnnotationAndConstantLoaderImpl
         val provider = state as ve.f_2?
         val translation = af.i_2.c(visitor, loader.p as ud.a0_2)
         // Arguments that af.i_2.c cannot translate are stored as an error value naming the
@@ -321,7 +321,7 @@ class NavigationCoordinator : oe.r_2, oe.s_2 {
     companion object {
         @JvmStatic
         suspend fun updateFromLocation(audioQueue: NavigationCoordinator) {
-            val value = (audioQueue.state as NavigationViewModel).locationFlow.locationState.value as UserLocation?
+            val value = (audioQueue.state as NavigationViewModel).locationFlow.value as UserLocation?
             if (value == null) return
             val coordinates = value.coordinates
             if (coordinates == null) return

@@ -307,7 +307,6 @@ fun createBitMask(value: Int, bitCount: Int): Int {
     // 0xF0000000 with bitCount 4 gives 0xF.
     return (value ushr (32 - bitCount)) and (-bitCount shr 31)
 }
-fun floorLog2(value: Int): Int = 31 - Integer.numberOfLeadingZeros(value)
 fun toVerbatimSpan(holder: StateFlowHolder): TtsSpan {
     val value = holder.verbatim
     return TtsSpan.VerbatimBuilder(value).build()

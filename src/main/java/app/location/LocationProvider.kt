@@ -3,7 +3,6 @@ package app.location
 import android.content.Context
 import android.location.Location
 import android.os.Looper
-import app.navigation2.Destination
 import com.google.android.gms.location.FusedLocationDevice
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.awaitClose
@@ -32,15 +31,13 @@ fun LocationProvider(context: Context): DeviceLocationProvider = DeviceLocationP
 
 /**
  * Fixes from the fused location service, turned into UserLocation. [lastLocation] keeps the
- * newest fix, [isNavigating] tells whether a trip is being guided, and [destination] holds a place
- * asked for from outside the app (a geo: or google.navigation: intent on the car).
+ * newest fix and [isNavigating] tells whether a trip is being guided.
  */
 class DeviceLocationProvider(context: Context) : LocationProvider {
     private val device = FusedLocationDevice(context)
     private val last = MutableStateFlow<UserLocation?>(null)
     val lastLocation: StateFlow<UserLocation?> = last.asStateFlow()
     val isNavigating = MutableStateFlow(false)
-    val destination = MutableStateFlow<Destination?>(null)
 
     override fun locationFlow(): Flow<Any?> = callbackFlow {
         val key = Any()
@@ -57,11 +54,6 @@ class DeviceLocationProvider(context: Context) : LocationProvider {
 
     /** The newest fix, or the next one when none has come yet. */
     suspend fun currentLocation(): UserLocation = last.value ?: locationFlow().first() as UserLocation
-
-    /** Asks for navigation to [coordinate]; [query] is the place's name when the request gave one. */
-    fun setDestination(coordinate: GeographicCoordinate, query: String?) {
-        destination.value = Destination(coordinate, query, null, null)
-    }
 }
 
 /** A platform fix as ferrostar's UserLocation (course and speed only when the fix has them). */

@@ -71,7 +71,7 @@ public final class SimulatedLocationSource implements LocationSource {
             if (state != null) {
                 UserLocation currentLocation = state.getCurrentLocation();
                 if (currentLocation != null) {
-                    return o_2.U(currentLocation);
+                    return UserLocationsKt.toAndroidLocation(currentLocation);
                 }
             }
             location = null;

@@ -21,4 +21,7 @@ abstract class AppGraph {
      * testerUpdateManager, read by the screen for the update prompt.
      */
     @JvmField val updateState: Lazy<Any?> = lazy { dependencies.testerUpdateManager.value }
+
+    /** The map's traffic configuration (y7.b_2: the traffic service on the shared client), read by the map screens. */
+    @JvmField val trafficConfig: Lazy<Any?> = lazy { y7.b_2(app.traffic.TrafficService(dependencies.httpClient)) }
 }

@@ -77,7 +77,8 @@ class NavigationDependencies(private val application: GardeniaApplication) : App
     val httpClient by lazy { NetworkClient() }
 
     val locationProvider by lazy { LocationProvider(application) }
-    val location get() = locationProvider
+    /** Where the car's navigation intents go: setDestination and findAndNavigate of the view model. */
+    val location get() = navigationState
 
     /** The view model the phone and car screens share (also read as preferences and navigationViewModel()). */
     @JvmField val navigationStateLazy = lazy { NavigationViewModel(navigationCore, locationProvider, currentLocation, epochLocation, speedSharing, placeStore.shareSpeedDataState as StateFlow<Boolean>, false, null) }

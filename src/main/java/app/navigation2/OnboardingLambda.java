@@ -43,7 +43,7 @@ public final class OnboardingLambda implements bd.p_2 {
      * Sets caseIndex 0. The changed argument is not stored, so A always passes k1.u_2.G(1)
      * instead.
      */
-    public OnboardingLambda(NavigationViewModel viewModel, Place origin, Place destination, Place selected, bd.a_2 onDismissRoute, bd.l_2 onRoute, bd.a_2 onReport, bd.a_2 onHelp, boolean isOffline, int changed) {
+    public OnboardingLambda(NavigationDependencies viewModel, Place origin, Place destination, Place selected, bd.a_2 onDismissRoute, bd.l_2 onRoute, bd.a_2 onReport, bd.a_2 onHelp, boolean isOffline, int changed) {
         this.target = viewModel;
         this.first = origin;
         this.second = destination;
@@ -96,7 +96,7 @@ public final class OnboardingLambda implements bd.p_2 {
         lc.c0_2 unit = lc.c0_2.a;
         switch (caseIndex) {
             case 0: {
-                NavigationViewModel viewModel = (NavigationViewModel) this.target;
+                NavigationDependencies viewModel = (NavigationDependencies) this.target;
                 Place origin = (Place) this.first;
                 Place destination = (Place) this.second;
                 Place selected = (Place) this.third;
@@ -150,7 +150,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                 nextAction = new NextStepAction(list, onNext, pagerState, 0);
                                 $composer.l0(nextAction);
                             }
-                            bd.a_2 this_$iv = (bd.a_2) nextAction;
+                            kotlin.jvm.functions.Function0 this_$iv = (kotlin.jvm.functions.Function0) nextAction;
                             s1.e_2 pageContent = s1.k.c(-976414906, new OnboardingContentLambda(1, content, flag), $composer);
                             OnboardingScreens.onboardingPage(R.drawable.ic_launcher_monochrome,
                                     stringResource, stringResource2, stringResource4,
@@ -171,7 +171,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                 permissionAction = new PermissionAction(locationPermission, 0);
                                 $composer.l0(permissionAction);
                             }
-                            bd.a_2 this_$iv2 = (bd.a_2) permissionAction;
+                            kotlin.jvm.functions.Function0 this_$iv2 = (kotlin.jvm.functions.Function0) permissionAction;
                             String stringResource7 = ed.a_2.I0(R.string.not_now, $composer);
                             // This is the second P of this page, so the slot order is permission
                             // action first and next action second. Reordering them would swap the
@@ -187,7 +187,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                     this_$iv2,
                                     null,
                                     stringResource7,
-                                    (bd.a_2) nextAction,
+                                    (kotlin.jvm.functions.Function0) nextAction,
                                     null,
                                     null, $composer, 0, 800);
                             $composer.p(false);
@@ -204,7 +204,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                 permissionAction = new PermissionAction(notificationPermission, 1);
                                 $composer.l0(permissionAction);
                             }
-                            bd.a_2 this_$iv4 = (bd.a_2) permissionAction;
+                            kotlin.jvm.functions.Function0 this_$iv4 = (kotlin.jvm.functions.Function0) permissionAction;
                             String stringResource9 = ed.a_2.I0(R.string.not_now, $composer);
                             boolean changed = $composer.f(pagerState) | $composer.f(list) | $composer.f(onNext);
                             Object nextAction = $composer.P();
@@ -213,7 +213,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                 $composer.l0(nextAction);
                             }
                             OnboardingScreens.onboardingPage(R.drawable.ic_notifications,
-                                    title, body, stringResource8, this_$iv4, null, stringResource9, (bd.a_2) nextAction,
+                                    title, body, stringResource8, this_$iv4, null, stringResource9, (kotlin.jvm.functions.Function0) nextAction,
                                     null, null, $composer, 0, 800);
                             $composer.p(false);
                             break;
@@ -244,7 +244,7 @@ public final class OnboardingLambda implements bd.p_2 {
                                     stringResource10, stringResource11, stringResource13,
                                     this_$iv6,
                                     stringResource12, stringResource14,
-                                    (bd.a_2) nextAction,
+                                    (kotlin.jvm.functions.Function0) nextAction,
                                     null,
                                     null, $composer, 0, 768);
                             $composer.p(false);

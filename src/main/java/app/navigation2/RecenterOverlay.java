@@ -159,7 +159,7 @@ public final class RecenterOverlay implements bd.q_2 {
                     List routes = ((SceneState) this.$routeState$delegate.getValue()).getRoutes();
                     int selectedRoute = ((SceneState) this.$routeState$delegate.getValue()).getSelectedRoute();
                     boolean loadingRoute = ((SceneState) this.$routeState$delegate.getValue()).loadingRoute;
-                    NavigationIssue navigationIssue = ((SceneState) this.$routeState$delegate.getValue()).error;
+                    RouteState navigationIssue = ((SceneState) this.$routeState$delegate.getValue()).error;
                     boolean simulate = ((SceneState) this.$routeState$delegate.getValue()).simulate;
                     Trip trip = (Trip) this.$trip$delegate.getValue();
                     PlaceStore placeStore = this.$locationProvider;

@@ -7,7 +7,7 @@ import k1.u_2;
 
 import lc.c0_2;
 
-import app.navigation.state.o_2;
+import app.navigation.state.NavigationUiState;
 
 import y1.t_2;
 
@@ -17,7 +17,7 @@ import y1.t_2;
  */
 public final class IconLambda implements p_2 {
     public final int variant;
-    public final o_2 state;
+    public final NavigationUiState state;
     public final t_2 modifier;
     public final int changed;
 
@@ -25,7 +25,7 @@ public final class IconLambda implements p_2 {
      * The third parameter is the changed flags and the fourth is the variant, the reverse of
      * GuidanceLambda's order.
      */
-    public IconLambda(o_2 state, t_2 modifier, int i2, int i3) {
+    public IconLambda(NavigationUiState state, t_2 modifier, int i2, int i3) {
         this.variant = i3;
         this.state = state;
         this.modifier = modifier;

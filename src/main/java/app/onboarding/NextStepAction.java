@@ -17,10 +17,10 @@ import runtime.IntState;
 public final class NextStepAction extends FunctionReferenceBase implements ComposeFunction0 {
    public final int variant;
    public final ArrayList steps;
-   public final ComposeFunction0 onDone;
-   public final IntState stepState;
+   public final compose.functions.a_2 onDone;
+   public final k1.j1_2 stepState;
 
-   public NextStepAction(ArrayList steps, ComposeFunction0 onDone, IntState stepState, int variant) {
+   public NextStepAction(ArrayList steps, compose.functions.a_2 onDone, k1.j1_2 stepState, int variant) {
       // This passes the reference metadata for next, whose descriptor names a list, a Function0
       // and a MutableIntState.
       super(0, CommonHelpers.class, "next", "OnboardingScreen$next(Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableIntState;)V", 0);
@@ -56,26 +56,26 @@ public final class NextStepAction extends FunctionReferenceBase implements Compo
       // Each case calls advanceStep with the stored steps, completion callback and step state.
       switch(this.variant) {
       case 0: {
-         ComposeFunction0 onDone = this.onDone;
-         IntState stepState = this.stepState;
+         compose.functions.a_2 onDone = this.onDone;
+         k1.j1_2 stepState = this.stepState;
          OnboardingScreens.advanceStep(this.steps, onDone, stepState);
          return Unit.INSTANCE;
       }
       case 1: {
-         ComposeFunction0 onDone = this.onDone;
-         IntState stepState = this.stepState;
+         compose.functions.a_2 onDone = this.onDone;
+         k1.j1_2 stepState = this.stepState;
          OnboardingScreens.advanceStep(this.steps, onDone, stepState);
          return Unit.INSTANCE;
       }
       case 2: {
-         ComposeFunction0 onDone = this.onDone;
-         IntState stepState = this.stepState;
+         compose.functions.a_2 onDone = this.onDone;
+         k1.j1_2 stepState = this.stepState;
          OnboardingScreens.advanceStep(this.steps, onDone, stepState);
          return Unit.INSTANCE;
       }
       default: {
-         ComposeFunction0 onDone = this.onDone;
-         IntState stepState = this.stepState;
+         compose.functions.a_2 onDone = this.onDone;
+         k1.j1_2 stepState = this.stepState;
          OnboardingScreens.advanceStep(this.steps, onDone, stepState);
          return Unit.INSTANCE;
       }

@@ -50,12 +50,12 @@ public final class OnboardingConstraintsContent implements q_2 {
     public final String bodyText;
     public final String extraText;
     public final p_2 topContent;
-    public final a_2 primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
     public final String secondaryLabel;
-    public final a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final String primaryLabel;
 
-    public OnboardingConstraintsContent(p_2 bottomContent, int stepIndex, String titleText, String bodyText, String extraText, p_2 topContent, a_2 primaryAction, String secondaryLabel, a_2 secondaryAction, String primaryLabel) {
+    public OnboardingConstraintsContent(p_2 bottomContent, int stepIndex, String titleText, String bodyText, String extraText, p_2 topContent, kotlin.jvm.functions.Function0 primaryAction, String secondaryLabel, kotlin.jvm.functions.Function0 secondaryAction, String primaryLabel) {
 
         this.bottomContent = bottomContent;
         this.stepIndex = stepIndex;

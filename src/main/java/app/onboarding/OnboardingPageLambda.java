@@ -16,16 +16,16 @@ public final class OnboardingPageLambda implements p_2 {
     public final String title;
     public final String body;
     public final String primaryLabel;
-    public final a_2 onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     public final String extraText;
     public final String secondaryLabel;
-    public final a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final p_2 bottomContent;
     public final p_2 topContent;
     public final int changed;
     public final int changed1;
 
-    public OnboardingPageLambda(int stepIndex, String title, String body, String primaryLabel, a_2 onPrimary, String extraText, String secondaryLabel, a_2 onSecondary, p_2 bottomContent, p_2 topContent, int changed, int changed1) {
+    public OnboardingPageLambda(int stepIndex, String title, String body, String primaryLabel, kotlin.jvm.functions.Function0 onPrimary, String extraText, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, p_2 bottomContent, p_2 topContent, int changed, int changed1) {
         this.stepIndex = stepIndex;
         this.title = title;
         this.body = body;

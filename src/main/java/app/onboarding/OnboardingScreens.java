@@ -145,7 +145,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void onboardingPage(int stepIndex, String title, String body, String primaryLabel, a_2 onPrimary, String extraText, String secondaryLabel, a_2 onSecondary, p_2 bottomContent, p_2 topContent, s_2 composer, int changed, int changed1) {
+    public static final void onboardingPage(int stepIndex, String title, String body, String primaryLabel, kotlin.jvm.functions.Function0 onPrimary, String extraText, String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, p_2 bottomContent, p_2 topContent, s_2 composer, int changed, int changed1) {
         composer.c0(-363601401);
         // The slots are stepIndex 2/4, title 16/32, body 128/256, primaryLabel 1024/2048 and
         // onPrimary 8192/16384.
@@ -195,7 +195,7 @@ public abstract class OnboardingScreens {
                     remembered = new ConstantProvider(8);
                     composer.l0(remembered);
                 }
-                onSecondary = (a_2) remembered;
+                onSecondary = (kotlin.jvm.functions.Function0) remembered;
             }
             if ((changed1 & 256) != 0) {
                 bottomContent = defaultBottomContent;

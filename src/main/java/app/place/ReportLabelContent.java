@@ -13,7 +13,7 @@ public final class ReportLabelContent implements v_2 {
       String label = (String)labelValue;
       boolean enabled = enabledValue;
       ContextMenuColors colors = (ContextMenuColors)colorsValue;
-      q_2 leadingIcon = (q_2)leadingIconValue;
+      bd.q_2 leadingIcon = (bd.q_2)leadingIconValue;
       bd.a_2 onClick = (bd.a_2)onClickValue;
       int changed = changedValue;
       y1.q_2 modifier = y1.q_2.a;
@@ -49,7 +49,7 @@ public final class ReportLabelContent implements v_2 {
       if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
          // Repacks the slots into MenuItems.item's order. Modifier bits 1-3 move up 9 to bits
          // 10-12; label, enabled and colors move down 3; icon and click bits stay where they are.
-         MenuItems.item(label, enabled, colors, modifier, leadingIcon, onClick, composer, dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty | dirty & 458752);
+         PlaceComponents.PlaceListItem(label, enabled, colors, modifier, leadingIcon, onClick, composer, dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty | dirty & 458752);
       } else {
          composer.V();
       }

@@ -50,7 +50,8 @@ import y2.i0_2;
  * payload to the type it expects, so calling a method meant for another kind ends in a
  * ClassCastException.
  */
-public class TaggedHolder implements oe.r_2, v5.d_2, app.location.LocationProvider, rd.n_2, t1.d_2 {
+public class TaggedHolder implements oe.r_2, v5.d_2, app.location.LocationProvider, rd.n_2, t1.d_2,
+        org.maplibre.android.maps.MapLibreMap.CancelableCallback {
 
     public final int kind;
     public Object payload;
@@ -676,6 +677,19 @@ public class TaggedHolder implements oe.r_2, v5.d_2, app.location.LocationProvid
 
     @Override
     public void p() {
+    }
+
+    /** Kind 19: a camera animation's callback; its end, finished or cut short, resumes the waiting coroutine. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCancel() {
+        ((kotlin.coroutines.Continuation<Object>) this.payload).resumeWith(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onFinish() {
+        ((kotlin.coroutines.Continuation<Object>) this.payload).resumeWith(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.route
 import androidx.compose.animation.core.Animatable
 import app.map.camera.CameraTarget
 import app.map.ui.CameraCallback
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 
 class AnimatedDelay(
@@ -10,7 +12,14 @@ class AnimatedDelay(
     private val context: NavigationCamera,
     private val value: Double,
     private val delayMillis: Duration,
-) {
+) : bd.l_2 {
+
+    // The Java callers pass the Duration's raw long value and a completion (always null) before the kind.
+    constructor(context: NavigationCamera, value: Double, delay: Long, completion: rc.c_2?, kind: Int) : this(kind, context, value, time.Timeout(delay))
+
+    // The suspend block as a Function1 of its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun D(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run() {
         if (kind == 0) {
@@ -21,7 +30,7 @@ class AnimatedDelay(
             val i = delayMillis.inWholeMilliseconds.toInt()
             val t1 = g0.t1_2(i, g0.z.c)
             val m = CameraCallback(3, context)
-            animatable.animateTo(c, t1, block = m)
+            animatable.animateTo(c, t1 as androidx.compose.animation.core.AnimationSpec<Float>, block = m)
 
             return
         }

@@ -17,6 +17,15 @@ public final class CameraOptions {
     }
 
     /**
+     * The default-argument constructor as the car map calls it: mask bits 1, 2 and 4 leave the two zooms and the
+     * tilt at their defaults (the constants above). The first argument stands in the first parameter's slot and is
+     * not kept.
+     */
+    public static CameraOptions of(Object unused, q1_2 browsingPadding, q1_2 navigationPadding, int mask) {
+        return new CameraOptions(browsingPadding, navigationPadding);
+    }
+
+    /**
      * Mask value 8 keeps the existing browsing padding. navigationPadding always comes from the
      * argument, whatever the mask.
      */

@@ -5,6 +5,8 @@ import app.geo.BoundingBox
 import app.geo.LayoutSpec
 import app.layout.ModifierSpec
 import app.map.camera.CameraTarget
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -14,7 +16,14 @@ class SuspendedCallback(
     private val first: Any?,
     private val second: Any?,
     private val delayMillis: Duration,
-    ) {
+    ) : bd.l_2 {
+
+    // The Java callers pass the Duration's raw long value and a completion (always null) before the kind.
+    constructor(context: NavigationCamera, first: Any?, second: Any?, delay: Long, completion: rc.c_2?, kind: Int) : this(kind, context, first, second, time.Timeout(delay))
+
+    // The suspend block as a Function1 of its continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun D(p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run() {
         // Kind 0 reads first as a CameraTarget and second as a LayoutSpec. A wrong type throws

@@ -22,6 +22,9 @@ public abstract class BaseScreen extends Screen {
     private final SurfaceCallback surfaceCallback = new MapSurface();
     private app.renderer.Screen surfaceContent;
     private Rect visibleArea;
+    private Rect stableArea;
+    /** Told of the surface's areas and the driver's gestures on it (the map's gesture registry), or null. */
+    private SurfaceCallback surfaceListener;
 
     protected BaseScreen(CarContext carContext) {
         super(carContext);
@@ -46,6 +49,20 @@ public abstract class BaseScreen extends Screen {
         return visibleArea;
     }
 
+    /**
+     * Hands the areas the host reports and the driver's scroll, fling and scale on the surface to the listener as
+     * well; the areas already known are given to it at once.
+     */
+    public final void setSurfaceListener(SurfaceCallback listener) {
+        surfaceListener = listener;
+        if (listener != null && visibleArea != null) {
+            listener.onVisibleAreaChanged(visibleArea);
+        }
+        if (listener != null && stableArea != null) {
+            listener.onStableAreaChanged(stableArea);
+        }
+    }
+
     private void disposeContent() {
         if (surfaceContent != null) {
             surfaceContent.dispose();
@@ -68,6 +85,38 @@ public abstract class BaseScreen extends Screen {
         @Override
         public void onVisibleAreaChanged(Rect area) {
             visibleArea = area;
+            if (surfaceListener != null) {
+                surfaceListener.onVisibleAreaChanged(area);
+            }
+        }
+
+        @Override
+        public void onStableAreaChanged(Rect area) {
+            stableArea = area;
+            if (surfaceListener != null) {
+                surfaceListener.onStableAreaChanged(area);
+            }
+        }
+
+        @Override
+        public void onScroll(float distanceX, float distanceY) {
+            if (surfaceListener != null) {
+                surfaceListener.onScroll(distanceX, distanceY);
+            }
+        }
+
+        @Override
+        public void onFling(float velocityX, float velocityY) {
+            if (surfaceListener != null) {
+                surfaceListener.onFling(velocityX, velocityY);
+            }
+        }
+
+        @Override
+        public void onScale(float focusX, float focusY, float scaleFactor) {
+            if (surfaceListener != null) {
+                surfaceListener.onScale(focusX, focusY, scaleFactor);
+            }
         }
 
         @Override

@@ -110,12 +110,12 @@ public final class ConstantProvider implements ComposeFunction0 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    DefaultProvider provider = LocalCacheB.local;
+                    DefaultProvider provider = LocalCacheB.cache;
                     return null;
                 }
             case 10:
                 {
-                    DefaultProvider provider = LocalCacheC.local;
+                    DefaultProvider provider = LocalCacheC.cache;
                     return null;
                 }
             case 11:
@@ -203,7 +203,7 @@ public final class ConstantProvider implements ComposeFunction0 {
                     return Boolean.FALSE;
                 }
             case 24:
-                return AnimationSpecs.DEFAULT;
+                return AnimationSpecs.INSTANCE;
             case 25:
                 return new FeatureFlags();
             case 26:

@@ -390,6 +390,10 @@ public abstract class AppComponentsKt {
         return (NavigationColors) composer.consume(AppTheme.colorsLocal);
     }
 
+    public static NavigationColors colors(k1.s_2 composer) {
+        return (NavigationColors) composer.j(AppTheme.colorsLocal);
+    }
+
     /**
      * A grant of coarse location alone returns false. 0 is PERMISSION_GRANTED.
      */

@@ -57,6 +57,13 @@ public final class LocaleFormatter {
         return text;
     }
 
+    /**
+     * Remaining time in the default locale's short units, as DurationFormatter gives it.
+     */
+    public static String formatDuration(double seconds) {
+        return new DurationFormatter().format(seconds);
+    }
+
     public static String formatDistance(double meters) {
         Locale locale = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue("getDefault(...)", locale);

@@ -97,7 +97,7 @@ public final class ActionTask implements bd.a_2 {
                 VoiceInstructionPlayer player = (VoiceInstructionPlayer) first;
                 String place = ((Moment) second).place;
                 if (place != null) {
-                    Object state = player.tripStateSource.a();
+                    Object state = player.tripStateSource.invoke();
                     TripState.Navigating navigating = state instanceof TripState.Navigating ? (TripState.Navigating) state : null;
                     if (navigating != null) {
                         emptyList = navigating.getRemainingSteps();

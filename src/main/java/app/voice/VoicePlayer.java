@@ -86,22 +86,22 @@ public class VoicePlayer {
     public VoicePlayer(androidx.car.app.r_2 carContext) {
         this.variant = 1;
         cd.m_2.e("context", carContext);
-        IconCompat createWithResource = IconCompat.b(carContext, R.drawable.add_24px);
+        IconCompat createWithResource = IconCompat.createWithResource(carContext, R.drawable.add_24px);
         x.d_2.b.a(createWithResource);
         this.primary = new CarIcon(createWithResource, null, 1);
-        IconCompat createWithResource2 = IconCompat.b(carContext, R.drawable.remove_24px);
+        IconCompat createWithResource2 = IconCompat.createWithResource(carContext, R.drawable.remove_24px);
         x.d_2.b.a(createWithResource2);
         this.sync = new CarIcon(createWithResource2, null, 1);
-        IconCompat createWithResource3 = IconCompat.b(carContext, R.drawable.volume_mute_24px);
+        IconCompat createWithResource3 = IconCompat.createWithResource(carContext, R.drawable.volume_mute_24px);
         x.d_2.b.a(createWithResource3);
         this.attributes = new CarIcon(createWithResource3, null, 1);
-        IconCompat createWithResource4 = IconCompat.b(carContext, R.drawable.volume_up_24px);
+        IconCompat createWithResource4 = IconCompat.createWithResource(carContext, R.drawable.volume_up_24px);
         x.d_2.b.a(createWithResource4);
         this.focusRequest = new CarIcon(createWithResource4, null, 1);
-        IconCompat createWithResource5 = IconCompat.b(carContext, R.drawable.route_24px);
+        IconCompat createWithResource5 = IconCompat.createWithResource(carContext, R.drawable.route_24px);
         x.d_2.b.a(createWithResource5);
         this.queue = new CarIcon(createWithResource5, null, 1);
-        IconCompat createWithResource6 = IconCompat.b(carContext, R.drawable.navigation_24px);
+        IconCompat createWithResource6 = IconCompat.createWithResource(carContext, R.drawable.navigation_24px);
         x.d_2.b.a(createWithResource6);
         this.players = new CarIcon(createWithResource6, null, 1);
     }

@@ -13,15 +13,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the car app as Android Auto would, on Robolectric: binds KarwanCarAppService through the
@@ -30,7 +23,8 @@ import java.util.concurrent.TimeUnit;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code back},
  * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
- * property car.steps when run as a test.
+ * property car.steps when run as a test. What the user did on the phone before: -Dcar.onboarded=true
+ * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarLauncher {
@@ -47,7 +41,10 @@ public class CarLauncher {
 
     @Test
     public void run() throws Exception {
+        System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
+        PhoneLauncher.userState(context, Boolean.getBoolean("car.onboarded"),
+                "granted".equals(System.getProperty("car.location")), System.getProperty("car.at"));
         Intent intent = new Intent("androidx.car.app.CarAppService")
                 .setComponent(new ComponentName(context, SERVICE));
         String link = System.getProperty("car.intent");
@@ -56,9 +53,9 @@ public class CarLauncher {
         }
         CarHost host = CarHost.bind(context, intent);
         host.surface(800, 480, 160);
-        settle(0);
+        PhoneLauncher.settle(0);
         show(host, "start");
-        for (String line : steps()) {
+        for (String line : PhoneLauncher.steps("car.steps")) {
             String step = line.trim();
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
@@ -69,17 +66,17 @@ public class CarLauncher {
             switch (verb) {
                 case "tap":
                     host.tap(argument);
-                    settle(0);
+                    PhoneLauncher.settle(0);
                     break;
                 case "back":
                     host.back();
-                    settle(0);
+                    PhoneLauncher.settle(0);
                     break;
                 case "wait":
-                    settle(Long.parseLong(argument));
+                    PhoneLauncher.settle(Long.parseLong(argument));
                     break;
                 case "screen":
-                    settle(0);
+                    PhoneLauncher.settle(0);
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
@@ -87,25 +84,6 @@ public class CarLauncher {
             show(host, step);
         }
         host.disconnect();
-    }
-
-    private static List<String> steps() throws IOException {
-        String path = System.getProperty("car.steps");
-        if (path == null || path.isEmpty()) {
-            return Collections.emptyList();
-        }
-        return Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
-    }
-
-    /** Runs what is due on the main thread, letting the given time pass (background work runs meanwhile). */
-    private static void settle(long millis) throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private int toastsShown;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.MatchResult (the matcher-backed result) under the name the decompiled code uses
 // (ag.i_2; p = groups, k() = groupValues, l() = range). It wraps the real result of kotlin.text.Regex.
+// R8 merged other holders into it; n and q are their fields (app.core.MultiTypeHolder reads them), unset here.
 package ag;
 
 import kotlin.ranges.IntRange;
@@ -7,6 +8,8 @@ import kotlin.text.MatchResult;
 
 public final class i_2 {
     public final Object p;
+    public Object n;
+    public Object q;
     private final MatchResult result;
 
     public i_2(MatchResult result) {

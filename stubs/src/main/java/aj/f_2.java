@@ -50,4 +50,10 @@ public final class f_2 {
             style.k(a);
         }
     }
+
+    /** setData(GeoJsonData.JsonString): the source shows the given GeoJSON text. */
+    public void a(String json) {
+        this.data = null;
+        a.setGeoJson(json);
+    }
 }

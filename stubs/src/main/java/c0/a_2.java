@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged class of static helpers (c0.a_2) that mixes Compose UI's key mapping, the car
-// app distance and travel-estimate conversions and Play services' ApiExceptionUtil.fromStatus: each member is the real function's
+// app distance and travel-estimate conversions, the car map's padding from the surface's visible area, and Play services'
+// ApiExceptionUtil.fromStatus: each member is the real function's
 // one-line body or hands on to the stand-in for its library (androidx.car.app.model.Distance, n8.d_2/j_2 =
 // ApiException/ResolvableApiException).
 package c0;
 
+import android.graphics.Rect;
 import androidx.car.app.model.Distance;
 import androidx.car.app.navigation.model.TravelEstimate;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.common.api.Status;
 
 import java.time.ZonedDateTime;
@@ -43,6 +46,26 @@ public final class a_2 {
         return new TravelEstimate.Builder(K0(progress.getDistanceRemaining()), ZonedDateTime.now().plusSeconds(seconds))
                 .setRemainingTimeSeconds(seconds)
                 .build();
+    }
+
+    /**
+     * The map padding that keeps the camera's focus inside the part of the car surface the host leaves free: the
+     * distance from each edge of the surface (the window the content is composed in) to the area, in dp, plus
+     * extraDp on every side; with no area known yet, extraDp on every side.
+     */
+    public static ui.modifier.q1_2 I0(Rect area, Composer composer, int extraDp) {
+        if (area == null) {
+            return new ui.modifier.q1_2(extraDp, extraDp, extraDp, extraDp);
+        }
+        float density = composer.consume(z2.m1_2.h).b();
+        long size = composer.consume(z2.m1_2.t).a();
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return new ui.modifier.q1_2(
+                Math.max(0, area.left) / density + extraDp,
+                Math.max(0, area.top) / density + extraDp,
+                Math.max(0, width - area.right) / density + extraDp,
+                Math.max(0, height - area.bottom) / density + extraDp);
     }
 
     /** ApiExceptionUtil.fromStatus(status): a ResolvableApiException when the status has a resolution. */

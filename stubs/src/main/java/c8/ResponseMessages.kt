@@ -23,6 +23,11 @@ class l_2(real: ResponseMessage.Success<*>) : m_2(real) {
 }
 
 class k(real: ResponseMessage.Failure<*>) : m_2(real) {
+    // Failure(cause, headers, trailers)
+    @Suppress("UNCHECKED_CAST")
+    constructor(cause: RpcException, headers: Map<*, *>, trailers: Map<*, *>) :
+        this(ResponseMessage.Failure<Any>(cause.real, headers as Map<String, List<String>>, trailers as Map<String, List<String>>))
+
     private val cause = RpcException(real.cause)
 
     // cause

@@ -2,7 +2,8 @@
 // b = Compose's Velocity(x, y) packing (x in the high 32 bits, y in the low ones, as raw float bits),
 // R = IntRange.random() over Random.Default, E = PaintCompat.hasGlyph (Paint.hasGlyph on API 23+), and
 // J = the app's own hasReliableHeading(UserLocation) from app/helpers/CommonHelpers.kt. J is reached by name
-// because stubs/ compiles without the app's classes. Its kotlin-reflect members I and L are not here.
+// because stubs/ compiles without the app's classes. L = kotlin-reflect's isSuperWildcard (a Java wildcard with a bound that is not
+// an extends bound); its kotlin-reflect member I is not here.
 package cd;
 
 import android.graphics.Paint;
@@ -47,5 +48,10 @@ public final class l_2 {
         } catch (ClassNotFoundException e) {
             return Class.forName("app.helpers.CommonHelpersKt");
         }
+    }
+
+    /** isSuperWildcard */
+    public static boolean L(me.e_2 type) {
+        return type instanceof xd.g0_2 && ((xd.g0_2) type).c() != null && !((xd.g0_2) type).d();
     }
 }

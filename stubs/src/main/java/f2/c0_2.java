@@ -37,4 +37,15 @@ public final class c0_2 {
     private static int composite(int fg, int bg, float fgA, float bgA, float a) {
         return a == 0f ? 0 : Math.round((fg * fgA + bg * bgA * (1f - fgA)) / a);
     }
+
+    /** ImageBitmap(width, height, config) with the default alpha and colour space: config 1 is Alpha8. */
+    public static h_2 f(int width, int height, int config, int defaults) {
+        return new h_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap) */
+    public static u_2 a(h_2 image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
 }

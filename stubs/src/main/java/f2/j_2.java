@@ -55,4 +55,11 @@ public final class j_2 {
     private static float radius(long cornerRadius, int shift) {
         return Float.intBitsToFloat((int) (cornerRadius >> shift));
     }
+
+    /** getBounds */
+    public e2.c_2 e() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new e2.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -48,6 +48,16 @@ public final class n_2 {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
+    /**
+     * configureSharing(replay = 1) of shareIn: an upstream that is no channel flow is shared as it is, with
+     * extraBufferCapacity = max(replay, Channel.CHANNEL_DEFAULT_CAPACITY = 64) - replay, SUSPEND and no
+     * context of its own.
+     */
+    public static dh.n_2 g(Flow flow) {
+        int replay = 1;
+        return new dh.n_2(h_2.of(flow), Math.max(replay, 64) - replay, gg.a_2.SUSPEND, coroutine.core.h_2.EMPTY);
+    }
+
     /** distinctUntilChanged(). */
     public static h_2 h(Flow flow) {
         return h_2.of(FlowKt.distinctUntilChanged(flow));

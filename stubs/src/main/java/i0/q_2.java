@@ -41,4 +41,11 @@ public class q_2 {
         Modifier clickable = AttributeElement.add(modifier, Attribute.ON_CLICK, onClick);
         return onLongClick == null ? clickable : AttributeElement.add(clickable, Attribute.ON_LONG_CLICK, onLongClick);
     }
+
+    /** CornerRadius shrunk by value on both axes, not below 0 (x in the high 32 bits, y in the low). */
+    public static long l(long cornerRadius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -33,4 +33,9 @@ public final class u_2 extends v_2 {
     public String toString() {
         return "LinkAnnotation.Url(url=" + a + ")";
     }
+
+    /** copy(styles = ...) */
+    public static u_2 b(u_2 link, u0_2 styles) {
+        return new u_2(link.a, styles.a);
+    }
 }

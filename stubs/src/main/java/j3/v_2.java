@@ -2,5 +2,5 @@
 // androidx.compose.ui.text.LinkAnnotation; j3.u_2 (Url) is the kind the code opens.
 package j3;
 
-public abstract class v_2 extends androidx.compose.ui.text.LinkAnnotation {
+public abstract class v_2 extends c_2 {
 }

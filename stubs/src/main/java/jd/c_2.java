@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers (jd.c_2) that mixes kotlin.Result's failure handling
 // and okhttp3.MediaType parsing: each member hands on to the real function or to the code's own Result
-// failure (lc.o_2).
+// failure (lc.o_2). c = ktor's URLBuilder(url), a builder holding the URL's parts.
 package jd;
 
 import kotlin.ResultKt;
@@ -21,6 +21,11 @@ public final class c_2 {
     /** createFailure(exception), as the code's Result failure that its callers test for */
     public static Object l(Throwable exception) {
         return new lc.o_2(exception);
+    }
+
+    /** URLBuilder(url) */
+    public static hc.g_2 c(hc.m_2 url) {
+        return new hc.g_2(io.ktor.http.URLUtilsKt.URLBuilder(url.real));
     }
 
     /** String.toMediaType() */

@@ -2,7 +2,8 @@
 // kind): 17 = the OnFailureListener of the location settings check (resumes the continuation with
 // the resolution's IntentSender, or null), 18 = an OnSuccessListener handing the result to a
 // function, 21 = the remote call of ClientTelemetry's sendTelemetry (a one-way call the device
-// service takes; the task completes with null).
+// service takes; the task completes with null). The one-argument form (kind 0, no target) is the
+// FrameworkSQLiteOpenHelper DBRefHolder that k6.i_2 is given; it starts holding no database.
 package k6;
 
 import android.content.IntentSender;
@@ -14,6 +15,10 @@ public final class d_2 implements e9.c_2, e9.d_2, o8.k {
     public d_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public d_2(int kind) {
+        this(kind, null);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.c0_2, also
 // app.navigation.util.c0_2). The Kotlin stdlib members are here (closeFinally, compareValues,
 // enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
-// its LineLayer composable (c, over maplayers.StyleLayers).
+// its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j).
 package mc;
 
 import java.io.Closeable;
@@ -9,6 +9,11 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
 
 public class c0_2 {
+
+    /** Okio.buffer(source) */
+    public static vh.p_2 j(okio.Source source) {
+        return new vh.p_2(okio.Okio.buffer(source));
+    }
 
     /** closeFinally (the end of a `use` block) */
     public static void s(Closeable closeable, Throwable cause) {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.k0_2); only
-// maplibre-compose's CircleLayer composable (a, over maplayers.StyleLayers) is here.
+// maplibre-compose's CircleLayer composable (a, over maplayers.StyleLayers) and kotlinx.serialization's
+// buildSerialDescriptor (x, over the zg builder and descriptor stand-ins) are here.
 package mc;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,18 @@ public final class k0_2 {
         StyleLayers.set(layer, "circle-stroke-color", strokeColor);
         StyleLayers.set(layer, "circle-stroke-width", strokeWidth);
         StyleLayers.set(layer, "circle-stroke-opacity", strokeOpacity);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction), as the real one builds it. */
+    public static zg.i_2 x(String serialName, zg.k kind, zg.h_2[] typeParameters, bd.l_2 builderAction) {
+        if (serialName.isBlank()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.real == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        zg.a_2 builder = new zg.a_2(serialName);
+        builderAction.D(builder);
+        return new zg.i_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
     }
 }

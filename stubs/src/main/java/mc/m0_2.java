@@ -2,10 +2,14 @@
 // (mc.m0_2.y, an R8-merged static class; only this member is the foundation's). app.navigation.util.m0_2,
 // modifiers.ModifierHelpers.withDefaultLocalOf and app.navigation.util.ComposedModifiers/ModifierMaterializer
 // .materialize are the same. The renderer's modifiers are plain attribute chains with no composed elements, so
-// the materialized modifier is the modifier itself.
+// the materialized modifier is the modifier itself. v = kotlin.coroutines.intrinsics.intercepted(continuation).
 package mc;
 
 public class m0_2 {
+    public static kotlin.coroutines.Continuation<Object> v(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static androidx.compose.ui.Modifier y(Object composer, Object modifier) {
         return (androidx.compose.ui.Modifier) modifier;
     }

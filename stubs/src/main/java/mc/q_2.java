@@ -72,6 +72,11 @@ public class q_2 {
         return (ArrayList<T>) CollectionsKt.plus(c, element);
     }
 
+    /** Iterable.plus(element) */
+    public static <T> List<T> R0(Iterable<? extends T> c, T element) {
+        return CollectionsKt.plus(c, element);
+    }
+
     /** plus(elements) */
     public static <T> ArrayList<T> S0(Collection<? extends T> c, Iterable<? extends T> elements) {
         return (ArrayList<T>) CollectionsKt.plus(c, elements);

@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged class of static helpers (mf.o_2; its twin is app.navigation.support.o_2) that
 // mixes Compose UI unit packing (TextUnit, DpSize), Compose's lerp, kotlin.concurrent.thread and
 // CoroutineContext.plus: each member is the real function's one-line body or hands on to it (a context as the
-// code's rc.h_2).
+// code's rc.h_2); f is ferrostar's speed-limit sign over the renderer stand-in (ferrostar.ui.NavigationViews).
 package mf;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.concurrent.ThreadsKt;
@@ -39,5 +40,36 @@ public final class o_2 {
             block.invoke();
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * ferrostar's SpeedLimitView(modifier, speedLimit, signageStyle, theme, colors, locale) as the code calls it: the
+     * sign for a step's maximum speed (the app's RouteAnnotation.MaxSpeed, read through its Kotlin property getters as
+     * stubs can't name it): the limit rounded to a whole number, "no limit" where the way has none, and no sign when
+     * the limit is unknown. changed and defaults are the composable's flags; the last three values keep their defaults.
+     */
+    public static void f(Object modifier, Object speedLimit, nb.a_2 signageStyle, Object theme, Object colors,
+            Object locale, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1622187393);
+        String text = signText(speedLimit);
+        if (text != null) {
+            ferrostar.ui.NavigationViews.SpeedLimitSign((androidx.compose.ui.Modifier) modifier, text,
+                    signageStyle.name(), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static String signText(Object speedLimit) {
+        try {
+            Class<?> type = speedLimit.getClass();
+            Double speed = (Double) type.getMethod("getSpeed").invoke(speedLimit);
+            Boolean none = (Boolean) type.getMethod("getNone").invoke(speedLimit);
+            if (speed != null) {
+                return Long.toString(Math.round(speed));
+            }
+            return Boolean.TRUE.equals(none) ? "no limit" : null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a MaxSpeed: " + speedLimit, e);
+        }
     }
 }

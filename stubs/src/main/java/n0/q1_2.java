@@ -17,6 +17,28 @@ public class q1_2 implements o1_2, ui.modifier.o1_2, layout.PaddingSpec, layout.
         this.d = bottom;
     }
 
+    /** calculateLeftPadding: start in left-to-right layouts, end in right-to-left ones. */
+    @Override
+    public float left(v3.m_2 layoutDirection) {
+        return layoutDirection == v3.m_2.Ltr ? a : c;
+    }
+
+    @Override
+    public float top() {
+        return b;
+    }
+
+    /** calculateRightPadding: end in left-to-right layouts, start in right-to-left ones. */
+    @Override
+    public float right(v3.m_2 layoutDirection) {
+        return layoutDirection == v3.m_2.Ltr ? c : a;
+    }
+
+    @Override
+    public float bottom() {
+        return d;
+    }
+
     /** The sides as start, top, end, bottom. */
     public final java.util.List<Float> sides() {
         return java.util.List.of(a, b, c, d);

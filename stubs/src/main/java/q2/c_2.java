@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (q2.c_2): Compose UI's
 // KeyEvent.key (B: the Android key code packed as a Key), lifecycle-runtime-compose's
 // Lifecycle.currentStateAsState (q), kotlinx.coroutines' ReceiveChannel.cancelConsumed (h) and
-// Executor.asCoroutineDispatcher (t).
+// Executor.asCoroutineDispatcher (t) and kotlin-reflect's ErrorValue.create (n).
 package q2;
 
 import android.view.KeyEvent;
@@ -44,5 +44,10 @@ public final class c_2 {
     /** Executor.asCoroutineDispatcher() */
     public static kotlinx.coroutines.CoroutineDispatcher t(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    /** kotlin-reflect's ErrorValue.create(message): internals that are not in the sources. */
+    public static Object n(String message) {
+        throw new UnsupportedOperationException("kotlin-reflect ErrorValue.create: " + message);
     }
 }

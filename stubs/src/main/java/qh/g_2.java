@@ -3,7 +3,8 @@
 // each member hands on to the real function (kotlin.UnsignedKt, kotlinx.coroutines.channels.ChannelKt,
 // android.location.Location); rememberLauncherForActivityResult (activity-compose is not on the class path) is
 // its body over the real Compose runtime and the activity's ActivityResultRegistry; maplibre-compose's
-// rememberGeoJsonSource (D) is its body over the real runtime and the map stand-in.
+// rememberGeoJsonSource (D) is its body over the real runtime and the map stand-in; kotlin-reflect's
+// NameResolver.getName (r) is not in the sources.
 package qh;
 
 import activity.LauncherHolder;
@@ -105,5 +106,10 @@ public final class g_2 {
         EffectsKt.DisposableEffect(source, map, scope -> (DisposableEffectResult) () -> source.detachFrom(map), composer, 0);
         composer.endReplaceGroup();
         return source;
+    }
+
+    /** kotlin-reflect's NameResolver.getName(index): the name resolver's members are not in the sources. */
+    public static ve.f_2 r(se.f_2 nameResolver, int index) {
+        throw new UnsupportedOperationException("kotlin-reflect NameResolver.getName");
     }
 }

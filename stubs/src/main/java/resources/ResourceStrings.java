@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.res.stringResource under the name the decompiled code uses (resources.ResourceStrings): a bridge to
-// androidx.compose.ui.res.StringResources_androidKt.
+// Stand-in for androidx.compose.ui.res.stringResource under the name the decompiled code uses (resources.ResourceStrings;
+// stringResourceFormat = stringResource(id, vararg formatArgs)): a bridge to androidx.compose.ui.res.StringResources_androidKt.
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class ResourceStrings {
 
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String stringResourceFormat(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl under the name the decompiled code uses (v6.u_2):
-// L(context) = getInstance(context); c.m = the configuration's tracer, e.n = the serial task
-// executor.
+// L(context) = getInstance(context); b = the application context, c.m = the configuration's tracer (c.real the
+// configuration), d = the work database, e.n = the serial task executor, f = the schedulers.
 package v6;
 
 import android.content.Context;
@@ -9,8 +9,10 @@ import androidx.work.impl.WorkManagerImpl;
 public final class u_2 {
     public static final class Configuration {
         public final app.work.j_2 m;
+        public final androidx.work.Configuration real;
 
         Configuration(androidx.work.Configuration real) {
+            this.real = real;
             this.m = new app.work.j_2(real.getTracer());
         }
     }
@@ -28,11 +30,17 @@ public final class u_2 {
     public final WorkManagerImpl real;
     public final Configuration c;
     public final TaskExecutor e;
+    public final Context b;
+    public final y5.t_2 d;
+    public final java.util.List<androidx.work.impl.Scheduler> f;
 
     private u_2(WorkManagerImpl real) {
         this.real = real;
+        this.b = real.getApplicationContext();
         this.c = new Configuration(real.getConfiguration());
+        this.d = new y5.t_2(real.getWorkDatabase());
         this.e = new TaskExecutor(real.getWorkTaskExecutor());
+        this.f = real.getSchedulers();
     }
 
     public static synchronized u_2 L(Context context) {

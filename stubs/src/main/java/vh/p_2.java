@@ -5,7 +5,7 @@ package vh;
 import java.io.InputStream;
 import okio.BufferedSource;
 
-public class p_2 {
+public class p_2 implements g_2 {
     public final BufferedSource real;
 
     public p_2(BufferedSource real) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 extends descriptors.SerialDescriptorBuilder {
     // annotations
-    public List b = CollectionsKt.emptyList();
+    public List<java.lang.annotation.Annotation> b = CollectionsKt.emptyList();
     // elementNames
     public final List c;
 

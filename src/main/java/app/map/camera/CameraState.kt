@@ -18,17 +18,17 @@ import kotlin.time.DurationUnit
 
 class CameraState(firstPosition: CameraPosition) : mapview.CameraBinding {
     @JvmField
-    val cameraPosition: MutableState<IntOffset?> = ContextHelper.mutableStateOf(null)
+    val cameraPosition: MutableState<IntOffset?> = ContextHelper.mutableStateOf(null) as MutableState<IntOffset?>
     @JvmField
-    val pendingMove: MutableState<ObserverStateCall?> = ContextHelper.mutableStateOf(null)
+    val pendingMove: MutableState<ObserverStateCall?> = ContextHelper.mutableStateOf(null) as MutableState<ObserverStateCall?>
     @JvmField
-    val firstPosition: MutableState<CameraPosition> = ContextHelper.mutableStateOf(firstPosition)
+    val firstPosition: MutableState<CameraPosition> = ContextHelper.mutableStateOf(firstPosition) as MutableState<CameraPosition>
     @JvmField
-    val moveReason: MutableState<MoveReason> = ContextHelper.mutableStateOf(MoveReason.NONE)
+    val moveReason: MutableState<MoveReason> = ContextHelper.mutableStateOf(MoveReason.NONE) as MutableState<MoveReason>
     @JvmField
     val zoomAnimation: DoubleStateHolder = DoubleStateHolder(0.0)
     @JvmField
-    val isMoving: MutableState<Boolean> = ContextHelper.mutableStateOf(false)
+    val isMoving: MutableState<Boolean> = ContextHelper.mutableStateOf(false) as MutableState<Boolean>
 
     fun getFirstPosition(): CameraPosition = firstPosition.value
 
@@ -85,7 +85,7 @@ class CameraState(firstPosition: CameraPosition) : mapview.CameraBinding {
     suspend fun awaitMapReady(): IntOffset {
         val flow = ContextHelper.snapshotFlow(FetchRouteContinuation(this, 0))
         val predicate = MatchPredicate(2, null, 2)
-        return StateFlows.first(flow, predicate)!!
+        return StateFlows.first(flow, predicate) as IntOffset
     }
 
     override fun updateCameraPosition(holder: IntOffset?) {

@@ -86,7 +86,7 @@ public class LambdaDispatcher(@JvmField val tag: Int, @JvmField val captured: An
                 val listLiteral = captured as CompiledListLiteral
                 val array = p1 as JsonArray
                 for (literal in listLiteral.values) {
-                    array.add(InteropUtils.toJsonExpression(literal, true))
+                    array.add(InteropUtils.toJsonExpression(literal as ui.c_2, true))
                 }
                 Unit
             }

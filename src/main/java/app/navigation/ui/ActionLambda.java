@@ -2,7 +2,7 @@ package app.navigation.ui;
 
 import app.gesture.GestureState;
 import app.listener.OnScaleListener;
-import app.navigation2.NavigationIssue;
+import app.navigation2.RouteState;
 
 import com.peshangdev.gardenia.R;
 
@@ -57,12 +57,12 @@ public final class ActionLambda implements bd.q_2 {
             return unit;
          }
          case 2: {
-            NavigationIssue issue = (NavigationIssue) captured;
+            RouteState issue = (RouteState) captured;
             k1.s_2 composer = (k1.s_2) p2;
             int changed = (Integer) p3;
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // Only NeedLocation shows location_turn_on; every other issue shows route_retry.
-               z6_2.b(ed.a_2.I0(issue == NavigationIssue.NeedLocation ? R.string.location_turn_on : R.string.route_retry,
+               z6_2.b(ed.a_2.I0(issue == RouteState.NeedLocation ? R.string.location_turn_on : R.string.route_retry,
                      composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.V();

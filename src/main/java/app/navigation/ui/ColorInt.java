@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3's internal text field Decoration(contentColor, textStyle, content) under the
-// name the decompiled code uses (app.navigation.ui.ColorInt): it provides the content colour and the merged text
-// style to the content through ProvideContentColorTextStyle (the first commit's UiLocalHelpers.ProvideLocalsScope),
-// so it lives beside it. Its restart block is the first commit's ProvideLocalsLambda, mode 1.
+// Stand-in for androidx.compose.material3's internal TextFieldImplKt under the name the decompiled code uses
+// (app.navigation.ui.ColorInt). Decoration(contentColor, textStyle, content) provides the content colour and the
+// merged text style through ProvideContentColorTextStyle (the first commit's UiLocalHelpers.ProvideLocalsScope), so
+// it lives beside it; its restart block is the first commit's ProvideLocalsLambda, mode 1.
+// ProvideContentScope is the other Decoration(contentColor, content): LocalContentColor provides the colour; its
+// restart block is the first commit's ContentWrapperLambda.
 package app.navigation.ui;
 
 import j3.w0_2;
@@ -30,6 +32,26 @@ public final class ColorInt {
         k1.y1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ProvideLocalsLambda(contentColor, textStyle, content, changed, 1);
+        }
+    }
+
+    public static void ProvideContentScope(long contentColor, bd.p_2 content, k1.s_2 composer, int changed) {
+        composer.c0(1208685580);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(contentColor) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+            k1.u_2.a(app.ui.compose.d1_2.a.a(new f2.w_2(contentColor)), content, composer, dirty & 112 | 8);
+        } else {
+            composer.V();
+        }
+        k1.y1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(contentColor, content, changed);
         }
     }
 }

@@ -195,7 +195,7 @@ public final class ScreenLambda implements p_2 {
                }
 
                LanguagePicker.LanguagePicker(
-                  currentLang, (l_2)onSelect, z1_2.d(q_2.a, 1.0F), null, composer, 384, 8
+                  currentLang, (compose.functions.ComposeFunction1)onSelect, z1_2.d(q_2.a, 1.0F), null, composer, 384, 8
                );
             } else {
                composer.V();

@@ -101,7 +101,7 @@ public final class PlaceLambdas implements ComposeFunction2 {
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Kind painter = Duration2.painterResource(R.drawable.route_24px, composer);
-                    Modifier modifier = CommonHelpers.defaultTextStyle();
+                    Modifier modifier = (Modifier) CommonHelpers.defaultTextStyle();
                     ScrollContext.iconButton(painter, StringResources.stringResource(R.string.route_overview, composer), modifier, 0L, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();

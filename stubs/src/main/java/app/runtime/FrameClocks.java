@@ -24,7 +24,8 @@ public final class FrameClocks {
         return clock.withFrameNanos(onFrame, continuation);
     }
 
-    public <R> Object a(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
+    /** withFrameNanos called in the raw form (continuation typed rc.c_2, so Kotlin callers pass it themselves). */
+    public Object a(Function1<? super Long, ?> onFrame, rc.c_2 continuation) {
         return clock.withFrameNanos(onFrame, continuation);
     }
 }

@@ -23,9 +23,11 @@ import androidx.car.app.model.CarText;
 import androidx.car.app.model.DistanceSpan;
 import androidx.car.app.model.Item;
 import androidx.car.app.model.ItemList;
+import androidx.car.app.model.ListTemplate;
 import androidx.car.app.model.MessageTemplate;
 import androidx.car.app.model.OnClickDelegateImpl;
 import androidx.car.app.model.Row;
+import androidx.car.app.model.SearchTemplate;
 import androidx.car.app.model.Template;
 import androidx.car.app.navigation.INavigationHost;
 import androidx.car.app.navigation.NavigationManager;
@@ -50,6 +52,8 @@ public final class CarHost implements IAppHost, INavigationHost {
     private Template template;
     private SurfaceCallback surfaceCallback;
     private SurfaceContainer surfaceContainer;
+    /** The text in the search box the driver typed last. */
+    private String searchText = "";
     private boolean parked = true;
     private Trip trip;
     private final List<String> navigationCalls = new ArrayList<>();
@@ -134,6 +138,7 @@ public final class CarHost implements IAppHost, INavigationHost {
         if (callback != null && surfaceContainer != null) {
             callback.onSurfaceAvailable(surfaceContainer);
             callback.onVisibleAreaChanged(new Rect(0, 0, surfaceContainer.getWidth(), surfaceContainer.getHeight()));
+            callback.onStableAreaChanged(new Rect(0, 0, surfaceContainer.getWidth(), surfaceContainer.getHeight()));
         }
     }
 
@@ -186,6 +191,7 @@ public final class CarHost implements IAppHost, INavigationHost {
         if (surfaceCallback != null) {
             surfaceCallback.onSurfaceAvailable(surfaceContainer);
             surfaceCallback.onVisibleAreaChanged(new Rect(0, 0, width, height));
+            surfaceCallback.onStableAreaChanged(new Rect(0, 0, width, height));
         }
     }
 
@@ -195,10 +201,28 @@ public final class CarHost implements IAppHost, INavigationHost {
         }
     }
 
+    public void fling(float velocityX, float velocityY) {
+        if (surfaceCallback != null) {
+            surfaceCallback.onFling(velocityX, velocityY);
+        }
+    }
+
     public void scale(float focusX, float focusY, float scaleFactor) {
         if (surfaceCallback != null) {
             surfaceCallback.onScale(focusX, focusY, scaleFactor);
         }
+    }
+
+    /** The driver types text into the search box shown and submits it. */
+    public void search(String text) {
+        Template shown = template();
+        if (!(shown instanceof SearchTemplate)) {
+            throw new IllegalStateException("No search box on the car screen");
+        }
+        searchText = text;
+        SearchTemplate.SearchCallback callback = ((SearchTemplate) shown).getSearchCallback();
+        callback.onSearchTextChanged(text);
+        callback.onSearchSubmitted(text);
     }
 
     public void setParked(boolean parked) {
@@ -239,7 +263,18 @@ public final class CarHost implements IAppHost, INavigationHost {
             }
         }
         ItemList list = shown instanceof RoutePreviewNavigationTemplate
-                ? ((RoutePreviewNavigationTemplate) shown).getItemList() : null;
+                ? ((RoutePreviewNavigationTemplate) shown).getItemList()
+                : shown instanceof ListTemplate ? ((ListTemplate) shown).getSingleList()
+                : shown instanceof SearchTemplate ? ((SearchTemplate) shown).getItemList() : null;
+        if (list != null) {
+            for (Item item : list.getItems()) {
+                if (item instanceof Row && ((Row) item).getOnClickDelegate() != null
+                        && label.equals(text(((Row) item).getTitle()))) {
+                    ((Row) item).getOnClickDelegate().sendClick();
+                    return;
+                }
+            }
+        }
         if (list != null && list.getOnSelectedDelegate() != null) {
             List<Item> items = list.getItems();
             for (int i = 0; i < items.size(); i++) {
@@ -278,6 +313,10 @@ public final class CarHost implements IAppHost, INavigationHost {
             NavigationTemplate navigation = (NavigationTemplate) template;
             addStrip(actions, navigation.getActionStrip());
             addStrip(actions, navigation.getMapActionStrip());
+        } else if (template instanceof SearchTemplate) {
+            addNonNull(actions, ((SearchTemplate) template).getHeaderAction());
+        } else if (template instanceof ListTemplate) {
+            addNonNull(actions, ((ListTemplate) template).getHeaderAction());
         } else if (template instanceof RoutePreviewNavigationTemplate) {
             RoutePreviewNavigationTemplate preview = (RoutePreviewNavigationTemplate) template;
             addNonNull(actions, preview.getHeaderAction());
@@ -353,30 +392,59 @@ public final class CarHost implements IAppHost, INavigationHost {
             if (preview.isLoading()) {
                 line(out, 1, "loading");
             }
-            ItemList list = preview.getItemList();
-            if (list != null) {
-                line(out, 1, "rows:");
-                for (int i = 0; i < list.getItems().size(); i++) {
-                    Item item = list.getItems().get(i);
-                    if (item instanceof Row) {
-                        Row row = (Row) item;
-                        StringBuilder rowLine = new StringBuilder(i == list.getSelectedIndex() ? "> " : "  ");
-                        rowLine.append("row \"").append(text(row.getTitle())).append('"');
-                        for (CarText rowText : row.getTexts()) {
-                            rowLine.append(" | ").append(text(rowText));
-                        }
-                        line(out, 2, rowLine.toString());
-                    }
-                }
-            }
+            rowLines(out, preview.getItemList());
             if (preview.getNavigateAction() != null) {
                 line(out, 1, "navigate: " + describe(preview.getNavigateAction()));
             }
             actionLines(out, "map actions", strip(preview.getMapActionStrip()));
+        } else if (shown instanceof SearchTemplate) {
+            SearchTemplate search = (SearchTemplate) shown;
+            line(out, 0, "SearchTemplate" + (searchText.isEmpty() ? titledText(search.getSearchHint()) : " \"" + searchText + "\""));
+            if (search.getHeaderAction() != null) {
+                line(out, 1, "header: " + describe(search.getHeaderAction()));
+            }
+            if (search.isLoading()) {
+                line(out, 1, "loading");
+            }
+            rowLines(out, search.getItemList());
+        } else if (shown instanceof ListTemplate) {
+            ListTemplate list = (ListTemplate) shown;
+            line(out, 0, "ListTemplate" + titled(list.getTitle()));
+            if (list.getHeaderAction() != null) {
+                line(out, 1, "header: " + describe(list.getHeaderAction()));
+            }
+            if (list.isLoading()) {
+                line(out, 1, "loading");
+            }
+            rowLines(out, list.getSingleList());
         } else {
             line(out, 0, shown == null ? "(no template)" : shown.getClass().getSimpleName());
         }
         return out.toString();
+    }
+
+    /** The rows of a list: "> " marks the selected one, "[click]" one that can be tapped. */
+    private static void rowLines(StringBuilder out, ItemList list) {
+        if (list == null) {
+            return;
+        }
+        line(out, 1, "rows:");
+        for (int i = 0; i < list.getItems().size(); i++) {
+            Item item = list.getItems().get(i);
+            if (item instanceof Row) {
+                Row row = (Row) item;
+                boolean selected = list.getOnSelectedDelegate() != null && i == list.getSelectedIndex();
+                StringBuilder rowLine = new StringBuilder(selected ? "> " : "  ");
+                rowLine.append("row \"").append(text(row.getTitle())).append('"');
+                for (CarText rowText : row.getTexts()) {
+                    rowLine.append(" | ").append(text(rowText));
+                }
+                if (row.getOnClickDelegate() != null) {
+                    rowLine.append(" [click]");
+                }
+                line(out, 2, rowLine.toString());
+            }
+        }
     }
 
     private static List<Action> strip(ActionStrip strip) {
@@ -398,6 +466,10 @@ public final class CarHost implements IAppHost, INavigationHost {
             out.append("  ");
         }
         out.append(text).append('\n');
+    }
+
+    private static String titledText(String title) {
+        return title == null || title.isEmpty() ? "" : " (" + title + ")";
     }
 
     private static String titled(CarText title) {

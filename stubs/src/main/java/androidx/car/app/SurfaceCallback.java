@@ -11,10 +11,16 @@ public interface SurfaceCallback {
     default void onVisibleAreaChanged(Rect visibleArea) {
     }
 
+    default void onStableAreaChanged(Rect stableArea) {
+    }
+
     default void onSurfaceDestroyed(SurfaceContainer surfaceContainer) {
     }
 
     default void onScroll(float distanceX, float distanceY) {
+    }
+
+    default void onFling(float velocityX, float velocityY) {
     }
 
     default void onScale(float focusX, float focusY, float scaleFactor) {

@@ -1,6 +1,50 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the decompiled code uses
-// (app.navigation.util.m0_2.y); the same class as mc.m0_2.
+// (app.navigation.util.m0_2.y); the same class as mc.m0_2. It also carries, in e, ferrostar's NavigationMapView
+// (maplibreui) over the map stand-in (mapview.MapViews.MapView, the "Map" node).
 package app.navigation.util;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public class m0_2 extends mc.m0_2 {
+    /**
+     * NavigationMapView(styleUrl, navigationCamera, uiState, locationPuck, routeOverlayBuilder, cameraOptions,
+     * mapOptions, snapUserLocationToRoute, ..., content) as the car map calls it: the map with the style, bound to
+     * the navigation camera's camera state (the first commit's NavigationCamera.getCameraState(), called by name as
+     * stubs can't name the app's class), and inside it the route overlay for the ui state, the location puck and the
+     * content (a composable of the ui state). The config, the flag and the handlers left null are kept as given;
+     * changed, changed1 and defaults are the composable's flags.
+     */
+    public static void e(maplayers.BaseStyle style, Object navigationCamera, Object uiState, zi.t_2 locationPuck,
+            ac.e_2 routeOverlay, Object cameraOptions, yb.d_2 mapOptions, boolean snapUserLocationToRoute,
+            Object onMapReady, Object onMapClick, Object onMapLongClick, Object mapControls, Object ornaments,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceGroup(-1969226345);
+        Object cameraState = cameraStateOf(navigationCamera);
+        Function2<Object, Object, Object> mapContent = (inner, innerChanged) -> {
+            routeOverlay.a.w(uiState, inner, 0);
+            if (locationPuck != null) {
+                ferrostar.ui.NavigationViews.LocationPuck(locationPuck, (Composer) inner, 0);
+            }
+            if (content != null) {
+                ((s1.e_2) content).w(uiState, inner, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        mapview.MapViews.MapView(n0.z1_2.c, style, cameraState, null, null, null, null, null, null, null, null, null,
+                null, mapContent, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    private static Object cameraStateOf(Object navigationCamera) {
+        if (navigationCamera == null) {
+            return null;
+        }
+        try {
+            return navigationCamera.getClass().getMethod("getCameraState").invoke(navigationCamera);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a NavigationCamera: " + navigationCamera, e);
+        }
+    }
 }

@@ -22,4 +22,9 @@ public class RpcException extends Exception {
     public final com.connectrpc.Code a() {
         return real.getCode();
     }
+
+    // metadata
+    public final Map<String, java.util.List<String>> b() {
+        return real.getMetadata();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.car.app.model.Row (car app library) under the builder members the decompiled
-// code uses (Builder.b(title), Builder.a(text), field a = title, new Row(builder)).
+// code uses (Builder.b(title), Builder.a(text), field a = title, new Row(builder)), and the row's click listener
+// under its real builder name (setOnClickListener) for the car screens' place lists.
 package androidx.car.app.model;
 
 import java.util.ArrayList;
@@ -15,12 +16,19 @@ public final class Row implements Item {
     private final List<CarText> texts;
     private final CarIcon image;
     private final int rowImageType;
+    private final OnClickDelegateImpl onClickDelegate;
 
     public Row(Builder builder) {
         this.title = builder.a;
         this.texts = Collections.unmodifiableList(new ArrayList<>(builder.b));
         this.image = builder.c;
         this.rowImageType = builder.d;
+        this.onClickDelegate = builder.onClickDelegate;
+    }
+
+    /** The delegate the host calls when the row is tapped, or null for a row that can't be tapped. */
+    public OnClickDelegateImpl getOnClickDelegate() {
+        return onClickDelegate;
     }
 
     public CarText getTitle() {
@@ -46,6 +54,12 @@ public final class Row implements Item {
         public final List<CarText> b = new ArrayList<>();
         public CarIcon c;
         public int d = IMAGE_TYPE_SMALL;
+        OnClickDelegateImpl onClickDelegate;
+
+        public Builder setOnClickListener(c0_2 listener) {
+            this.onClickDelegate = OnClickDelegateImpl.create(listener);
+            return this;
+        }
 
         /** setTitle. */
         public Builder b(CharSequence title) {

@@ -1,0 +1,161 @@
+package app.launch;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+
+import app.renderer.Screen;
+
+import com.google.android.gms.location.FusedLocationDevice;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the phone app on Robolectric as a user would: the stand-in servers, GardeniaApplication, then
+ * MainActivity (SettingsActivity with -Dphone.activity=settings), with location allowed and a fix set;
+ * prints the screen, follows a steps file and prints the screen after each step.
+ *
+ * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
+ * {@code type <tag> <text>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
+ * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
+ * -Dphone.onboarded=true starts past onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLauncher {
+    private static final String MAIN = "app.gardenia.nav.MainActivity";
+    private static final String SETTINGS = "app.gardenia.nav.ui.settings.SettingsActivity";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("phone.steps", args[0]);
+        }
+        Result result = JUnitCore.runClasses(PhoneLauncher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        System.setProperty("gardenia.hosts", servers.LocalServers.start());
+        Context context = RuntimeEnvironment.getApplication();
+        userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
+        String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
+        Activity activity = controller.get();
+        settle(0);
+        show(activity, "start");
+        for (String line : steps("phone.steps")) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String[] words = step.split("\\s+", 3);
+            switch (words[0]) {
+                case "tap":
+                    screen(activity).tap(step.substring(4).trim());
+                    break;
+                case "long":
+                    screen(activity).longPress(step.substring(5).trim());
+                    break;
+                case "type":
+                    screen(activity).type(words[1], words.length > 2 ? words[2] : "");
+                    break;
+                case "back":
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "location":
+                    FusedLocationDevice.setLocation(fix(Double.parseDouble(words[1]), Double.parseDouble(words[2])));
+                    break;
+                case "wait":
+                    settle(Long.parseLong(words[1]));
+                    break;
+                case "screen":
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            settle(0);
+            show(activity, step);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * What the user did before the start: finished onboarding (the app's preference), allowed location,
+     * and where the device is (default: Baghdad).
+     */
+    static void userState(Context context, boolean onboarded, boolean locationAllowed, String at) {
+        if (onboarded) {
+            context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit()
+                    .putBoolean("onboarding_done", true).commit();
+        }
+        if (locationAllowed) {
+            ShadowApplication shadow = org.robolectric.Shadows.shadowOf((Application) context);
+            shadow.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        }
+        String[] latLon = (at == null ? "33.3152,44.3661" : at).split(",");
+        FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+    }
+
+    private static Location fix(double lat, double lon) {
+        Location location = new Location("fused");
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    private static Screen screen(Activity activity) {
+        Screen screen = compose.ComposeContentKt.screenOf(activity);
+        if (screen == null) {
+            throw new IllegalStateException("The activity set no content");
+        }
+        return screen;
+    }
+
+    static List<String> steps(String property) throws IOException {
+        String path = System.getProperty(property);
+        if (path == null || path.isEmpty()) {
+            return Collections.emptyList();
+        }
+        return Files.readAllLines(Paths.get(path), StandardCharsets.UTF_8);
+    }
+
+    /** Runs what is due on the main thread, letting the given time pass (background work runs meanwhile). */
+    static void settle(long millis) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void show(Activity activity, String step) {
+        System.out.println("== " + step);
+        System.out.print(screen(activity).print());
+    }
+}

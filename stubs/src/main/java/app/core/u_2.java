@@ -1,0 +1,15 @@
+// Stand-in for maplibre-compose's style node (the layer manager's owner) under the name the decompiled code uses
+// (app.core.u_2): b = the style (n = whether layers may be anchored to a layer the base style lacks, k = remove
+// a layer), c = the logger (null when none). The style has no name in the code, so it is nested here.
+package app.core;
+
+public class u_2 {
+    public Style b;
+    public logging.LogChannel c;
+
+    public abstract static class Style {
+        public boolean n;
+
+        public abstract void k(i_2.Layer layer);
+    }
+}

@@ -1,0 +1,89 @@
+// Part of the stand-in for ferrostar's Compose views (ferrostar composeui / maplibreui are not rebuilt, see
+// app.renderer): the nodes its speed-limit sign, road-name label and map puck emit, and its bordered route polyline
+// as a GeoJSON source with two line layers on the map stand-in, for the Java stand-ins under the code's names
+// (mf.o_2.f, s7.b_2.a/f, app.navigation.util.m0_2.e, qh.g_2.a), and its map controls as icon buttons found by their
+// test tags. Nothing is drawn.
+@file:JvmName("NavigationViews")
+
+package ferrostar.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialNode
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.renderer.Attribute
+
+/** The speed-limit sign: its text (the limit, or "no limit") in the given signage style. */
+@Composable
+fun SpeedLimitSign(modifier: Modifier, text: String, signage: String) {
+    MaterialNode("SpeedLimit", modifier, mapOf(Attribute.TEXT to text, "signage" to signage)) {}
+}
+
+/** The current road's name in a pill. */
+@Composable
+fun RoadName(modifier: Modifier, name: String) {
+    MaterialNode("RoadName", modifier, mapOf(Attribute.TEXT to name)) {}
+}
+
+/** The user's location puck on the map, with the options it is drawn with. */
+@Composable
+fun LocationPuck(options: Any?) {
+    MaterialNode("LocationPuck", Modifier, mapOf("options" to options)) {}
+}
+
+/**
+ * BorderedPolyline(points, color, borderColor, lineWidth, borderWidth): the line through the points (ferrostar's
+ * GeographicCoordinate, read through its lat/lng getters as stubs can't name the bindings) drawn over a border that
+ * shows borderWidth on each side.
+ */
+@Composable
+fun BorderedPolyline(points: List<*>, color: Long, borderColor: Long, lineWidth: Float, borderWidth: Float) {
+    val json = remember(points) { lineStringJson(points) }
+    val source = qh.g_2.D(aj.c_2(json), currentComposer, 0)
+    mc.c0_2.c(
+        "ferrostar-route-border", source, null, 0f, 0f, null, false, null, null, null, null, mc.c0_2.A(borderColor),
+        null, null, null, null, mc.c0_2.z(lineWidth + 2 * borderWidth), null, null, mc.c0_2.v(wi.g_2.Round),
+        mc.c0_2.v(wi.h_2.Round), null, null, currentComposer, 70, 31913980,
+    )
+    mc.c0_2.c(
+        "ferrostar-route", source, null, 0f, 0f, null, false, null, null, null, null, mc.c0_2.A(color),
+        null, null, null, null, mc.c0_2.z(lineWidth), null, null, mc.c0_2.v(wi.g_2.Round),
+        mc.c0_2.v(wi.h_2.Round), null, null, currentComposer, 70, 31913980,
+    )
+}
+
+private fun lineStringJson(points: List<*>): String {
+    val coordinates = points.joinToString(",") { point ->
+        val type = point!!.javaClass
+        val lat = type.getMethod("getLat").invoke(point) as Double
+        val lng = type.getMethod("getLng").invoke(point) as Double
+        "[$lng,$lat]"
+    }
+    return """{"type":"FeatureCollection","features":[{"type":"Feature","geometry":{"type":"LineString","coordinates":[$coordinates]},"properties":{}}]}"""
+}
+
+/**
+ * The navigation map controls: the mute toggle (tagged "unmute" while muted, else "mute"), the recenter button while
+ * the camera doesn't follow the user, and the camera button (route overview).
+ */
+@Composable
+fun NavigationControls(
+    isMuted: Boolean,
+    cameraTracking: Boolean,
+    onMute: () -> Unit,
+    onRecenter: () -> Unit,
+    onCameraAction: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier) {
+        IconButton(onMute, Modifier.testTag(if (isMuted) "unmute" else "mute")) {}
+        if (!cameraTracking) {
+            IconButton(onRecenter, Modifier.testTag("recenter")) {}
+        }
+        IconButton(onCameraAction, Modifier.testTag("overview")) {}
+    }
+}

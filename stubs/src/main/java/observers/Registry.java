@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under the name the decompiled code uses
+// (observers.Registry; init = start). The real observer is final, so Registry holds one and hands on to it.
+package observers;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Registry {
+    private final SnapshotStateObserver observer;
+
+    public Registry(Function1<? super Function0<Unit>, Unit> onChangedExecutor) {
+        this.observer = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public void init() {
+        observer.start();
+    }
+}

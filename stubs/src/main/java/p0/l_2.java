@@ -1,0 +1,9 @@
+// Stand-in for the lazy list measure result under the name the decompiled code uses (p0.l_2): f(delta, updateAnimations)
+// gives the result moved by delta, or null when it cannot move without a remeasure (not in the code).
+package p0;
+
+public class l_2 {
+    public l_2 f(int delta, boolean updateAnimations) {
+        throw new UnsupportedOperationException("copyWithScrollDeltaWithoutRemeasure");
+    }
+}

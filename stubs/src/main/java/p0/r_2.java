@@ -1,0 +1,40 @@
+// Stand-in for LazyListState's scroll fields under the name the decompiled code uses (p0.r_2); the members the scroll
+// delta handler uses (their bodies are not in the code).
+package p0;
+
+public class r_2 {
+    public float h;
+    public boolean d;
+    public boolean b;
+    public l_2 c;
+    public androidx.compose.runtime.MutableState<Object> f;
+    public androidx.compose.runtime.MutableState<Object> v;
+    public Remeasurement k;
+
+    public boolean c() {
+        throw new UnsupportedOperationException("canScrollForward");
+    }
+
+    public boolean a() {
+        throw new UnsupportedOperationException("canScrollBackward");
+    }
+
+    public void f(l_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException("applyMeasureResult");
+    }
+
+    public void h(float delta, l_2 result) {
+        throw new UnsupportedOperationException("notifyPrefetch");
+    }
+
+    public l_2 g() {
+        throw new UnsupportedOperationException("layoutInfo");
+    }
+
+    /** The remeasurement handle: l() forces a remeasure. */
+    public static class Remeasurement {
+        public void l() {
+            throw new UnsupportedOperationException("forceRemeasure");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat.FontCallback under the name the decompiled code uses
+// (res.FontLoadCallback): a value of it is the real callback.
+package res;
+
+import androidx.core.content.res.ResourcesCompat;
+
+public abstract class FontLoadCallback extends ResourcesCompat.FontCallback {
+}

@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class of ferrostar composeui views (s7.b_2: the navigation controls and the road name
+// view) under the name the decompiled code uses; a and f emit the renderer stand-in's nodes
+// (ferrostar.ui.NavigationViews.NavigationControls and RoadName).
+package s7;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * The map controls (mute toggle, recenter, camera action) as the phone map calls them; the three actions are
+     * Kotlin function values (Function0).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean isMuted, boolean cameraTracking, kotlin.jvm.functions.Function0 onMute,
+            kotlin.jvm.functions.Function0 onRecenter, kotlin.jvm.functions.Function0 onCameraAction, Object modifier,
+            Composer composer, int changed) {
+        androidx.compose.ui.Modifier applied = modifier == null
+                ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) modifier;
+        ferrostar.ui.NavigationViews.NavigationControls(isMuted, cameraTracking,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onMute, (kotlin.jvm.functions.Function0<kotlin.Unit>) onRecenter,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onCameraAction, applied, composer, 0);
+    }
+
+    /** CurrentRoadNameView(currentRoadName, modifier): defaults bit 2 leaves the modifier at Modifier. */
+    public static void f(String roadName, Object modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier applied = (defaults & 2) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) modifier;
+        ferrostar.ui.NavigationViews.RoadName(applied, roadName, composer, 0);
+    }
+}

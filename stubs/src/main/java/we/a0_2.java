@@ -1,0 +1,26 @@
+// Stand-in for the R8 group of Play services remote-call lambdas under the name the decompiled code uses (we.a0_2).
+// Kind 6 is the settings check of MapUtils.fetchCurrentLocation: it runs checkLocationSettings of the captured
+// LocationSettingsRequest against the client and completes the task with its result. The other kinds' bodies are not
+// here.
+package we;
+
+import com.google.android.gms.location.FusedLocationDevice;
+
+public final class a0_2 implements o8.k {
+    public final int kind;
+    public final Object captured;
+
+    public a0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public void accept(Object client, Object completion) {
+        if (kind == 6) {
+            ((FusedLocationDevice) client).checkLocationSettings((e9.f_2) completion);
+            return;
+        }
+        throw new UnsupportedOperationException("we.a0_2 kind " + kind);
+    }
+}

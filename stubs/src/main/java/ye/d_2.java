@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's DescriptorUtils under the name the decompiled code uses (ye.d_2): f = getFqName.
+// Class descriptors have no stand-in with a name, so it throws.
+package ye;
+
+import org.jetbrains.kotlin.name.FqName;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static FqName f(rd.f_2 descriptor) {
+        throw new UnsupportedOperationException("fully qualified name of " + descriptor);
+    }
+}
