@@ -18,10 +18,10 @@ import k1.a3
 import k1.d2_2
 import k1.h1_2
 import app.navigation2.Destination
-import navigation.NavigationError
-import navigation.NavigationUiState
+import app.navigation2.RouteState as NavigationError
+import app.navigation2.SceneState as NavigationUiState
 import app.navigation2.NavigationViewModel
-import search.SearchUiState
+import app.places2.SearchState as SearchUiState
 import app.places2.SearchViewModel
 import uniffi.ferrostar.GeographicCoordinate
 import uniffi.ferrostar.UserLocation
@@ -31,6 +31,7 @@ import z2.e2_2
 import z2.e3_2
 import z2.k2_2
 import z2.y1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves 22 suspend bodies: q picks the body, r is the resume label inside it, and s and
@@ -101,7 +102,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 lambda.s = value
                 lambda
             }
-            6 -> j0_2(s as l0.i_2?, t as w1.p_2?, completion, 6)
+            6 -> j0_2(s as l0.i_2?, t as w1.p_2<*>?, completion, 6)
             7 -> j0_2(s as b5_2?, t as z2.f_2?, completion, 7)
             8 -> j0_2(s as app.route.NavigationCamera?, t as Place?, completion, 8)
             9 -> {
@@ -359,7 +360,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 } else {
                     jd.c_2.N(result)
                     val flow = (s as l0.i_2).a
-                    val collector = d1.b_2(1, t as w1.p_2?)
+                    val collector = d1.b_2(1, t as w1.p_2<*>?)
                     r = 1
                     if (hg.m0_2.l(flow, collector, this) == suspended) {
                         outcome = suspended
@@ -446,11 +447,11 @@ class j0_2 : tc.i_2, bd.p_2 {
                     val camera = controller.cameraState
                     val place = t as Place
                     // dj.a0_2 takes longitude first, then latitude. The target zoom is 14.0.
-                    val position = ti.b_2(dj.a0_2(place.longitude, place.latitude), 14.0, 21)
+                    val position = ti.b_2(dj.a0_2(place.lng, place.lat), 14.0, 21)
                     // The camera move takes 600 ms.
                     val duration = yf.f_2.g0(600, bg.e_2.MILLISECONDS)
                     r = 1
-                    if (camera.a(position, duration, this) == suspended) {
+                    if (suspend { camera.animateCamera(position, time.Timeout(duration)) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -505,7 +506,7 @@ class j0_2 : tc.i_2, bd.p_2 {
             10 -> {
                 val destination = t as Destination
                 val viewModel = s as NavigationViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.navigationState
                 val suspended = sc.a_2.COROUTINE_SUSPENDED
                 val label = r
                 if (label != 0 && label != 1 && label != 2) {
@@ -527,7 +528,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                         } else {
                             r = 1
                             // Label 1 marks this wait, so a resume takes the location from result.
-                            location = NavigationViewModel.awaitLocation(viewModel, this)
+                            location = NavigationViewModel.currentLocation(viewModel, this)
                             if (location == suspended) {
                                 return suspended
                             }
@@ -536,7 +537,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                         // The route request has a single waypoint, the destination, of kind BREAK.
                         val waypoints = yf.f_2.M(Waypoint(destination.coordinate, WaypointKind.BREAK))
                         r = 2
-                        routes = core.a(location as UserLocation, waypoints, this)
+                        routes = (suspend { core.getRoutes(location as UserLocation, waypoints.map { (it as Waypoint).coordinate }) }).startCoroutineUninterceptedOrReturn(this)
                         if (routes == suspended) {
                             return suspended
                         }
@@ -550,10 +551,10 @@ class j0_2 : tc.i_2, bd.p_2 {
                         // Routes are written only if the state still targets this destination. A
                         // result for a destination replaced during the request is dropped.
                         if (updated.destination == destination) {
-                            updated = NavigationUiState.copyOf(updated, null, false, false, null, false,
+                            updated = NavigationUiState.`copy$default`(updated, null, false, false, null, false,
                                     mc.q_2.c1(routeList, 2), 0, null, 155)
                         }
-                    } while (!uiState.i(current, updated))
+                    } while (!uiState.compareAndSet(current, updated))
                     return outcome
                 } catch (e: CancellationException) {
                     throw e
@@ -563,8 +564,8 @@ class j0_2 : tc.i_2, bd.p_2 {
                     Log.w("GardeniaNavigation", "Routing failed", e)
                     do {
                         val current = uiState.value
-                    } while (!uiState.i(current,
-                            NavigationUiState.copyOf(current as NavigationUiState, null, false, false,
+                    } while (!uiState.compareAndSet(current,
+                            NavigationUiState.`copy$default`(current as NavigationUiState, null, false, false,
                                     NavigationError.RouteFailed, false, null, 0, null, 243)))
                     return outcome
                 }
@@ -698,7 +699,7 @@ class j0_2 : tc.i_2, bd.p_2 {
             }
             16 -> {
                 val viewModel = t as SearchViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val query = s as String
                 val suspended = sc.a_2.COROUTINE_SUSPENDED
                 val label = r
@@ -714,11 +715,11 @@ class j0_2 : tc.i_2, bd.p_2 {
                     if (trimmed.length < 2) {
                         // A short query clears the results only when nothing is selected, so an
                         // existing selection keeps its list.
-                        if ((uiState.value as SearchUiState).selection == null) {
+                        if ((uiState.value as SearchUiState).category == null) {
                             do {
                                 val current = uiState.value
                             } while (!uiState.i(current,
-                                    SearchUiState.copyOf(current as SearchUiState, null, null, empty, false, false, 11)))
+                                    SearchUiState.`copy$default`(current as SearchUiState, null, null, empty, false, false, 11)))
                         }
                         return outcome
                     }
@@ -727,7 +728,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                     do {
                         val current = uiState.value
                     } while (!uiState.i(current,
-                            SearchUiState.copyOf(current as SearchUiState, null, null, null, true, false, 15)))
+                            SearchUiState.`copy$default`(current as SearchUiState, null, null, null, true, false, 15)))
                 }
                 try {
                     val places: Any?
@@ -735,9 +736,9 @@ class j0_2 : tc.i_2, bd.p_2 {
                         jd.c_2.N(result)
                         places = result
                     } else {
-                        val geocoder = viewModel.geocoder
-                        val near = viewModel.locationSource.a() as GeographicCoordinate?
-                        val language = viewModel.language
+                        val geocoder = viewModel.searchSource
+                        val near = viewModel.recentsStore.invoke() as GeographicCoordinate?
+                        val language = viewModel.initialQuery
                         s = null
                         r = 1
                         val request = i2_2(trimmed, 1)
@@ -752,7 +753,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                     do {
                         val current = uiState.value
                     } while (!uiState.i(current,
-                            SearchUiState.copyOf(current as SearchUiState, null, null, placeList, false, false, 43)))
+                            SearchUiState.`copy$default`(current as SearchUiState, null, null, placeList, false, false, 43)))
                     return outcome
                 } catch (e: CancellationException) {
                     throw e
@@ -762,7 +763,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                     do {
                         val current = uiState.value
                     } while (!uiState.i(current,
-                            SearchUiState.copyOf(current as SearchUiState, null, null, empty, false, true, 11)))
+                            SearchUiState.`copy$default`(current as SearchUiState, null, null, empty, false, true, 11)))
                     return outcome
                 }
             }
@@ -860,7 +861,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                     jd.c_2.N(result)
                     try {
                         r = 1
-                        val joined = hg.n_2.j(recomposer.u, hg.v0_2(2, null, 1), this)
+                        val joined = hg.n_2.j(recomposer.u as kotlinx.coroutines.flow.Flow<*>, hg.v0_2(2, null, 1), this)
                         if ((if (joined != suspended) outcome else joined) == suspended) {
                             return suspended
                         }

@@ -188,7 +188,7 @@ import org.maplibre.android.style.sources.VectorSource;
  * to the type that role needs, so calling a method meant for another role throws
  * ClassCastException, or NullPointerException when delegate is unset.
  */
-public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorSpec, StyleBridge, ClassDataFinder, Callback, LockHandle {
+public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorSpec, StyleBridge<SourceWrapper>, ClassDataFinder, Callback<Response>, LockHandle {
 
     // Selects the role of this instance; the type of the delegate depends on it.
     public final int kind;
@@ -504,7 +504,7 @@ public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorS
     public void setInsetBounds(float left, float top, float right, float bottom) {
 
         MultiTypeHolder holder = (MultiTypeHolder) this.delegate;
-        CanvasTransform transform = holder.getTransform();
+        CanvasTransform transform = holder.getTypeface();
         float width = Float.intBitsToFloat((int) (holder.getPackedValue() >> 32)) - (right + left);
         float height = Float.intBitsToFloat((int) (holder.getPackedValue() & 0xffffffffL)) - (bottom + top);
         long widthBits = Float.floatToRawIntBits(width);
@@ -573,7 +573,7 @@ public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorS
      */
     public void rotateAround(long pivot, float degrees) {
 
-        CanvasTransform transform = ((MultiTypeHolder) delegate).getTransform();
+        CanvasTransform transform = ((MultiTypeHolder) delegate).getTypeface();
         int pivotX = (int) (pivot >> 32);
         float x = Float.intBitsToFloat(pivotX);
         int pivotY = (int) (pivot & 0xffffffffL);
@@ -587,7 +587,7 @@ public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorS
      */
     public void scaleAround(float scaleX, float scaleY, long pivot) {
 
-        CanvasTransform transform = ((MultiTypeHolder) delegate).getTransform();
+        CanvasTransform transform = ((MultiTypeHolder) delegate).getTypeface();
         int pivotX = (int) (pivot >> 32);
         float x = Float.intBitsToFloat(pivotX);
         int pivotY = (int) (pivot & 0xffffffffL);
@@ -598,7 +598,7 @@ public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorS
 
     public void translate(float x, float y) {
 
-        ((MultiTypeHolder) delegate).getTransform().translate(x, y);
+        ((MultiTypeHolder) delegate).getTypeface().translate(x, y);
     }
 
     /**
@@ -761,7 +761,7 @@ public class DelegatingAdapter implements ParamRight, FloatSpecProvider, VectorS
     @Override
     public void onResponse(Call call, Response response) {
 
-        Headers headers = response.headers;
+        Headers headers = new Headers(okhttp3.Headers.of(response.headers));
         boolean successful = response.successful;
         String statusMessage = response.message;
         int statusCode = response.code;

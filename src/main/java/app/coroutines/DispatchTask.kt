@@ -18,7 +18,8 @@ import java.io.IOException
 class DispatchTask(
     @JvmField val taskKind: Int,
     @JvmField val payload: Any?,
-) : () -> Any? {
+) : bd.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * Each kind casts payload to a fixed type, so a mismatched payload throws ClassCastException.

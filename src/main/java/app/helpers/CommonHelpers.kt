@@ -18,7 +18,6 @@ import collections.EmptyMapValue
 import collections.ListHelpers
 import collections.TypeComparisons
 import collections.TypeFactory
-import app.storage.ConnectionAction
 import delegates.DelegateAccessException
 import descriptors.FunctionDescriptor
 import elements.ValueElement
@@ -265,7 +264,7 @@ fun createRandomInt(range: IntRange): Int {
         }
     }
 }
-fun attachLayoutNode(node: ModifierNode, callback: ConnectionAction): RectCallbackEntry {
+fun attachLayoutNode(node: ModifierNode, callback: compose.functions.ComposeFunction1): RectCallbackEntry {
     val layoutNode = NodeUtils.requireLayoutNode(node)
     val id = layoutNode.id
     val rectManager = (OwnerLookup.requireOwner(layoutNode) as PlatformOwner).getRectManager()
@@ -491,7 +490,7 @@ fun restoreSavedState(savedState: Bundle?, fallbackState: Bundle?): SavedStateHa
     // The saved state takes priority over the fallback. When both are null, the handle starts
     // empty.
     val state = savedState ?: fallbackState
-    return if (state == null) SavedStateHandle().apply { a = DataRecord(EmptyMapValue.INSTANCE) }
+    return if (state == null) SavedStateHandle(EmptyMapValue.INSTANCE as Map<String, Any?>)
     else {
         // The class loader is set before values are read, so stored Parcelable values can be
         // loaded.
@@ -500,7 +499,7 @@ fun restoreSavedState(savedState: Bundle?, fallbackState: Bundle?): SavedStateHa
         for (key in state.keySet()) {
             map.put(key, state[key])
         }
-        SavedStateHandle().apply { a = DataRecord(map.build()) }
+        SavedStateHandle(map.build() as Map<String, Any?>)
     }
 }
 fun createKotlinType(classifier: Classifier, arguments: List<TypeArgument>, nullable: Boolean): ReflectedType {

@@ -233,7 +233,7 @@ public abstract class InteropUtils {
      */
     public static final JsonElement toJsonExpression(final ui.c_2 expression, final boolean insideLiteral) {
         if (m_2.a(expression, q_2.a)) {
-            final o_2 jsonNull = o_2.m;
+            final com.google.gson.JsonNull jsonNull = o_2.m;
             m_2.d("INSTANCE", jsonNull);
             return jsonNull;
         }
@@ -1176,6 +1176,81 @@ public abstract class InteropUtils {
     public abstract Object parseResult(Intent intent, int resultCode);
 
     public abstract Intent createIntent(Context context, Object input);
+
+    /** Kotlin's Result.throwOnFailure under the name the coroutine bodies call. */
+    public static final void throwIfFailed(final Object result) {
+        throwOnFailure(result);
+    }
+
+    /** RoundRect.isSimple: one radius, equal in x and y, on all four corners. */
+    public static final boolean isSimple(final e2.d_2 roundRect) {
+        return hasUniformCorners(roundRect);
+    }
+
+    /** Coordinates are stored as [longitude, latitude]. */
+    public static final app.geo.GeoPoint toGeoPoint(final LatLng latLng) {
+        m_2.e("<this>", latLng);
+        return new app.geo.GeoPoint(new double[]{latLng.getLongitude(), latLng.getLatitude()});
+    }
+
+    /** The GPS course, present only while moving (see courseIfMoving). */
+    public static final Double courseDegrees(final UserLocation location) {
+        return courseIfMoving(location);
+    }
+
+    public static final void observeWindowEffect(final int changed, final app.runtime.Destination composer) {
+        applyWindowEffect(changed, (k1.s_2) composer);
+    }
+
+    /**
+     * The MapLibre expression of a compiled expression of the app's tree, or null for the null literal: the node is
+     * taken over into its maplibre-compose twin and written as style JSON like toCompiledExpression does.
+     */
+    public static final app.map.values.ExpressionValue toValueOrNull(final app.expression.ResolvedExpression expression) {
+        final qi.f_2 compiled = toCompiledExpression(toCompiledTwin(expression));
+        return compiled != null ? compiled.a : null;
+    }
+
+    private static ui.c_2 toCompiledTwin(final Object expression) {
+        if (expression instanceof app.expression.NullLiteral) {
+            return q_2.a;
+        }
+        if (expression instanceof app.expression.BooleanLiteral) {
+            return new ui.a_2(((app.expression.BooleanLiteral) expression).value);
+        }
+        if (expression instanceof app.expression.FloatLiteral) {
+            return new ui.m_2(((app.expression.FloatLiteral) expression).value);
+        }
+        if (expression instanceof app.expression.StringLiteral) {
+            return new t_2(((app.expression.StringLiteral) expression).value);
+        }
+        if (expression instanceof app.expression.OffsetLiteral) {
+            return new r_2(((app.expression.OffsetLiteral) expression).value);
+        }
+        if (expression instanceof app.expression.ColorLiteral) {
+            return new ui.b_2(((app.expression.ColorLiteral) expression).value);
+        }
+        if (expression instanceof app.expression.DpPaddingLiteral) {
+            final ui.modifier.PaddingValues padding = ((app.expression.DpPaddingLiteral) expression).value;
+            return new i_2(padding.top(), padding.right(v3.m_2.Ltr), padding.bottom(), padding.left(v3.m_2.Ltr));
+        }
+        if (expression instanceof app.expression.CompiledFunctionCall) {
+            final app.expression.CompiledFunctionCall call = (app.expression.CompiledFunctionCall) expression;
+            final ArrayList arguments = new ArrayList();
+            for (final Object argument : call.args) {
+                arguments.add(toCompiledTwin(argument));
+            }
+            return new d_2(call.name, arguments, index -> call.isLiteralArg.invoke(index));
+        }
+        if (expression instanceof app.expression.CompiledListLiteral) {
+            final ArrayList values = new ArrayList();
+            for (final Object value : ((app.expression.CompiledListLiteral) expression).values) {
+                values.add(toCompiledTwin(value));
+            }
+            return new ui.e_2(values);
+        }
+        throw new IllegalArgumentException("Not a compiled expression: " + expression);
+    }
 
     /** Rethrows a checked exception without declaring it. */
     @SuppressWarnings("unchecked")

@@ -39,7 +39,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.NoSuchElementException
 
 class NavigationViewModel(
-    private val core: NavigationCore,
+    val core: NavigationCore,
     private val locationProvider: DeviceLocationProvider,
     private val fallbackLocation: UserLocation,
     private val unknownLocation: UserLocation,
@@ -55,9 +55,9 @@ class NavigationViewModel(
     ) { null }
 
     private val mutedState = MutableStateFlow(initialMuted)
-    private val locationState = MutableStateFlow<UserLocation?>(null)
+    val locationState = MutableStateFlow<UserLocation?>(null)
 
-    private val navigationState = MutableStateFlow(
+    val navigationState = MutableStateFlow(
         SceneState(
             destination = null,
             simulate = false,
@@ -70,6 +70,7 @@ class NavigationViewModel(
         )
     )
     val navigationStateUi: StateFlow<SceneState> = navigationState.asStateFlow()
+    val defaultLocation get() = fallbackLocation
     @JvmField val locationFlow = h0_2(locationState)
 
     // The Java callers' names: uiState and navigationStateFlow are the scene state above, tripState

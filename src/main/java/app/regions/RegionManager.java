@@ -86,7 +86,7 @@ public final class RegionManager
         this.handler = (ComposeFunction1)new ActionLambda(13);
         final CompletableJob job = CoroutineUtils.supervisorJob();
         final DefaultScheduler dispatcher = Dispatchers.DEFAULT;
-        this.scope = CoroutineUtils.coroutineScope(AppUtils.plusContext(job, DefaultIoScheduler.INSTANCE));
+        this.scope = CoroutineUtils.coroutineScope(job.plus(DefaultIoScheduler.INSTANCE));
         this.baseDir = baseDir;
         this.client = client;
         this.jobs = new LinkedHashMap();

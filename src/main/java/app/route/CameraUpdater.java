@@ -1,8 +1,8 @@
 package app.route;
 
 import app.CommonUtils;
-import app.diagnostics.FloatBuffer;
-import app.diagnostics.PuckTrace;
+import app.diagnostics.BeatReporter;
+import app.diagnostics.DriveRecorder;
 import app.interop.InteropUtils;
 import app.sensors.CompassHeading;
 
@@ -503,13 +503,13 @@ public final class CameraUpdater implements bd.l_2 {
                         long timestamp = bg.m_2.a();
                         cameraState.setValue(new yi.f_2(position, locationSpeed, puckBearingValue, new bg.n_2(timestamp)));
                         cameraCenter.setValue(camera);
-                        FloatBuffer hsCamera = android.support.v4.media.session.b_2.a_3;
+                        BeatReporter hsCamera = (BeatReporter) android.support.v4.media.session.b_2.a_3;
                         if (hsCamera != null) {
                             double[] puckCoordinates = puckPosition.m;
                             double latitude = puckCoordinates[1];
                             double longitude = puckCoordinates[0];
                             boolean following = (Boolean) followingEnabled.getValue() && positionFilter != null;
-                            PuckTrace monitor = hsCamera.monitor;
+                            DriveRecorder monitor = hsCamera.monitor;
                             // monitor.frameCount holds the last trace time in nanoseconds, which
                             // limits traces to one per 100 ms of frame time. The "t" value is in
                             // milliseconds.
@@ -519,9 +519,9 @@ public final class CameraUpdater implements bd.l_2 {
                                     JSONObject jSONObject = new JSONObject().put("e", "puck").put("t", frameNanos / 1000000);
                                     jSONObject.put("lat", latitude);
                                     jSONObject.put("lng", longitude);
-                                    jSONObject.put("brg", PuckTrace.roundToTenth(puckBearing));
-                                    jSONObject.put("cam", PuckTrace.roundToTenth(cameraBearing));
-                                    jSONObject.put("zoom", PuckTrace.roundToTenth(zoom));
+                                    jSONObject.put("brg", DriveRecorder.roundToTenth(puckBearing));
+                                    jSONObject.put("cam", DriveRecorder.roundToTenth(cameraBearing));
+                                    jSONObject.put("zoom", DriveRecorder.roundToTenth(zoom));
                                     jSONObject.put("on", following);
                                     String jSONObject2 = jSONObject.toString();
                                     cd.m_2.d("toString(...)", jSONObject2);

@@ -58,10 +58,10 @@ import app.regions.Downloading
 import app.regions.Failed
 import app.regions.FailureReason
 import app.regions.Installed
-import offline.NotInstalled
-import offline.Region
+import app.regions.NotInstalled
+import app.regions.Region
 import app.regions.RegionManager
-import offline.RegionState
+import app.regions.RegionState
 import app.gardenia.nav2.LocaleUtils
 import app.gardenia.nav2.PlaceStore
 import app.expression.AppearanceMode
@@ -163,9 +163,9 @@ fun SettingsRow(
 /** Lists the regions of the offline-map manifest with their download state. */
 @Composable
 fun OfflineMapsScreen(maps: RegionManager, modifier: Modifier) {
-    val manifest by maps.manifest.collectAsState()
-    val installed by maps.installed.collectAsState()
-    val progress by maps.progress.collectAsState()
+    val manifest = maps.manifestState.collectAsState().value as app.regions.RegionManifest?
+    val installed = maps.installedState.collectAsState().value as Map<*, *>
+    val progress = maps.progressState.collectAsState().value as Map<*, *>
     // Keyed on the manager, so refresh runs when this screen enters composition and again only if
     // a different manager instance is passed.
     LaunchedEffect(maps) {
@@ -197,10 +197,10 @@ fun OfflineMapsScreen(maps: RegionManager, modifier: Modifier) {
             // An installed region is flagged as outdated only when the manifest names a version
             // and that version differs from the installed one. A null manifest version never
             // offers an update.
-            for (region in current.regions) {
+            for (region in current.regions as List<Region>) {
                 // A running download wins over the installed version.
-                val state = progress[region.id]
-                    ?: installed[region.id]?.let { version ->
+                val state = progress[region.regionId] as RegionState?
+                    ?: (installed[region.regionId] as String?)?.let { version ->
                         Installed(version, current.version != null && current.version != version)
                     }
                     ?: NotInstalled
@@ -216,7 +216,7 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 8.dp)
-            .testTag("region_" + region.id),
+            .testTag("region_" + region.regionId),
     ) {
         Row(
             Modifier.heightIn(min = 48.dp),
@@ -226,22 +226,22 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
             Column(Modifier.weight(1f)) {
                 // The name falls back from the UI language to "en" and then to the raw region id,
                 // so a row always has a label.
-                val name = region.names[language] ?: region.names["en"] ?: region.id
+                val name = (region.names[language] ?: region.names["en"] ?: region.regionId) as String
                 Text(name, style = MaterialTheme.typography.bodyLarge)
                 val status = when (state) {
                     NotInstalled -> stringResource(
                         R.string.offline_size,
-                        ((region.sizeBytes + 999999) / 1000000).toInt(),
+                        ((region.totalBytes() + 999999) / 1000000).toInt(),
                     )
                     is Downloading -> stringResource(
                         R.string.offline_downloading,
-                        if (state.totalBytes > 0L) (state.downloadedBytes * 100 / state.totalBytes).toInt() else 0,
+                        if (state.total > 0L) (state.done * 100 / state.total).toInt() else 0,
                     )
                     is Installed -> if (state.updateAvailable) {
                         stringResource(R.string.offline_update_available)
                     } else {
                         stringResource(R.string.offline_on_phone) + " \u00b7 " +
-                            stringResource(R.string.offline_size, ((region.sizeBytes + 999999) / 1000000).toInt())
+                            stringResource(R.string.offline_size, ((region.totalBytes() + 999999) / 1000000).toInt())
                     }
                     is Failed -> stringResource(
                         when (state.reason) {
@@ -260,7 +260,7 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
             // Each state has exactly one primary action; a failed download retries through the
             // same download call.
             when (state) {
-                NotInstalled -> TextButton(onClick = { maps.download(region) }) {
+                NotInstalled -> TextButton(onClick = { maps.startDownload(region) }) {
                     Text(stringResource(R.string.offline_download))
                 }
                 is Downloading -> TextButton(onClick = { maps.cancel(region) }) {
@@ -270,15 +270,15 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
                     // An outdated region shows the update button next to delete, not instead of
                     // it.
                     if (state.updateAvailable) {
-                        TextButton(onClick = { maps.download(region) }) {
+                        TextButton(onClick = { maps.startDownload(region) }) {
                             Text(stringResource(R.string.offline_update))
                         }
                     }
-                    TextButton(onClick = { maps.delete(region) }) {
+                    TextButton(onClick = { StoreMapAction(maps, region, 3).a() }) {
                         Text(stringResource(R.string.offline_delete))
                     }
                 }
-                is Failed -> TextButton(onClick = { maps.download(region) }) {
+                is Failed -> TextButton(onClick = { maps.startDownload(region) }) {
                     Text(stringResource(R.string.offline_retry))
                 }
             }
@@ -288,7 +288,7 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
             // text, so an unknown size shows an empty bar.
             LinearProgressIndicator(
                 progress = {
-                    if (state.totalBytes > 0L) state.downloadedBytes.toFloat() / state.totalBytes else 0f
+                    if (state.total > 0L) state.done.toFloat() / state.total else 0f
                 },
                 modifier = Modifier.fillMaxWidth(),
             )

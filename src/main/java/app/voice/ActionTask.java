@@ -359,7 +359,7 @@ public final class ActionTask implements bd.a_2 {
                         c7.p_2 updated = c7.p_2.b(request.b, existing.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                         v6.e_2 processor = workManager.g;
                         cd.m_2.d("getProcessor(...)", processor);
-                        WorkDatabase workDatabase = workManager.d;
+                        y5.t_2 workDatabase = workManager.d;
                         cd.m_2.d("getWorkDatabase(...)", workDatabase);
                         u6.b_2 configuration = workManager.c;
                         cd.m_2.d("<get-configuration>(...)", configuration);
@@ -396,7 +396,7 @@ public final class ActionTask implements bd.a_2 {
                             if (!running) {
                                 Iterator iterator = schedulers.iterator();
                                 while (iterator.hasNext()) {
-                                    ((v6.g_2) iterator.next()).a(id);
+                                    ((androidx.work.impl.Scheduler) iterator.next()).cancel(id);
                                 }
                             }
                             v6.y_2 updateTask = new v6.y_2(workDatabase, current, updated, schedulers, id, tags, running);

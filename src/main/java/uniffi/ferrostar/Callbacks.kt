@@ -175,6 +175,11 @@ internal object uniffiCallbackInterfaceRouteResponseParser {
     }
 
     object parseResponse : UniffiCallbackInterfaceRouteResponseParserMethod0 {
+        /** The call this callback makes (ActionTask kind 18): the response lifted, then parsed. */
+        @JvmStatic
+        fun a(parser: RouteResponseParser, response: RustBuffer.ByValue): List<Route> =
+            parser.parseResponse(FfiConverterByteArray.lift(response))
+
         override fun callback(
             uniffiHandle: Long,
             response: RustBuffer.ByValue,

@@ -17,6 +17,10 @@ data class CourseOverGround(var degrees: UShort, var accuracy: UShort?) {
     @Suppress("FunctionName")
     fun getDegrees_Mh2AYeg(): Short = degrees.toShort()
 
+    /** The Java name the decompiled callers use for the mangled getter of [accuracy] (a boxed UShort, lc.a0_2). */
+    @Suppress("FunctionName")
+    fun getAccuracy_XRpZGF0(): lc.a0_2? = accuracy?.let { lc.a0_2(it.toShort()) }
+
     companion object
 }
 

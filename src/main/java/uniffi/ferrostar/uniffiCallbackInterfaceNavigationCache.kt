@@ -41,6 +41,16 @@ internal object uniffiCallbackInterfaceNavigationCache {
     }
 
     object save: UniffiCallbackInterfaceNavigationCacheMethod0 {
+        /** The callback's result handler (SwitchFunction kind): the cache returns Unit, which needs no handling. */
+        fun acceptSaveResult(result: Unit) = result
+
+        /** The call this callback makes (ActionTask kind 17): the record lifted, then saved; Unit. */
+        @JvmStatic
+        fun b(swift: NavigationCache, record: RustBuffer.ByValue): Any {
+            swift.save(FfiConverterByteArray.lift(record))
+            return Unit
+        }
+
         override fun callback(
             uniffiHandle: Long,
             record: RustBuffer.ByValue,
@@ -95,6 +105,9 @@ internal object uniffiCallbackInterfaceNavigationCache {
     }
 
     object delete: UniffiCallbackInterfaceNavigationCacheMethod2 {
+        /** The callback's result handler (SwitchFunction kind): the cache returns Unit, which needs no handling. */
+        fun acceptDeleteResult(result: Unit) = result
+
         override fun callback(
             uniffiHandle: Long,
             uniffiOutReturn: Pointer,

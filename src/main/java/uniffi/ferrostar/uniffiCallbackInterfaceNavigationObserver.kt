@@ -42,6 +42,9 @@ internal object uniffiCallbackInterfaceNavigationObserver {
     }
 
     object onGetInitialState: UniffiCallbackInterfaceNavigationObserverMethod0 {
+        /** The callback's result handler (SwitchFunction kind): the observer returns Unit, which needs no handling. */
+        fun acceptInitialStateResult(result: Unit) = result
+
         override fun callback(
             uniffiHandle: Long,
             state: RustBuffer.ByValue,
@@ -71,6 +74,9 @@ internal object uniffiCallbackInterfaceNavigationObserver {
     }
 
     object onUserLocationUpdate : UniffiCallbackInterfaceNavigationObserverMethod1 {
+        /** The callback's result handler (SwitchFunction kind): the observer returns Unit, which needs no handling. */
+        fun acceptLocationResult(result: Unit) = result
+
         override fun callback(
             uniffiHandle: Long,
             location: RustBuffer.ByValue,
@@ -102,6 +108,9 @@ internal object uniffiCallbackInterfaceNavigationObserver {
     }
 
     object onAdvanceToNextStep: UniffiCallbackInterfaceNavigationObserverMethod2 {
+        /** The callback's result handler (SwitchFunction kind): the observer returns Unit, which needs no handling. */
+        fun acceptAdvanceResult(result: Unit) = result
+
         override fun callback(
             uniffiHandle: Long,
             state: RustBuffer.ByValue,
@@ -127,6 +136,9 @@ internal object uniffiCallbackInterfaceNavigationObserver {
     }
 
     object onRouteAvailable : UniffiCallbackInterfaceNavigationObserverMethod3 {
+        /** The callback's result handler (SwitchFunction kind): the observer returns Unit, which needs no handling. */
+        fun acceptRouteResult(result: Unit) = result
+
         override fun callback(
             uniffiHandle: Long,
             route: RustBuffer.ByValue,

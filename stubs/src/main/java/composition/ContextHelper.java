@@ -40,4 +40,14 @@ public final class ContextHelper {
     public static <T> T read(androidx.compose.runtime.CompositionLocalAccessorScope scope, androidx.compose.runtime.CompositionLocal<T> local) {
         return scope.getCurrentValue(local);
     }
+
+    /** The existing group's data key when it is the key of this factory and map context, else null. */
+    public static Object reusableKeyFor(Object existingKey, Object factory, Object mapContext) {
+        return new ReusableKey(factory, mapContext).equals(existingKey) ? existingKey : null;
+    }
+
+    /** invalidApplier(): the node was asked for under an applier of another kind. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
+    /** Updater(composer), the value class the update block receives. */
+    public final Composer composer;
+
+    public NodeUpdater(Composer composer) {
+        this.composer = composer;
     }
 
     public static void set(Function2 block, Object value, Composer composer) {

@@ -10,6 +10,10 @@ public abstract class RecomposingComposer extends k1.Composer {
 
     /** getApplier(), as the field the code reads. */
     public final androidx.compose.runtime.Applier<?> applier = real.getApplier();
+    /** The slot reader, which the real composer keeps internal (see GroupReader). */
+    public final GroupReader reader = new GroupReader();
+    /** getApplyCoroutineContext(), the context effects run in, as the field the code reads. */
+    public final coroutines.ExecutionContext effectCoroutineContext = (coroutines.ExecutionContext) rc.h_2.of(real.getApplyCoroutineContext());
     /** Set by the code after start(); the real composer keeps its own. */
     public boolean nodeExpected;
 

@@ -47,4 +47,9 @@ public final class a_2 {
         }
         return ((long) start << 32) | (end & 0xFFFF_FFFFL);
     }
+
+    /** The BringIntoView request androidx.lifecycle.j0_2 kind 14 makes (responder, rectangle source); no body in the sources. */
+    public static Object T(r0.h_2 responder, Object rectangle, Object continuation) {
+        throw new UnsupportedOperationException("ed.a_2.T");
+    }
 }

@@ -15,4 +15,9 @@ public interface a1_2 extends kotlinx.coroutines.Job {
     default Object j(Continuation continuation) {
         return join(continuation);
     }
+
+    /** join with the continuation typed rc.c_2, the form Kotlin callers can pass themselves. */
+    default Object j(rc.c_2 continuation) {
+        return join(continuation);
+    }
 }

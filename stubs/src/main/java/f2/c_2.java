@@ -25,4 +25,19 @@ public final class c_2 implements u_2 {
     public void clipRect(float left, float top, float right, float bottom) {
         a.clipRect(left, top, right, bottom);
     }
+
+    @Override
+    public void translate(float dx, float dy) {
+        a.translate(dx, dy);
+    }
+
+    @Override
+    public void rotate(float degrees) {
+        a.rotate(degrees);
+    }
+
+    @Override
+    public void scale(float sx, float sy) {
+        a.scale(sx, sy);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under the name the decompiled code uses (f2.u_2): n = save,
 // k = restore, clipRect; a(canvas, rect) = clipRect$default (intersect). f2.c_2 (AndroidCanvas) is the object.
+// app.graphics.CanvasTransform is the same class under another name (translate, rotate, scale).
 package f2;
 
-public interface u_2 {
+public interface u_2 extends app.graphics.CanvasTransform {
     void n();
 
     void k();

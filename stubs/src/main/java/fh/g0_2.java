@@ -16,6 +16,14 @@ public class g0_2 {
         return real.string();
     }
 
+    public final String string() throws IOException {
+        return real.string();
+    }
+
+    public final okio.BufferedSource source() {
+        return real.source();
+    }
+
     // source()
     public final vh.p_2 j() {
         return new vh.p_2(real.source());

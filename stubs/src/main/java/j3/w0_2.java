@@ -9,6 +9,11 @@ import androidx.compose.ui.text.TextStyle;
 public class w0_2 extends TextStyle {
     private static final long UNSPECIFIED = TextStyle.UNSPECIFIED_TEXT_UNIT;
 
+    /** The style's SpanStyle (a), ParagraphStyle (b) and PlatformTextStyle (c): the parts given, or made of its values. */
+    public o0_2 a;
+    public c0_2 b;
+    public g0_2 c;
+
     public w0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int defaults) {
         super((defaults & 1) != 0 ? f2.w_2.UNSPECIFIED : color,
@@ -19,22 +24,26 @@ public class w0_2 extends TextStyle {
                 (defaults & 1 << 15) != 0 ? Integer.MIN_VALUE : textAlign,
                 (defaults & 1 << 17) != 0 ? UNSPECIFIED : lineHeight,
                 null, null, null);
+        parts();
     }
 
     public w0_2(Object spanStyle, Object paragraphStyle, Object platformStyle) {
         super(f2.w_2.UNSPECIFIED, UNSPECIFIED, null, null, UNSPECIFIED, Integer.MIN_VALUE, UNSPECIFIED, spanStyle,
                 paragraphStyle, platformStyle);
+        parts();
     }
 
     private w0_2(TextStyle base, long color, long fontSize, Object fontWeight) {
         super(color, fontSize, fontWeight, base.getFontFamily(), base.getLetterSpacing(), base.getTextAlign(),
                 base.getLineHeight(), base.getSpanStyle(), base.getParagraphStyle(), base.getPlatformStyle());
+        parts();
     }
 
     private w0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object spanStyle, Object paragraphStyle, Object platformStyle) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, spanStyle, paragraphStyle,
                 platformStyle);
+        parts();
     }
 
     /** TextStyle.merge(other): the other style's specified values over this one's (null merges nothing). */
@@ -64,5 +73,19 @@ public class w0_2 extends TextStyle {
                 (defaults & 1) != 0 ? style.getColor() : color,
                 (defaults & 1 << 1) != 0 ? style.getFontSize() : fontSize,
                 (defaults & 1 << 2) != 0 ? style.getFontWeight() : fontWeight);
+    }
+
+    private void parts() {
+        Object span = getSpanStyle();
+        Object paragraph = getParagraphStyle();
+        Object platform = getPlatformStyle();
+        a = span instanceof o0_2 ? (o0_2) span : new o0_2(u3.o_2.from(getColor()), getFontSize(),
+                getFontWeight() instanceof app.results.s_2 ? (app.results.s_2) getFontWeight() : null, null, null,
+                getFontFamily() instanceof n3.i_2 ? (n3.i_2) getFontFamily() : null, null, getLetterSpacing(), null,
+                null, null, f2.w_2.UNSPECIFIED, null, null, null, null);
+        b = paragraph instanceof c0_2 ? (c0_2) paragraph
+                : new c0_2(getTextAlign() == Integer.MIN_VALUE ? 0 : getTextAlign(), 0, getLineHeight(), null, null,
+                        null, 0, 0, null);
+        c = platform instanceof g0_2 ? (g0_2) platform : null;
     }
 }

@@ -12,6 +12,15 @@ public abstract class s_2 extends composition.RecomposingComposer {
         super(real);
     }
 
+    /** The composition's slot table (ComposerImpl's composition), null where the real composer is no ComposerImpl. */
+    public final m2_2 c = real instanceof androidx.compose.runtime.ComposerImpl
+            ? new m2_2(((androidx.compose.runtime.ComposerImpl) real).getComposition().getSlotTable$runtime()) : null;
+
+    /** ComposerImpl.parentStackTrace: the frames of the compositions above this one. */
+    public final java.util.List I() {
+        return ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace();
+    }
+
     public final boolean S(int parametersChanged, boolean flags) { return shouldExecute(flags, parametersChanged); }
     public final boolean f(Object value) { return changed(value); }
     public final boolean h(Object value) { return changedInstance(value); }

@@ -14,6 +14,9 @@ public abstract class y1_2 implements ScopeUpdateScope, Function2<Composer, Inte
     /** The restart block (RecomposeScopeImpl.block). */
     public Function2 d;
 
+    /** The scope's owner (RecomposeScopeImpl.owner), which invalidates it; null while it has none. */
+    public a0_2 a;
+
     protected y1_2(ScopeUpdateScope real) {
         real.updateScope(this);
     }

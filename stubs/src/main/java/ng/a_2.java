@@ -11,6 +11,11 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
         return lock(null, continuation);
     }
 
+    /** lock(null) with the continuation typed rc.c_2, the form Kotlin callers can pass themselves. */
+    default Object e(rc.c_2 continuation) {
+        return lock(null, continuation);
+    }
+
     default void b(Object owner) {
         unlock(owner);
     }

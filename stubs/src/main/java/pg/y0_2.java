@@ -5,7 +5,7 @@ package pg;
 
 import app.navigation.structure.FieldDirective;
 
-public abstract class y0_2 extends app.navigation.bridge.FormatBuilder {
+public abstract class y0_2 extends app.navigation.bridge.FormatBuilder implements app.navigation.bridge.ParserScope {
     protected y0_2(Object structureList) {
         super(structureList);
     }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (q2.c_2): Compose UI's
 // KeyEvent.key (B: the Android key code packed as a Key), lifecycle-runtime-compose's
 // Lifecycle.currentStateAsState (q), kotlinx.coroutines' ReceiveChannel.cancelConsumed (h) and
-// Executor.asCoroutineDispatcher (t) and kotlin-reflect's ErrorValue.create (n).
+// Executor.asCoroutineDispatcher (t), kotlin-reflect's ErrorValue.create (n) and connect-kotlin's
+// asConnectException (d: any failure of a call as a ConnectException, UNKNOWN unless it is one already).
 package q2;
 
 import android.view.KeyEvent;
@@ -49,5 +50,16 @@ public final class c_2 {
     /** kotlin-reflect's ErrorValue.create(message): internals that are not in the sources. */
     public static Object n(String message) {
         throw new UnsupportedOperationException("kotlin-reflect ErrorValue.create: " + message);
+    }
+
+    public static app.rpc.errors.RpcException d(Throwable cause) {
+        if (cause instanceof app.rpc.errors.RpcException rpc) {
+            return rpc;
+        }
+        if (cause instanceof com.connectrpc.ConnectException connect) {
+            return new app.rpc.errors.RpcException(connect);
+        }
+        return new app.rpc.errors.RpcException(new com.connectrpc.ConnectException(
+                com.connectrpc.Code.UNKNOWN, cause.getMessage(), cause, java.util.Collections.emptyMap()));
     }
 }

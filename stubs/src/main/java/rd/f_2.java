@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's ClassDescriptor under the name the decompiled code uses (rd.f_2): l =
-// getTypeConstructor.
+// typeConstructor, k0 = unsubstitutedPrimaryConstructor.
 package rd;
 
-public interface f_2 {
+public interface f_2 extends l_2 {
     nf.p0_2 l();
+
+    ud.i_2 k0();
 }

@@ -23,4 +23,10 @@ abstract class i_2(arity: Int, completion: rc.c_2?) :
         p(value, rc.c_2.of(completion) as rc.c_2) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
+
+    /** The coroutine context under the code's names: n (ContinuationImpl's field) and s() (getContext). */
+    val n: rc.h_2
+        get() = rc.h_2.of(context)
+
+    fun s(): rc.h_2 = rc.h_2.of(context)
 }

@@ -7,7 +7,7 @@ public final class f_2 {
     private final String name;
     private final boolean special;
 
-    private f_2(String name, boolean special) {
+    f_2(String name, boolean special) {
         this.name = name;
         this.special = special;
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout's modifier functions under the name the decompiled code uses (w2.z; h =
-// Modifier.layout, i = Modifier.layoutId, j = Modifier.onSizeChanged). Nothing is measured, so a measure block or a
+// Modifier.layout, i = Modifier.layoutId, j = Modifier.onSizeChanged, d = LayoutCoordinates.boundsInRoot-style
+// bounding box). Nothing is measured, so a measure block or a
 // size callback is never run and adds nothing; a layout id is kept as the node's "layoutId" attribute.
 package w2;
 
@@ -21,5 +22,13 @@ public final class z {
 
     public static androidx.compose.ui.Modifier j(y1.t_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /**
+     * The coordinates' bounding box (clipped by the parents when clip is set). Nothing is laid out, so no
+     * coordinates exist whose size could be read.
+     */
+    public static e2.c_2 d(w_2 coordinates, boolean clip) {
+        throw new UnsupportedOperationException("nothing is laid out: no layout bounds");
     }
 }

@@ -15,4 +15,19 @@ public final class b_2 {
         androidx.compose.material3.CardKt.Card(MaterialNodes.modifierOf(modifier), shape, colors, border,
                 (Function3) content, composer, 0, 0);
     }
+
+    /** kotlin-reflect's hasTypeParameterRecursiveBounds: the type checker isn't here, so it refuses to run. */
+    public static boolean M(rd.v0_2 typeParameter, Object selfConstructor, java.util.Set<?> visited) {
+        throw new UnsupportedOperationException("hasTypeParameterRecursiveBounds");
+    }
+
+    /** kotlin-reflect's replaceAnnotations: refuses to run (see M). */
+    public static nf.z c0(nf.z type, sd.h_2 annotations) {
+        throw new UnsupportedOperationException("replaceAnnotations");
+    }
+
+    /** kotlin-reflect's createProjection: refuses to run (see M). */
+    public static nf.s0_2 u(nf.z type, nf.f1_2 variance, rd.v0_2 typeParameter) {
+        throw new UnsupportedOperationException("createProjection");
+    }
 }

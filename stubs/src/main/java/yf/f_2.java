@@ -148,4 +148,18 @@ public final class f_2 {
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** ktor's parseQueryString(query): the decoded parameters of a query string. */
+    public static ic.g_2 W(String query) {
+        return new ic.g_2(io.ktor.http.QueryKt.parseQueryString(query, 0, 1000, true));
+    }
+
+    /** KClass.typeParameters, read from the Java class's type variables. */
+    public static List h(id.d_2 kClass) {
+        java.util.ArrayList<ld.c2_2> parameters = new java.util.ArrayList<>();
+        for (java.lang.reflect.TypeVariable<?> variable : JvmClassMappingKt.getJavaClass((KClass) kClass).getTypeParameters()) {
+            parameters.add(new ld.c2_2(kClass, variable.getName(), kotlin.reflect.KVariance.INVARIANT, false));
+        }
+        return parameters;
+    }
 }

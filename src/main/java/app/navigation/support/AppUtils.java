@@ -1,6 +1,6 @@
 // The R8-merged class of static helpers under the name the decompiled code uses
 // (app.navigation.support.AppUtils). Here: the default members of kotlin.coroutines.CoroutineContext
-// and its Element (get, minusKey, plus) for the coroutine.core contexts.
+// and its Element (get, minusKey, plus) for the coroutine.core contexts, and runInBackground.
 package app.navigation.support;
 
 import coroutine.core.CombinedContext;
@@ -12,6 +12,11 @@ import coroutine.core.EmptyCoroutineContext;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    /** Runs block on a new started thread of that name (the same helper as mf.o_2.T). */
+    public static Thread runInBackground(String name, kotlin.jvm.functions.Function0 block) {
+        return mf.o_2.T(name, block);
     }
 
     /** Element.get(key): the element itself when its key is the one asked for. */

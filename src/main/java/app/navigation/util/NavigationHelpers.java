@@ -172,6 +172,17 @@ import settings.ActionHandler;
 import app.settings.CoordinatePassHandler;
 import shared.MergedCompanion;
 import app.navigation.support.AppUtils;
+import app.navigation3.ManeuverDrawables;
+import app.navigation3.NavigationInstruction;
+import app.ui.LocaleFormatter;
+import app.codec.RoutePreview;
+import app.expression.CompiledLiteral;
+import modifiers.ModifierHelpers;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import uniffi.ferrostar.RouteStep;
+import uniffi.ferrostar.VisualInstruction;
+import uniffi.ferrostar.VisualInstructionContent;
 import app.compose.StateHolder;
 import text.StringReplace;
 import text.StringSearch;
@@ -1156,7 +1167,7 @@ public abstract class NavigationHelpers
                 RoutePolyline polyline = (RoutePolyline) polylineValue;
                 boolean onRoute;
                 // Snapping to the route applies only with no deviation and a usable polyline.
-                if (uiState.deviation instanceof RouteDeviation.NoDeviation && polyline != null) {
+                if (uiState.routeDeviation instanceof RouteDeviation.NoDeviation && polyline != null) {
                     onRoute = true;
                 } else {
                     onRoute = false;
@@ -1443,7 +1454,7 @@ public abstract class NavigationHelpers
         int dirty = (composer.changed(showUserAnnotation) ? 4 : 2) | changed | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(showTasks) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             List segment = (List) showTasks.getValue();
-            NavigationUiState state = segment != null ? NavigationUiState.copy(uiState, null, null, segment, 32751) : uiState;
+            NavigationUiState state = segment != null ? NavigationUiState.copy$default(uiState, null, null, segment, 32751) : uiState;
             showUserAnnotation.content.render(state, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1794,6 +1805,77 @@ public abstract class NavigationHelpers
     }
 
     public static FloatLiteral literal(float value) {
-        return (FloatLiteral) FloatLiteral.Companion.of(value);
+        return new FloatLiteral(value);
+    }
+
+    /**
+     * DpLiteral's evaluation: a dp value compiles to the float literal of the same number.
+     */
+    public static CompiledLiteral fromFloat(float value) {
+        return literal(value);
+    }
+
+    /**
+     * materializeModifier under the name the settings, onboarding and place screens call it by, for
+     * whichever composer and modifier names they hold; the result is the modifier type the caller reads.
+     */
+    public static <T> T withDefaultLocalOf(Object composer, Object modifier) {
+        return (T) ModifierHelpers.withDefaultLocalOf(composer, modifier);
+    }
+
+    /** materializeModifier under the name the slot and lambda-factory bodies call it by. */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) ModifierHelpers.withDefaultLocalOf(composer, modifier);
+    }
+
+    /** materializeModifier under the name the route content body calls it by. */
+    public static <T> T bind(Object composer, Object modifier) {
+        return (T) ModifierHelpers.withDefaultLocalOf(composer, modifier);
+    }
+
+    /** The nullable form of a serializer (kotlinx's .nullable), as the GeoJSON mapping asks for it. */
+    public static <T> KSerializer<T> makeNullable(KSerializer<T> serializer) {
+        return (KSerializer<T>) BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * StyledContainer under the name the onboarding map content and its restart lambda call it by:
+     * the preview is drawn with the state, carrying the overlay's segment when it holds one.
+     */
+    public static final void ListOverlay(RoutePreview preview, NavigationUiState uiState, Object overlayState, k1.s_2 composer, int changed) {
+        StyledContainer((MapViewConfig) (Object) preview, uiState, (BooleanState) overlayState, (RecomposingComposer) (Object) composer, changed);
+    }
+
+    /**
+     * The guidance card's content for the current visual instruction: its maneuver icon and text, the
+     * distance to the maneuver, the road it leads toward (the secondary text) and, when a step follows,
+     * that step's icon, length and text. Null when there is no visual instruction or its maneuver has
+     * no icon, since the card can't be drawn without one.
+     */
+    public static NavigationInstruction toInstructionFromVisualInstruction(NavigationUiState uiState, Context context) {
+        VisualInstruction visual = uiState.visualInstruction;
+        if (visual == null) {
+            return null;
+        }
+        VisualInstructionContent primary = visual.getPrimaryContent();
+        Integer icon = ManeuverDrawables.getManeuverDrawable(context, primary);
+        if (icon == null) {
+            return null;
+        }
+        String distanceText = uiState.progress != null ? LocaleFormatter.formatDistance(uiState.progress.getDistanceToNextManeuver()) : null;
+        VisualInstructionContent secondary = visual.getSecondaryContent();
+        String towardText = secondary != null && !StringSearch.isBlank(secondary.getText()) ? secondary.getText() : null;
+        Integer nextIcon = null;
+        String nextDistanceText = null;
+        String nextText = null;
+        List steps = uiState.remainingSteps;
+        if (steps != null && steps.size() > 1) {
+            RouteStep next = (RouteStep) steps.get(1);
+            VisualInstruction nextVisual = (VisualInstruction) IterableOps.firstOrNull(next.getVisualInstructions());
+            nextText = nextVisual != null ? nextVisual.getPrimaryContent().getText() : next.getInstruction();
+            nextIcon = nextVisual != null ? ManeuverDrawables.getManeuverDrawable(context, nextVisual.getPrimaryContent()) : null;
+            nextDistanceText = LocaleFormatter.formatDistance(next.getDistance());
+        }
+        return new NavigationInstruction(icon, primary.getText(), distanceText, towardText, nextIcon, nextDistanceText, nextText);
     }
 }

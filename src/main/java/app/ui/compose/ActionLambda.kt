@@ -6,7 +6,8 @@ import java.io.File
 /**
  * Small one-argument lambdas without captured state; [kind] selects which one runs.
  */
-class ActionLambda(private val kind: Int) : (Any?) -> Any? {
+class ActionLambda(private val kind: Int) : compose.functions.ComposeFunction1 {
+    override fun invoke2(value: Any?): Any? = invoke(value)
 
     /**
      * index and owner are ignored; the lambda returns Unit.

@@ -327,7 +327,13 @@ public final class ScreenLambda implements p_2 {
             Intrinsics.e("key", key);
             // name is required: getString throws JSONException when it is absent. The other fields
             // go through h0_2.B. The map key becomes the last argument.
-            String name = object.getString("name");
+            String name;
+            try {
+               name = object.getString("name");
+            } catch (org.json.JSONException e) {
+               // Kotlin declares no checked exceptions: a missing name still ends the parse.
+               throw new IllegalStateException(e);
+            }
             Intrinsics.d("getString(...)", name);
             return new oa.l_2(
                name,

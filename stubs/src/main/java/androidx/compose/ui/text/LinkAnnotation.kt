@@ -6,4 +6,9 @@ abstract class LinkAnnotation {
     abstract val styles: TextLinkStyles?
 }
 
-class TextLinkStyles(val style: SpanStyle? = null)
+class TextLinkStyles(
+    val style: SpanStyle? = null,
+    val focusedStyle: SpanStyle? = null,
+    val hoveredStyle: SpanStyle? = null,
+    val pressedStyle: SpanStyle? = null
+)

@@ -19,6 +19,15 @@ public final class b_2 {
      */
     public static bd.l_2 d;
 
+    /**
+     * The drive recorder's reporters while a recording runs, else null (DriveRecorder.start/stop set them): a_3
+     * the puck-trace reporter and b the beat reporter (both app.diagnostics.BeatReporter, an app class, so typed
+     * Object here), c the loop reporter (app.diagnostics.LoopPaceReporter kind 0, a one-argument function).
+     */
+    public static Object a_3;
+    public static Object b;
+    public static bd.l_2 c;
+
     private b_2() {
     }
 
@@ -61,5 +70,13 @@ public final class b_2 {
     /** KeyEvent.isTypedEvent: a key-down that produces a character. */
     public static boolean D(KeyEvent event) {
         return event.getAction() == KeyEvent.ACTION_DOWN && event.getUnicodeChar() != 0;
+    }
+
+    /** kotlin-reflect's capitalizeAsciiOnly: the first character upper-cased when it is an ASCII lower-case letter. */
+    public static String d(String text) {
+        if (text.isEmpty() || text.charAt(0) < 'a' || text.charAt(0) > 'z') {
+            return text;
+        }
+        return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text's TextInputSession under the name the decompiled code uses (o3.d0_2): the service and
+// the platform input it was started on.
+package o3;
+
+public class d0_2 {
+    public final z2.q0_2.Service a;
+    public final z2.q0_2.Input b;
+
+    public d0_2(z2.q0_2.Service service, z2.q0_2.Input input) {
+        this.a = service;
+        this.b = input;
+    }
+}

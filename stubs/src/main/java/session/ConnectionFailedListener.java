@@ -1,0 +1,6 @@
+// Stand-in for GoogleApiClient.OnConnectionFailedListener under the name the decompiled code uses
+// (session.ConnectionFailedListener).
+package session;
+
+public interface ConnectionFailedListener {
+}
