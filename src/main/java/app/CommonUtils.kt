@@ -261,7 +261,7 @@ abstract class CommonUtils {
                 val remainingHeight = view.c()
                 val container = manager.d as f1.n1_2
                 val started: Boolean
-                if (container.k() && container.n().a.n.length != 0 && container.d?.d() != null) {
+                if (container.k() && container.n().a.text.length != 0 && container.d?.d() != null) {
                     container.k?.let { d2.x_2.a(it) }
                     container.n = fraction
                     container.s = -1
@@ -757,7 +757,7 @@ abstract class CommonUtils {
         fun toInstant(second: bg.g_2): Instant {
             // ofEpochSecond normalizes n, so nanosecond values outside 0..999999999 carry into the
             // seconds. Results beyond Instant's range throw DateTimeException.
-            return Instant.ofEpochSecond(second.m, second.n)
+            return Instant.ofEpochSecond(second.m, second.n.toLong())
         }
 
         fun addProgressToNow(seconds: TripProgress): og.x_2 {
@@ -831,7 +831,7 @@ abstract class CommonUtils {
 
         fun getMetadataData1(annotation: Metadata): Array<String> {
             // An empty d1 array is rejected rather than returned.
-            return annotation.d1.takeIf { it.isNotEmpty() }
+            return annotation.data1.takeIf { it.isNotEmpty() }
                 ?: throw ae.u_2("Metadata is missing: kotlin.Metadata.data1 must not be an empty array", 0)
         }
 
@@ -941,7 +941,7 @@ abstract class CommonUtils {
                 if (compositionStart >= 0 && compositionStart < compositionEnd) {
                     builder.setComposingText(
                         compositionStart,
-                        textFieldValue.a.n.subSequence(compositionStart, compositionEnd)
+                        textFieldValue.a.text.subSequence(compositionStart, compositionEnd)
                     )
                     val transformedStart = offsetMapping.b(compositionStart)
                     val transformedEnd = offsetMapping.b(compositionEnd)

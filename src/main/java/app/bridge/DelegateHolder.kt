@@ -26,6 +26,7 @@ import java.lang.reflect.InvocationTargetException
 import json.Allocator
 import json.InstanceFactory
 import jsonutil.ReflectionUtil
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import location.LocationSource
@@ -61,7 +62,8 @@ class DelegateHolder(val kind: Int) :
     t0_2,
     ViewCommand,
     PositionProvider,
-    ConnectionFinder {
+    ConnectionFinder,
+    android.location.LocationListener {
 
     var original: Any? = null
 
@@ -108,6 +110,11 @@ class DelegateHolder(val kind: Int) :
             return true
         }
         return false
+    }
+
+    // Kind 0 is the fused-location callback of app.bridge.SuspendTask: each fix goes to its producer.
+    override fun onLocationChanged(location: Location) {
+        (original as ProducerScope<Location>).trySend(location)
     }
 
     override fun logDebug(tag: String, message: String, throwable: Throwable?) {

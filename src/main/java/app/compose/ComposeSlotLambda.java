@@ -293,8 +293,8 @@ public final class ComposeSlotLambda implements ComposeFunction2 {
                 return list;
             }
             case 6: {
-                ComposeFunction0 onClick = (ComposeFunction0) this.captured;
-                Destination destination = (Destination) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured;
+                k1.s_2 destination = (k1.s_2) first;
                 int changed = (Integer) second;
                 // Bit 0 and the low two bits of changed decide whether this pass emits content.
                 // When it doesn't, the group is skipped so earlier output is kept.
@@ -372,7 +372,7 @@ public final class ComposeSlotLambda implements ComposeFunction2 {
             }
             case 7: {
                 UiModifier modifier = (UiModifier) this.captured;
-                Destination destination = (Destination) first;
+                k1.s_2 destination = (k1.s_2) first;
                 // The loading indicator is drawn with the captured modifier, and the changed flags
                 // come from ChangedFlags.update(7).
                 MapUtils.showLoadingIndicator(modifier, destination, ChangedFlags.update(7));

@@ -66,26 +66,26 @@ class MultiTypeHolder : vh.u_2, v1.d_2 {
 
     }
 
-    constructor(compute: bd.l_2)
+    constructor(compute: (Any?) -> Any?)
     {
         source = compute
         target = ArrayList<Any?>(512)
 
-        // Entry i holds D(i), so integer inputs 0 through 511 come from this list in
+        // Entry i holds compute(i), so integer inputs 0 through 511 come from this list in
         // getCachedValue.
         for (i in 0 until 512) {
             (target as ArrayList<Any?>).add(
-                (source as bd.l_2).D(
+                (source as (Any?) -> Any?)(
                     i.toFloat(),
                 ),
             )
         }
 
         lookup = ArrayList<Any?>(512)
-        // Entry i holds D(i * 0.05), covering inputs from 0 to 25.55 in steps of 0.05.
+        // Entry i holds compute(i * 0.05), covering inputs from 0 to 25.55 in steps of 0.05.
         for (i in 0 until 512) {
             (lookup as ArrayList<Any?>).add(
-                (source as bd.l_2).D(
+                (source as (Any?) -> Any?)(
                     i.toFloat() * 0.05f,
                 ),
             )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.navigation
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -45,16 +47,16 @@ class PointerEventCoroutine(val receiver: Any?, completion: Continuation<Any?>?,
         return when (caseId) {
             // Case 0 builds the instance directly and ignores value. The other cases go through
             // create, which also ignores value, so the result is the same.
-            0 -> PointerEventCoroutine(receiver, completion as Continuation<Any?>, 0).invokeSuspend(Unit)
-            1 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            2 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            3 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            4 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            5 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            6 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            7 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            8 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
-            else -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Unit)
+            0 -> PointerEventCoroutine(receiver, completion as Continuation<Any?>, 0).invokeSuspend(Result.success(Unit))
+            1 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            6 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            7 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            8 -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
+            else -> (create(value, completion as Continuation<Any?>) as PointerEventCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -62,7 +64,8 @@ class PointerEventCoroutine(val receiver: Any?, completion: Continuation<Any?>?,
      * Copies receiver and caseId into a fresh instance, so every invocation starts with its own
      * label at 0.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         return when (caseId) {
             0 -> PointerEventCoroutine(receiver, completion, 0)
             1 -> PointerEventCoroutine(receiver, completion, 1)
@@ -77,7 +80,8 @@ class PointerEventCoroutine(val receiver: Any?, completion: Continuation<Any?>?,
         }
     }
 
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.value
         when (caseId) {
             0 -> {
                 val owner = receiver as ScrollOwner
@@ -106,7 +110,7 @@ class PointerEventCoroutine(val receiver: Any?, completion: Continuation<Any?>?,
                         // Empty text or a collapsed range skips the dispatch. Only non-empty,
                         // non-collapsed ranges switch to renderer.dispatcher.
                         val outcome: Any? = if (text.length == 0 || TextRangeConstants.isCollapsed(range)) Unit
-                        else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, null, 2), null), this)
+                        else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, 2), null), this)
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit. Only
                         // suspension leaves early.
                         if ((if (outcome !== suspended) Unit else outcome) === suspended) return suspended }

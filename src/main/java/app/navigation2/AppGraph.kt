@@ -24,4 +24,8 @@ abstract class AppGraph {
 
     /** The map's traffic configuration (y7.b_2: the traffic service on the shared client), read by the map screens. */
     @JvmField val trafficConfig: Lazy<Any?> = lazy { y7.b_2(app.traffic.TrafficService(dependencies.httpClient)) }
+
+    /** The client the map screen's place report sheet sends with (l7.d_2: reports.ReportClient on the shared HTTP client). */
+    private val placeReports by lazy { l7.d_2(dependencies.httpClient) }
+    fun getReportRepository(): l7.d_2 = placeReports
 }

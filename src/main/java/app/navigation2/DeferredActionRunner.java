@@ -42,7 +42,7 @@ public final class DeferredActionRunner implements Function0 {
                     // The flag is set before launching, so the next call goes to settings even if
                     // no permission result arrives.
                     mutableState.setValue(Boolean.TRUE);
-                    permissionLauncher.O0(AppComponentsKt.LOCATION_PERMISSIONS);
+                    permissionLauncher.O0(AppComponentsKt.locationPermissions);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class MainScreenOverlay implements bd.q_2 {
                 // The back callback is rebuilt only when the navigator differs or the slot holds
                 // the empty marker. Otherwise the stored instance is passed on.
                 if (navigatorChanged || onBack == empty) {
-                    onBack = new ScreenCallback(10, navigationViewModel);
+                    onBack = new ActionRefFunction(10, navigationViewModel);
                     composerImpl.l0(onBack);
                 }
                 // Moves the modifier's bits 1–3 into bits 7–9 (mask 896). For example, 4 becomes

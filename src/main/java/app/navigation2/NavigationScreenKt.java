@@ -76,7 +76,7 @@ public abstract class NavigationScreenKt {
         // false only when bits 0,1,4,7,10 read exactly 0x492 (1170), meaning every check gave its
         // lower code and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            a3 muted = k1.u_2.m(navigation.muted, composer, 0);
+            a3 muted = k1.u_2.m(navigation.getMuted(), composer, 0);
             k1.c1_2 cameraTarget = k1.u_2.m(navigation.cameraTarget, composer, 0);
             boolean isMuted = (Boolean) muted.getValue();
             boolean cameraTracking = camera.isFollowing();
@@ -86,7 +86,7 @@ public abstract class NavigationScreenKt {
             // The toggleMute reference is bound to this navigation instance. It is built again
             // when a different instance arrives, so the button never calls a stale one.
             if (navigationChanged || toggleMute == empty) {
-                ScreenFunctionReference reference = new ScreenFunctionReference(0, navigation, NavigationDependencies.class,
+                ActionRefFunction reference = new ActionRefFunction(0, navigation.navigationViewModel(), NavigationDependencies.class,
                         "toggleMute", "toggleMute()V", 0, 0, 1);
                 composer.l0(reference);
                 toggleMute = reference;
@@ -166,7 +166,7 @@ public abstract class NavigationScreenKt {
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Only the coordinates of the latest fix are passed on. With no fix the overlay
             // receives null.
-            UserLocation location = (UserLocation) k1.u_2.m(navigation.userLocation, composer, 0).getValue();
+            UserLocation location = (UserLocation) k1.u_2.m(navigation.getUserLocation(), composer, 0).getValue();
             // The flags are re-packed because r7.a_2.d takes its arguments in other slots. Home,
             // work and destination move down one group (>> 3 & 0x3fe gives bits 1-9). The location
             // slot (bits 10-12) is left zero. The four callbacks keep bits 13-24 because they sit
@@ -256,7 +256,7 @@ public abstract class NavigationScreenKt {
             app.gardenia.nav2.PlaceStore places = app.getPlaceStore();
             k1.c1_2 settings = k1.u_2.m(places.b(), composer, 0);
             hg.h0_2 previewFlow = navigation.getPreviewState();
-            hg.h0_2 userLocationFlow = navigation.userLocation;
+            hg.h0_2 userLocationFlow = navigation.getUserLocation();
             k1.c1_2 preview = k1.u_2.m(previewFlow, composer, 0);
             k1.c1_2 navigating = k1.u_2.m(navigation.getNavigating(), composer, 0);
             app.route.NavigationCamera camera = app.route.NavigationCameraDefaults.rememberNavigationCamera(null, defaultCameraPosition, composer, 384, 3);
@@ -401,14 +401,14 @@ public abstract class NavigationScreenKt {
             }
             k1.u_2.f((bd.p_2) messageObject, messageKey, composer);
             composer.b0(1006221576);
-            Iterable voiceIssues = VoiceIssue.getEntries();
+            Iterable voiceIssues = VoiceState.getEntries();
             int capacity = yf.f_2.o(mc.d0_2.A0(mc.r_2.q0(voiceIssues, 10)));
             LinkedHashMap voicePrompts = new LinkedHashMap<>(capacity);
             // Every VoiceIssue entry gets a text and action pair resolved in the current locale.
             // An entry without a case reaches the default branch and throws while composing, so
             // new entries need their own branch here.
             for (Object issueEntry : voiceIssues) {
-                VoiceIssue issue = (VoiceIssue) issueEntry;
+                VoiceState issue = (VoiceState) issueEntry;
                 lc.m_2 prompt;
                 switch (issue) {
                     case NoEngine:
@@ -861,7 +861,7 @@ public abstract class NavigationScreenKt {
             n0.r_2 boxScope = n0.r_2.a;
             if (!navigatingNow) {
                 composer.b0(128296682);
-                PinnedPlace pinned = previewState(preview).pinnedPlace;
+                Destination pinned = previewState(preview).pinnedPlace;
                 String pinnedTitle = ed.a_2.I0(R.string.destination_pinned, composer);
                 String shareLabel = ed.a_2.I0(R.string.place_share, composer);
                 r7.b_2 placeActions;
@@ -876,11 +876,11 @@ public abstract class NavigationScreenKt {
                     // The title falls back to the pinned destination label when the place has no
                     // name, and the subtitle to an empty string when it has no address.
                     String title = name == null ? pinnedTitle : name;
-                    String address = pinned.getAddress();
+                    String address = pinned.getDetail();
                     String subtitle = address == null ? "" : address;
                     double lat = pinnedCoordinate.getLat();
                     double lng = pinnedCoordinate.getLng();
-                    String placeId = pinned.placeId;
+                    String placeId = pinned.osm;
                     app.places.Place place = new app.places.Place(title, subtitle, lat, lng, placeId);
                     boolean shareChanged = composer.h(pinned) | composer.f(place) | composer.h(context) | composer.f(shareLabel);
                     Object shareObject = composer.P();
@@ -912,7 +912,7 @@ public abstract class NavigationScreenKt {
                     bd.a_2 onReport = (bd.a_2) reportObject;
                     // Places without a placeId offer adding a missing place. Places with one offer
                     // a report.
-                    int reportLabel = pinned.placeId == null ? R.string.place_add_missing : R.string.place_report;
+                    int reportLabel = pinned.osm == null ? R.string.place_add_missing : R.string.place_report;
                     placeActions = new r7.b_2(onShare, onSaveHome, onSaveWork, onReport, reportLabel);
                     composer.s();
                 }
@@ -1024,7 +1024,7 @@ public abstract class NavigationScreenKt {
                     boolean reportButtonChanged = composer.h(reportsModel);
                     Object reportButtonObject = composer.P();
                     if (reportButtonChanged || reportButtonObject == empty) {
-                        reportButtonObject = new ScreenFunctionReference(reportsModel, 2);
+                        reportButtonObject = new ActionRefFunction((app.search.SearchController) reportsModel, 2);
                         composer.l0(reportButtonObject);
                     }
                     q7.p_2.e((bd.a_2) reportButtonObject, null, composer, 0);
@@ -1054,7 +1054,7 @@ public abstract class NavigationScreenKt {
                 boolean formDismissChanged = composer.h(reportsModel);
                 Object formDismissObject = composer.P();
                 if (formDismissChanged || formDismissObject == empty) {
-                    formDismissObject = new ScreenFunctionReference(reportsModel, 3);
+                    formDismissObject = new ActionRefFunction((app.search.SearchController) reportsModel, 3);
                     composer.l0(formDismissObject);
                 }
                 mc.c0_2.g(formFlag, onFormSubmit, (bd.a_2) formDismissObject, layout.b(),
@@ -1081,7 +1081,7 @@ public abstract class NavigationScreenKt {
                 boolean detailsDismissChanged = composer.h(reportsModel);
                 Object detailsDismissObject = composer.P();
                 if (detailsDismissChanged || detailsDismissObject == empty) {
-                    detailsDismissObject = new ScreenFunctionReference(reportsModel, 4);
+                    detailsDismissObject = new ActionRefFunction((app.search.SearchController) reportsModel, 4);
                     composer.l0(detailsDismissObject);
                 }
                 mc.c0_2.e(selectedReport, openedAt, onVote, (bd.a_2) detailsDismissObject, reportsModifier, composer, 8);
@@ -1162,7 +1162,7 @@ public abstract class NavigationScreenKt {
                 composer.s();
             }
             String thanks = ed.a_2.I0(R.string.report_thanks, composer);
-            PinnedPlace reportTarget = reportPlace(reportPlaceState);
+            Destination reportTarget = reportPlace(reportPlaceState);
             // The report dialog is shown only while a place is set for reporting. Its language is
             // read from the default locale on each pass.
             if (reportTarget == null) {
@@ -1199,7 +1199,7 @@ public abstract class NavigationScreenKt {
         // call can be repeated later.
         k1.y1_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ScreenRestart(app, changed, 0));
+            scope.d = new ScreenRestart(app, changed, 0);
         }
     }
 
@@ -1214,8 +1214,8 @@ public abstract class NavigationScreenKt {
         return (w7.b_2) state.getValue();
     }
 
-    public static final PinnedPlace reportPlace(k1.c1_2 state) {
-        return (PinnedPlace) state.getValue();
+    public static final Destination reportPlace(k1.c1_2 state) {
+        return (Destination) state.getValue();
     }
 
     /**

@@ -117,6 +117,7 @@ class NavigationViewModel(
 
     /** [inServiceArea] as the theme reads it (AUTO appearance). */
     val listState = flow.NightBySunState(inServiceArea)
+    @JvmField val themeMode = listState
 
     val speedAlertState: StateFlow<NavigationUiState> = combine(tripUiState, locationState) { state, location ->
         if (state.tripState is TripState.Navigating) state
@@ -136,6 +137,7 @@ class NavigationViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false))
     @JvmField val navigating = alertsVisible
+    val routeUpdates get() = navigating
 
     @JvmField val displayState: StateFlow<Boolean> = tripUiState
         .map { it.isCalculatingNewRoute == true }

@@ -100,7 +100,7 @@ public final class RecenterOverlay implements bd.q_2 {
                     // differs or the slot holds the empty marker, otherwise reuse the stored
                     // instance.
                     if (searchChanged || onSearch == empty) {
-                        onSearch = new ScreenCallback(8, searchController);
+                        onSearch = new ActionRefFunction(8, searchController);
                         composerImpl.l0(onSearch);
                     }
                     AppComponentsKt.SearchButton((bd.a_2) (id.g_2) onSearch, null, composerImpl, 0);
@@ -191,14 +191,14 @@ public final class RecenterOverlay implements bd.q_2 {
                     boolean navigatorChanged3 = composerImpl.h(navigationViewModel);
                     Object retryCallback = composerImpl.P();
                     if (navigatorChanged3 || retryCallback == empty) {
-                        retryCallback = new ScreenCallback(9, navigationViewModel);
+                        retryCallback = new ActionRefFunction(9, navigationViewModel);
                         composerImpl.l0(retryCallback);
                     }
                     bd.a_2 retryAction = (bd.a_2) (id.g_2) retryCallback;
                     boolean navigatorChanged4 = composerImpl.h(navigationViewModel);
                     Object cancelCallback = composerImpl.P();
                     if (navigatorChanged4 || cancelCallback == empty) {
-                        cancelCallback = new ScreenCallback(7, navigationViewModel);
+                        cancelCallback = new ActionRefFunction(7, navigationViewModel);
                         composerImpl.l0(cancelCallback);
                     }
                     // $onEnd is passed through unchanged, unlike the other callbacks built here.
@@ -210,7 +210,7 @@ public final class RecenterOverlay implements bd.q_2 {
                 boolean navigatorChanged = composerImpl.h(navigationViewModel);
                 Object dismissCallback = composerImpl.P();
                 if (navigatorChanged || dismissCallback == empty) {
-                    dismissCallback = new ScreenCallback(6, navigationViewModel);
+                    dismissCallback = new ActionRefFunction(6, navigationViewModel);
                     composerImpl.l0(dismissCallback);
                 }
                 RouteScreensKt.ArrivedScreen(arrivedDestination, (bd.a_2) (id.g_2) dismissCallback, null, composerImpl, 0);

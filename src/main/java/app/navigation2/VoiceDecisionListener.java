@@ -4,13 +4,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import logging.TraceLogger;
-import tasks.PostedTask;
+import app.diagnostics.DriveRecorder;
+import tasks.EventTask;
 
 public class VoiceDecisionListener implements bd.s_2 {
-    public final TraceLogger kind;
+    public final DriveRecorder kind;
 
-    public VoiceDecisionListener(TraceLogger logger) {
+    public VoiceDecisionListener(DriveRecorder logger) {
         kind = logger;
     }
 
@@ -34,25 +34,25 @@ public class VoiceDecisionListener implements bd.s_2 {
             cd.m_2.e("text", text);
             cd.m_2.e("decision", decision);
             boolean b = ag.s_2.m0(decision, "wait", false);
-            if (b && text.equals(this.kind.lastWaitText)) {
+            if (b && text.equals(this.kind.sessionLabel)) {
             }
             else {
-                // Any other decision clears lastWaitText, so a wait text repeated after it is
-                // logged again. This runs even when tracing is disabled, which keeps the repeat
-                // check current.
-                this.kind.lastWaitText = (b ? text : null);
+                // Any other decision clears the last wait text (the recorder's sessionLabel), so a
+                // wait text repeated after it is logged again. This runs even when tracing is
+                // disabled, which keeps the repeat check current.
+                this.kind.sessionLabel = (b ? text : null);
                 long nanoTime = System.nanoTime();
-                if (this.kind.enabled) {
+                if (this.kind.recording) {
                     // t is in milliseconds from System.nanoTime, a monotonic clock rather than
                     // wall time; 5,000,000,000 ns gives 5000.
                     final JSONObject put = new JSONObject().put("e", "voice").put("t", nanoTime / 1000000L);
                     put.put("text", text);
                     put.put("do", decision);
                     if (speed != null) {
-                        put.put("toTurn", TraceLogger.round(speed.doubleValue()));
+                        put.put("toTurn", DriveRecorder.round(speed.doubleValue()));
                     }
                     if (splitVal != null) {
-                        put.put("spd", TraceLogger.round(splitVal.doubleValue()));
+                        put.put("spd", DriveRecorder.round(splitVal.doubleValue()));
                     }
                     if (list != null) {
                         put.put("words", mc.q_2.L0(list, " ", null, null, null, 62));
@@ -61,7 +61,7 @@ public class VoiceDecisionListener implements bd.s_2 {
                     cd.m_2.d("toString(...)", string);
                     // The JSON is built on the calling thread; only the write is posted to the
                     // handler.
-                    this.kind.handler.post(new PostedTask(11, this.kind, string));
+                    this.kind.handler.post(new EventTask(11, this.kind, string));
                 }
             }
             return lc.c0_2.a;

@@ -606,7 +606,7 @@ public abstract class PlaceSearchUi {
                 composer.end(false);
             } else if (!items.isEmpty()) {
                 composer.startReplaceGroup(356287510);
-                SurfaceComponent.surface(null, ShapeDefaults.rounded(26), CategoryLabel.colors(composer).surface, 0L, 0.0F, 2, null, ComposableLambdas.rememberLambda(-265257486, new SearchScreenContent(onChoose, focusRequester, items, category, coordinate, state, hasQuery, showCategories), composer), composer, 12779520, 89);
+                SurfaceComponent.surface(null, ShapeDefaults.rounded(26), CategoryLabel.colors(composer).surface, 0L, 0.0F, 2, null, ComposableLambdas.rememberLambda(-265257486, new SearchScreenContent(onChoose::invoke, focusRequester, items, category, coordinate, state, hasQuery, showCategories), composer), composer, 12779520, 89);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1838709675);

@@ -89,7 +89,7 @@ public final class SearchResultItem implements r_2 {
                 composer.l0(remembered);
             }
             bd.a_2 onClick = (bd.a_2) remembered;
-            PlaceSearchUi.SearchResultRow(place, address, this.$userLocation, isCurrentLocation, $category, onClick, composer, 0);
+            PlaceSearchUi.SearchResultRow(place, address, this.$userLocation, isCurrentLocation, $category, onClick::invoke, composer, 0);
             // Separator between items, not after the last one
             if (index < yf.f_2.J($recents)) {
                 // The two branches use different group keys so the composer can tell them apart

@@ -58,7 +58,7 @@ public final class SearchResultsList implements l_2 {
             s1.e_2 headerContent = new s1.e_2(-857469575, headerItem, true);
             // The header is a single item with no key, so it always sits at position 0 ahead of
             // the results.
-            intervals.a(1, new bj.h_2(null, headerType, headerContent));
+            intervals.a(1, new androidx.compose.foundation.lazy.LazyListInterval(null, headerType, headerContent));
         }
         PlaceLambdas keyLambda = new PlaceLambdas(22);
         List results = this.$results;
@@ -71,7 +71,7 @@ public final class SearchResultsList implements l_2 {
         s1.e_2 content = new s1.e_2(2039820996, itemContent, true);
         // Registers exactly size items; an empty list adds none, so a collapsed empty list shows
         // only the header.
-        listContent.a.a(size, new bj.h_2(key, contentType, content));
+        listContent.a.a(size, new androidx.compose.foundation.lazy.LazyListInterval(key, contentType, content));
         return c0_2.a;
     }
 }

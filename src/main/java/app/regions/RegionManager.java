@@ -303,6 +303,35 @@ public final class RegionManager
     }
     
     /**
+     * Fetches the manifest again on a background thread, saves it as manifest.json and publishes
+     * it. A failed fetch or an unreadable manifest keeps the one already shown.
+     */
+    public final void refresh() {
+        new Thread(() -> {
+            try {
+                final RequestBuilder builder = new RequestBuilder(2);
+                builder.url(this.manifestUrl);
+                final fh.e0_2 response = new RealCall(this.client, new Request(builder)).execute();
+                try {
+                    if (response.isSuccessful) {
+                        final String text = response.body.string();
+                        final RegionManifest manifest = ManifestJson.parseManifest(text);
+                        this.baseDir.mkdirs();
+                        FileText.writeText(this.manifestFile, text);
+                        this.manifestFlow.setValue(manifest);
+                    }
+                }
+                finally {
+                    response.close();
+                }
+            }
+            catch (final Exception e) {
+                // offline or a bad manifest: the saved one stays
+            }
+        }, "region-manifest").start();
+    }
+    
+    /**
      * Maps each region directory name to the text of its "installed" file. Directories without
      * that file are skipped. listFiles returns null when regionsDir is missing, and the result is
      * then empty.

@@ -1,12 +1,13 @@
 package app.route;
 
 /**
- * The route-progress filter the follow camera eases the puck with: the last anchor (distance along the route, speed
+ * The route-progress filter the follow camera eases the puck with, made per route polyline by the map content and
+ * read by CameraUpdater and RouteTrackingJob: the route, the last anchor (distance along the route, speed
  * and acceleration at a frame time, plus an offset in seconds) and the eased distance and velocity of the puck. A
  * NaN distance means the filter has no position yet.
  */
 public final class PositionFilter {
-    public RoutePolyline route;
+    public final RoutePolyline route;
     public double distance = Double.NaN;
     public double velocity;
     public long lastFrameNanos;
@@ -15,6 +16,10 @@ public final class PositionFilter {
     public double anchorOffsetSeconds;
     public double anchorSpeed;
     public double acceleration;
+
+    public PositionFilter(RoutePolyline route) {
+        this.route = route;
+    }
 
     /**
      * Metres travelled from the anchor after the given seconds at the anchor speed and acceleration; a decelerating

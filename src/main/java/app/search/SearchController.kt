@@ -29,7 +29,7 @@ class SearchController private constructor(
     preciseLocation: UserCoordinateProvider,
     private val anyLocation: UserCoordinateProvider,
     @JvmField val stateFlow: hg.z0_2,
-) : app.reports.SearchController(stateFlow, preciseLocation) {
+) : app.reports.SearchController(stateFlow, preciseLocation), app.report.ReportViewModel {
 
     constructor(reportRepository: ReportRepository, preciseLocation: UserCoordinateProvider, anyLocation: UserCoordinateProvider) :
         this(reportRepository, preciseLocation, anyLocation, hg.n_2.b(SearchState()))
@@ -69,6 +69,14 @@ class SearchController private constructor(
         FailureReason.TooFar -> ReportStatus.TooFar
         FailureReason.Gone, FailureReason.Failed -> ReportStatus.Failed
     }
+
+    /** The report-submit task's names (app.report.ReportViewModel): a report is sent as a sighting. */
+    override val repository: app.report.ReportViewModel.Repository
+        get() = app.report.ReportViewModel.Repository { category, lat, lng -> reportRepository.fetchReportsByType(category, lat, lng) }
+
+    override fun statusFor(error: FailureReason): ReportStatus = mapError(error)
+
+    override suspend fun reload() = refresh()
 
     /** After a vote the report's score and presence may have changed: the reports are fetched again. */
     fun continueAfterVote() {

@@ -29,6 +29,10 @@ class SearchState(
         voteState: ReportStatus?,
     ): SearchState = SearchState(reports, isSearching, isSubmitting, selectedReport, voteState)
 
+    /** copy as the report-submit task names it: isLoading is the form's open flag, isSending the sending flag, status the message. */
+    fun copy(isSending: Boolean = isSubmitting, isLoading: Boolean = isSearching, status: ReportStatus? = voteState): SearchState =
+        SearchState(reports, isLoading, isSending, selectedReport, status)
+
     override fun equals(other: Any?): Boolean =
         other is SearchState && reports == other.reports && isSearching == other.isSearching &&
             isSubmitting == other.isSubmitting && selectedReport == other.selectedReport && voteState == other.voteState

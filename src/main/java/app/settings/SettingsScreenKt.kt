@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package app.settings
 
 import android.content.Intent
@@ -250,6 +252,7 @@ fun RegionRow(region: Region, language: String, state: RegionState, maps: Region
                             FailureReason.Corrupt -> R.string.offline_failed_corrupt
                         }
                     )
+                    else -> throw IllegalStateException("Unknown region state: $state")
                 }
                 Text(
                     status,
@@ -311,7 +314,7 @@ fun SectionHeader(@StringRes title: Int) {
 @Composable
 fun SettingsScaffold(
     store: PlaceStore,
-    onBack: () -> Unit,
+    onBack: () -> Any?,
 ) {
     // The current sub-page is saveable, so the same page is restored after configuration changes
     // or process recreation.
@@ -413,11 +416,12 @@ fun SettingsScreen(
             // The current language is read once when this block enters composition, not on every
             // recomposition.
             val currentLanguage = remember { LocaleUtils.currentLanguage(context) }
-            LanguagePicker(
+            LanguagePicker.LanguagePicker(
                 currentLanguage,
-                { language -> LocaleUtils.setLanguage(activity, language) },
+                compose.functions.ComposeFunction1 { language -> LocaleUtils.setLanguage(activity, language as String?) },
                 Modifier.testTag("language_choice"),
                 stringResource(R.string.settings_language_phone),
+                app.renderer.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, 0,
             )
         }
         SettingsRow(
@@ -480,9 +484,9 @@ fun UpdateCheckRow() {
     // the composable returns early and the row is never drawn. The cast assumes the application
     // class is GardeniaApplication.
     val manager = remember {
-        (context.applicationContext as GardeniaApplication).container.updateManager.value
+        (context.applicationContext as GardeniaApplication).container.testerUpdateManager.value
     } ?: return
-    val update = manager.state.collectAsState().value
+    val update = manager.state.collectAsState().value as update.UpdateState?
     var checking by remember { mutableStateOf(false) }
     var lastCheck by remember { mutableStateOf<UpdateStatus?>(null) }
     val scope = rememberCoroutineScope()
@@ -499,14 +503,14 @@ fun UpdateCheckRow() {
             UpdateStatus.Failed -> stringResource(R.string.update_check_failed)
             else -> stringResource(R.string.settings_updates_auto)
         }
-        update.isDownloading -> stringResource(R.string.update_downloading_version, update.version)
+        update.isDownloading -> stringResource(R.string.update_downloading_version, update.versionName)
         update.needsPermission -> stringResource(R.string.update_needs_permission)
         update.needsConfirmation -> stringResource(R.string.update_needs_confirmation)
-        update.isReady -> stringResource(R.string.settings_update_ready, update.version)
+        update.isDownloaded -> stringResource(R.string.settings_update_ready, update.versionName)
         lastCheck == UpdateStatus.Failed -> stringResource(R.string.update_check_failed)
         else -> stringResource(
             R.string.settings_update_download,
-            update.version,
+            update.versionName,
             ((update.sizeBytes + 999999) / 1000000).toInt(),
         )
     }
@@ -517,11 +521,18 @@ fun UpdateCheckRow() {
                 // A ready update installs, a known but not-ready update downloads, and only when
                 // no update is known does a new check run. The checking flag brackets the
                 // suspending check so the status text reflects it.
-                update?.isReady == true -> manager.install(activity)
-                update != null -> manager.download()
+                update?.isDownloaded == true -> manager.requestInstall(activity)
+                update != null -> manager.requestInstall(activity)
                 else -> scope.launch {
                     checking = true
-                    lastCheck = manager.check()
+                    lastCheck = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                        try {
+                            manager.checkForUpdate(false, false)
+                            if (manager.state.value == null) UpdateStatus.UpToDate else UpdateStatus.Found
+                        } catch (e: Exception) {
+                            UpdateStatus.Failed
+                        }
+                    }
                     checking = false
                 }
             }

@@ -60,6 +60,16 @@ public final class CategoryLabel implements bd.p_2 {
         this.category = content;
     }
 
+    /** The icon badge as PlaceSearchUi calls it: AppComponentsKt.IconBadge. */
+    public static void iconBadge(int icon, long fillColor, long iconColor, compose.ui.Modifier modifier, float size, compose.runtime.Composer composer, int changed, int defaults) {
+        AppComponentsKt.IconBadge(icon, fillColor, iconColor, modifier, size, composer, changed, defaults);
+    }
+
+    /** The current theme colours as PlaceSearchUi reads them: AppComponentsKt.currentColors. */
+    public static NavigationColors colors(compose.runtime.Composer composer) {
+        return AppComponentsKt.currentColors(composer);
+    }
+
     @Override
     public final Object A(Object a, Object b) {
         int lowBits = 1;

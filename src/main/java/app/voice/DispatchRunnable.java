@@ -222,14 +222,14 @@ public final class DispatchRunnable implements Runnable {
                 // Frames are requested only while animations remain. An empty list stops the loop.
                 if (callbacks.size() > 0) {
                     a1.s_2 frameScheduler = scheduler.e;
-                    DispatchRunnable frameRunnable = scheduler.d;
+                    Runnable frameRunnable = scheduler.d;
                     ((Choreographer) frameScheduler.n).postFrameCallback(new h5.c_2(frameRunnable));
                 }
                 return;
             }
             case 4: {
                 StackStateAdapter adapter = (StackStateAdapter) target;
-                int stable = MainActivity.STABLE;
+                int stable = MainActivity.DEFAULT_VALUE;
                 ((a1.s_2) adapter.state).K();
                 return;
             }

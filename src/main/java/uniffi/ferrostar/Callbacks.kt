@@ -142,6 +142,11 @@ internal object uniffiCallbackInterfaceRouteRequestGenerator {
     }
 
     object generateRequest : UniffiCallbackInterfaceRouteRequestGeneratorMethod0 {
+        /** The call this callback makes (TaskRunnable kind 9): the arguments lifted, then the request generated. */
+        @JvmStatic
+        fun a(generator: RouteRequestGenerator, userLocation: RustBuffer.ByValue, waypoints: RustBuffer.ByValue) =
+            generator.generateRequest(FfiConverterTypeUserLocation.lift(userLocation), FfiConverterSequenceTypeWaypoint.lift(waypoints))
+
         override fun callback(
             uniffiHandle: Long,
             userLocation: RustBuffer.ByValue,

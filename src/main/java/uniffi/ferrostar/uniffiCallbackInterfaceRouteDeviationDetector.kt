@@ -35,6 +35,11 @@ internal object uniffiCallbackInterfaceRouteDeviationDetector {
     }
 
     object checkRouteDeviation: UniffiCallbackInterfaceRouteDeviationDetectorMethod0 {
+        /** The call this callback makes (TaskRunnable kind 8): the arguments lifted, then the detector asked. */
+        @JvmStatic
+        fun a(detector: RouteDeviationDetector, route: RustBuffer.ByValue, tripState: RustBuffer.ByValue) =
+            detector.checkRouteDeviation(FfiConverterTypeRoute.lift(route), FfiConverterTypeTripState.lift(tripState))
+
         override fun callback(
             uniffiHandle: Long,
             route: RustBuffer.ByValue,

@@ -9,4 +9,15 @@ public final class a_2 {
     public static void u0(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /**
+     * ferrostar's InstructionsView(instruction, distanceToNextManeuver, modifier, theme, style, remainingSteps,
+     * content, composer, changed), as NavigationLambda variant 0 calls it; no code builds that variant, and the
+     * view's body is not in the code.
+     */
+    public static void a(Object instruction, Object distanceToNextManeuver, Object modifier, Object theme,
+            Object style, Object remainingSteps, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("a.a_2.a (InstructionsView)");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.model.WorkSpec under the name the decompiled code uses (c7.p_2): holds the real
-// spec; a = id, b = state, c() = isPeriodic; b(spec, id, ..., mask) = WorkSpec.copy$default, which the code only
+// spec; a = id, b = state, c() = isPeriodic, j = constraints; b(spec, id, ..., mask) = WorkSpec.copy$default, which the code only
 // calls with the id alone given (every other mask bit set), so it is the real copy under the new id.
 package c7;
 
@@ -14,6 +14,11 @@ public final class p_2 {
         this.real = real;
         this.a = real.id;
         this.b = app.work.f0_2.of(real.state);
+    }
+
+    /** The spec's constraints (read as j). */
+    public final androidx.work.Constraints getJ() {
+        return real.constraints;
     }
 
     public final boolean c() {

@@ -3,7 +3,7 @@
 // R = IntRange.random() over Random.Default, E = PaintCompat.hasGlyph (Paint.hasGlyph on API 23+), and
 // J = the app's own hasReliableHeading(UserLocation) from app/helpers/CommonHelpers.kt. J is reached by name
 // because stubs/ compiles without the app's classes. L = kotlin-reflect's isSuperWildcard (a Java wildcard with a bound that is not
-// an extends bound); its kotlin-reflect member I is not here.
+// an extends bound); I = a kotlin-reflect callable check whose body is not worked out (throws).
 package cd;
 
 import android.graphics.Paint;
@@ -53,5 +53,10 @@ public final class l_2 {
     /** isSuperWildcard */
     public static boolean L(me.e_2 type) {
         return type instanceof xd.g0_2 && ((xd.g0_2) type).c() != null && !((xd.g0_2) type).d();
+    }
+
+    /** Whether a kotlin-reflect callable (ld.t3_2) is one whose parameters can be read without a container. */
+    public static boolean I(ld.t3_2 callable) {
+        throw new UnsupportedOperationException("kotlin-reflect callable container check");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group under the name the decompiled code uses (fe.u_2: one-argument lambdas with one
-// capture, the kind picks the body). Kind 3 resumes a cancellable continuation (eg.i_2) with the argument; kind 2
+// capture, the kind picks the body). Kind 6 is `it == base` (the captured value), kind 3 resumes a cancellable continuation (eg.i_2) with the argument; kind 2
 // runs a call's cancel function. The other kinds' bodies are not in the sources.
 package fe;
 
@@ -21,6 +21,8 @@ public final class u_2 implements bd.l_2 {
             case 2:
                 ((Function0<?>) captured).invoke();
                 return Unit.INSTANCE;
+            case 6:
+                return argument.equals(captured);
             case 3:
                 ((eg.i_2) captured).y(argument);
                 return Unit.INSTANCE;

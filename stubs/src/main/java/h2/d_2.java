@@ -1,13 +1,19 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the decompiled code uses most (h2.d_2):
-// a Density (v3.c_2) with the drawing size (c, a packed Size), its draw context (J) and the draw calls the code makes,
+// a Density (v3.c_2) with the drawing size (c, a packed Size), its centre (Y), its draw context (J) and the draw calls the code makes,
 // with their Kotlin default-argument forms (g, p = drawPath with a colour or a brush, s0 = drawCircle, k = drawRect;
 // the mask's set bits mean "default": alpha 1, Fill, the centre, the origin, the whole size). The renderer draws
-// nothing, so no scope is ever made; the other names of DrawScope extend this.
+// nothing; h2.b_2 (CanvasDrawScope) is the one scope made; the other names of DrawScope extend this.
 package h2;
 
 public interface d_2 extends v3.c_2 {
     /** DrawScope.size */
     long c();
+
+    /** DrawScope.center: half the size. */
+    default long Y() {
+        long size = c();
+        return e2.b_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
 
     /** DrawScope.drawContext */
     DrawContext J();

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.SafeFlow (what flow { } returns) under the name the decompiled
-// code uses (hg.c_2): the real flow built from the block.
+// Stand-in for kotlinx.coroutines.flow.CallbackFlowBuilder (what callbackFlow { } returns) under the
+// name the decompiled code uses (hg.c_2): the real flow built from the block, which runs in a
+// ProducerScope and ends in awaitClose (the fused location flow, app.bridge.SuspendTask kind 0).
 package hg;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +10,7 @@ public final class c_2 implements h_2 {
     private final Flow<Object> flow;
 
     public c_2(kotlin.jvm.functions.Function2 block) {
-        this.flow = kotlinx.coroutines.flow.FlowKt.flow(block);
+        this.flow = kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
     }
 
     @Override

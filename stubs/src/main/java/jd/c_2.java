@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of static helpers (jd.c_2) that mixes kotlin.Result's failure handling
 // and okhttp3.MediaType parsing: each member hands on to the real function or to the code's own Result
-// failure (lc.o_2). c = ktor's URLBuilder(url), a builder holding the URL's parts.
+// failure (lc.o_2). c = ktor's URLBuilder(url), a builder holding the URL's parts. p = kotlin.time's
+// Instant.fromEpochSeconds(epochSeconds, nanosecondAdjustment) (nanoseconds first), clamped to MIN/MAX.
 package jd;
 
 import kotlin.ResultKt;
@@ -36,5 +37,20 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static bg.g_2 p(int nanosecondAdjustment, long epochSeconds) {
+        try {
+            java.time.Instant instant = java.time.Instant.ofEpochSecond(epochSeconds, nanosecondAdjustment);
+            if (instant.getEpochSecond() < bg.g_2.o.m) {
+                return bg.g_2.o;
+            }
+            if (instant.getEpochSecond() > bg.g_2.p.m) {
+                return bg.g_2.p;
+            }
+            return new bg.g_2(instant.getNano(), instant.getEpochSecond());
+        } catch (java.time.DateTimeException | ArithmeticException e) {
+            return epochSeconds > 0 ? bg.g_2.p : bg.g_2.o;
+        }
     }
 }

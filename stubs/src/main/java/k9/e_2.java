@@ -1,7 +1,9 @@
 // Stand-in for com.google.android.gms.common.api.internal.TaskApiCall and its Builder under the
 // name the decompiled code uses (k9.e_2, one class for both): on the builder b() = builder(),
 // d = the remote call (o8.k), e = the features, b = auto-resolve missing features (f() clears it),
-// c = the method key; a() = build, giving a call whose d = the features and e = the builder.
+// c = the method key; a() = build, giving a call whose d = the features and e = the builder. R8 merged
+// Material's SideSheetBehavior.StateSettlingTracker into the same name: e = the behavior, c = the target state,
+// b = posted, c(state) = continueSettlingToState, whose body is not in the code.
 package k9;
 
 public final class e_2 {
@@ -36,5 +38,9 @@ public final class e_2 {
         call.d = e;
         call.e = this;
         return call;
+    }
+
+    public void c(int state) {
+        throw new UnsupportedOperationException("k9.e_2.c");
     }
 }

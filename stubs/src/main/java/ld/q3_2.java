@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under the name the decompiled code uses (ld.q3_2); y =
-// kotlin-reflect's DescriptorResolverUtils.getAnnotationParameterByName, internals that are not in the sources.
+// kotlin-reflect's DescriptorResolverUtils.getAnnotationParameterByName, internals that are not in the sources;
+// b = kotlinx.coroutines' CancellationException(message, cause).
 package ld;
 
 public final class q3_2 {
@@ -8,5 +9,15 @@ public final class q3_2 {
 
     public static ud.s0_2 y(ve.f_2 name, rd.f_2 annotationClass) {
         throw new UnsupportedOperationException("kotlin-reflect DescriptorResolverUtils.getAnnotationParameterByName");
+    }
+
+    /** Whether the callable is a constructor (its outer instance comes first for an inner class). */
+    public static boolean P(f2_2 callable) {
+        throw new UnsupportedOperationException("kotlin-reflect KCallableImpl.isConstructor");
+    }
+
+    /** kotlinx.coroutines.CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 }

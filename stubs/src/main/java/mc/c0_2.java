@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.c0_2, also
 // app.navigation.util.c0_2). The Kotlin stdlib members are here (closeFinally, compareValues,
 // enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
-// its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j).
+// its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j); m = androidx.core's
+// Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset).
 package mc;
 
 import java.io.Closeable;
@@ -69,5 +70,18 @@ public class c0_2 {
         maplayers.StyleLayers.set(layer, "line-join", join);
         maplayers.StyleLayers.set(layer, "line-miter-limit", miterLimit);
         maplayers.StyleLayers.set(layer, "line-round-limit", roundLimit);
+    }
+
+    public static int m(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    public static long l0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

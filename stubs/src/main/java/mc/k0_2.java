@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.k0_2); only
 // maplibre-compose's CircleLayer composable (a, over maplayers.StyleLayers) and kotlinx.serialization's
-// buildSerialDescriptor (x, over the zg builder and descriptor stand-ins) are here.
+// buildSerialDescriptor (x, over the zg builder and descriptor stand-ins) and Compose's Constraints(...) (M) are
+// here.
 package mc;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +45,10 @@ public final class k0_2 {
         zg.a_2 builder = new zg.a_2(serialName);
         builderAction.D(builder);
         return new zg.i_2(serialName, kind, builder.c.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long M(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return v3.a_2.make(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -20,6 +20,11 @@ public class m_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    /** copyInto (LongArray) */
+    public static long[] i0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** fill (whole array) */
     public static <T> void r0(T[] array, T element) {
         ArraysKt.fill(array, element, 0, array.length);

@@ -72,4 +72,40 @@ public final class o_2 {
             throw new IllegalArgumentException("not a MaxSpeed: " + speedLimit, e);
         }
     }
+
+    /** kotlin-reflect's BuiltInsBinaryVersion.readFrom(stream): a count, then that many version numbers. */
+    public static re.a_2 J(java.io.InputStream stream) throws java.io.IOException {
+        java.io.DataInputStream input = new java.io.DataInputStream(stream);
+        int[] numbers = new int[input.readInt()];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = input.readInt();
+        }
+        return new re.a_2(numbers);
+    }
+
+    private static final java.util.Set<String> KEYWORDS = new java.util.HashSet<>(java.util.Arrays.asList("package",
+            "as", "typealias", "class", "this", "super", "val", "var", "fun", "for", "null", "true", "false", "is", "in",
+            "throw", "return", "break", "continue", "object", "if", "try", "else", "while", "do", "when", "interface",
+            "typeof"));
+
+    /** kotlin-reflect's renderFqName(pathSegments): the names joined by dots, keywords and odd names in backticks. */
+    public static String O(java.util.List<ve.f_2> pathSegments) {
+        StringBuilder text = new StringBuilder();
+        for (ve.f_2 name : pathSegments) {
+            if (text.length() > 0) {
+                text.append('.');
+            }
+            String value = name.toString();
+            boolean escape = false;
+            if (name.b() != null) {
+                escape = KEYWORDS.contains(value);
+                for (int i = 0; !escape && i < value.length(); i++) {
+                    char c = value.charAt(i);
+                    escape = !Character.isLetterOrDigit(c) && c != '_';
+                }
+            }
+            text.append(escape ? "`" + value + "`" : value);
+        }
+        return text.toString();
+    }
 }

@@ -6,4 +6,12 @@ public class j_2 {
     public androidx.compose.runtime.State<Object> a(e0_2 request) {
         throw new UnsupportedOperationException("resolve typeface");
     }
+
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis), as NavigationLambda variant 2 calls it; no code
+     * builds that variant, and the resolution is not in the code.
+     */
+    public Object b(i_2 fontFamily, s_2 fontWeight, int fontStyle, int fontSynthesis) {
+        throw new UnsupportedOperationException("n3.j_2.b (font resolve)");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.builders.ListBuilder under the name the decompiled code uses (nc.d_2; also
 // collections.PersistentList, a subclass). The real class is internal, so this list holds the one
 // CollectionsKt.createListBuilder() makes and hands every call on to it; build() is CollectionsKt.build (the list
-// turns read-only) for buildList's end (yf.f_2.n).
+// turns read-only) for buildList's end (yf.f_2.n); b = size. E is the element type Kotlin callers name.
 package nc;
 
 import java.util.AbstractList;
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
-public class d_2 extends AbstractList<Object> implements RandomAccess {
+public class d_2<E> extends AbstractList<Object> implements RandomAccess {
     private List<Object> list = CollectionsKt.createListBuilder();
 
     public d_2 build() {
@@ -24,6 +24,10 @@ public class d_2 extends AbstractList<Object> implements RandomAccess {
 
     @Override
     public int size() {
+        return list.size();
+    }
+
+    public int b() {
         return list.size();
     }
 

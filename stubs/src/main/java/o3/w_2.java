@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses (o3.w_2):
-// a = the text, b = the selection (a packed TextRange), c = the composition range or null.
+// a = the text, b = the selection (a packed TextRange), c = the composition range (a boxed TextRange) or null.
 package o3;
 
 public class w_2 {
     public final androidx.compose.ui.text.AnnotatedString a;
     public final long b;
-    public final Object c;
+    public final j3.v0_2 c;
 
     public w_2(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
-        this.c = composition;
+        this.c = (j3.v0_2) composition;
     }
 
     @Override

@@ -3,6 +3,9 @@
 package p0;
 
 public class l_2 {
+    /** The constraints the items were measured with (childConstraints, packed). */
+    public long j;
+
     public l_2 f(int delta, boolean updateAnimations) {
         throw new UnsupportedOperationException("copyWithScrollDeltaWithoutRemeasure");
     }

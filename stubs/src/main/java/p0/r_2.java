@@ -10,6 +10,8 @@ public class r_2 {
     public androidx.compose.runtime.MutableState<Object> f;
     public androidx.compose.runtime.MutableState<Object> v;
     public Remeasurement k;
+    /** The prefetch state (LazyListState.prefetchState). */
+    public q0.g0_2 p;
 
     public boolean c() {
         throw new UnsupportedOperationException("canScrollForward");

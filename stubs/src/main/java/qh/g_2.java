@@ -4,7 +4,9 @@
 // android.location.Location); rememberLauncherForActivityResult (activity-compose is not on the class path) is
 // its body over the real Compose runtime and the activity's ActivityResultRegistry; maplibre-compose's
 // rememberGeoJsonSource (D) is its body over the real runtime and the map stand-in; kotlin-reflect's
-// NameResolver.getName (r) is not in the sources.
+// NameResolver.getName (r) is not in the sources; ferrostar's BorderedPolyline (a: points, z-index, colour,
+// opacity, border colour, border opacity, line width, border width; bits 64 and 128 of the defaults mask leave the
+// widths at 10 and 3) hands on to the ferrostar view stand-in.
 package qh;
 
 import activity.LauncherHolder;
@@ -111,5 +113,11 @@ public final class g_2 {
     /** kotlin-reflect's NameResolver.getName(index): the name resolver's members are not in the sources. */
     public static ve.f_2 r(se.f_2 nameResolver, int index) {
         throw new UnsupportedOperationException("kotlin-reflect NameResolver.getName");
+    }
+
+    public static void a(java.util.List points, Object zIndex, long color, float opacity, long borderColor, float borderOpacity,
+            float lineWidth, float borderWidth, Composer composer, int changed, int defaults) {
+        ferrostar.ui.NavigationViews.BorderedPolyline(points, color, borderColor, (defaults & 64) != 0 ? 10f : lineWidth,
+                (defaults & 128) != 0 ? 3f : borderWidth, composer, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged static-helper class under the name the decompiled code uses (u6.h0_2):
-// g() = new LastLocationRequest.Builder().build() (any age). Its other members (a, c) belong to
-// the Compose side and are not written here.
+// g() = new LastLocationRequest.Builder().build() (any age); a = kotlinx-datetime's DateTimePeriod(years, months,
+// days, hours, minutes, seconds, nanoseconds), as a Period over the real one (f = totalMonths, a = days, g =
+// totalNanoseconds). Its other member (c) belongs to the Compose side and is not written here.
 package u6;
 
 public final class h0_2 {
@@ -9,5 +10,35 @@ public final class h0_2 {
 
     public static b9.a_2 g() {
         return new b9.a_2(Long.MAX_VALUE);
+    }
+
+    public static Period a(int years, int months, int days, int hours, int minutes, int seconds, long nanoseconds) {
+        return new Period(kotlinx.datetime.DateTimePeriodKt.DateTimePeriod(years, months, days, hours, minutes, seconds,
+                nanoseconds));
+    }
+
+    /** A kotlinx.datetime.DateTimePeriod with the parts the code reads. */
+    public static final class Period {
+        public final kotlinx.datetime.DateTimePeriod real;
+
+        Period(kotlinx.datetime.DateTimePeriod real) {
+            this.real = real;
+        }
+
+        /** totalMonths */
+        public long f() {
+            return real.getYears() * 12L + real.getMonths();
+        }
+
+        /** days */
+        public int a() {
+            return real.getDays();
+        }
+
+        /** totalNanoseconds */
+        public long g() {
+            return real.getHours() * 3_600_000_000_000L + real.getMinutes() * 60_000_000_000L
+                    + real.getSeconds() * 1_000_000_000L + real.getNanoseconds();
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for kotlin-reflect's class descriptor implementation under the name the decompiled code uses (ud.z):
 // g = kind, t0 = contextReceivers, f = visibility, n = modality, s = isInner, x0 = isData, c = isInline, r =
 // isValue, N = isFun, J = isCompanionObject, u_3 = containingDeclaration, w = declaredTypeParameters, q =
-// defaultType.
+// defaultType, y = getUnsubstitutedMemberScope(kotlinTypeRefiner), p = getMemberScope(typeSubstitution,
+// kotlinTypeRefiner).
 package ud;
 
 import java.util.List;
@@ -32,4 +33,6 @@ public abstract class z implements rd.f_2 {
     public abstract List<Object> w();
 
     public abstract nf.z q();
+    public abstract ff.p_2 y(of.g_2 kotlinTypeRefiner);
+    public abstract ff.p_2 p(nf.v0_2 typeSubstitution, of.g_2 kotlinTypeRefiner);
 }

@@ -9,7 +9,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static void b(u_2.Configuration configuration, y5.t_2 database, List<Scheduler> schedulers) {
+    public static void b(u6.b_2 configuration, y5.t_2 database, List<Scheduler> schedulers) {
         androidx.work.impl.Schedulers.schedule(configuration.real, database.real, schedulers);
     }
 }

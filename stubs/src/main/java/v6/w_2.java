@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of static helpers under the name the decompiled code uses (v6.w_2):
 // s0 = kotlin-reflect's TypeUsage.toAttributes$default(isForAnnotationParameter, upperBoundForTypeParameter, mask):
-// bit 1 of the mask leaves isForAnnotationParameter false, bit 4 leaves the upper bound out.
+// bit 1 of the mask leaves isForAnnotationParameter false, bit 4 leaves the upper bound out; q and f0 are
+// kotlinx-datetime's format DSL char(value) and optional(ifZero, block); t0 = Instant.toLocalDateTime(offset);
+// C(message) = kotlinx-serialization-json's JsonException(message), made by the real class.
 package v6;
 
 import java.util.Collections;
@@ -18,5 +20,23 @@ public final class w_2 {
         }
         return new ke.a_2(usage, ke.b_2.INFLEXIBLE, false, isForAnnotationParameter,
                 upperBoundForTypeParameter == null ? null : Collections.singleton(upperBoundForTypeParameter));
+    }
+
+    /** char(value) on a date-time format builder. */
+    public static void q(pg.d_2 builder, char value) {
+        builder.f(new rg.h_2(String.valueOf(value)));
+    }
+
+    /** optional(ifZero, block): the part block builds is read if present, ifZero stands in for it when left out. */
+    public static void f0(pg.d_2 builder, String ifZero, kotlin.jvm.functions.Function1 block) {
+        builder.f(new rg.o_2(ifZero, app.navigation.bridge.FormatBuilder.run((app.navigation.bridge.FormatBuilder) builder, block)));
+    }
+
+    public static og.x_2 t0(bg.g_2 instant, og.d0_2 offset) {
+        return new og.x_2(java.time.LocalDateTime.ofEpochSecond(instant.m, instant.n, offset.a));
+    }
+
+    public static kotlinx.serialization.json.internal.JsonException C(String message) {
+        return new kotlinx.serialization.json.internal.JsonException(message);
     }
 }

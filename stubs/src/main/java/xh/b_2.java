@@ -1,5 +1,6 @@
 // Stand-in for a merged static-helper class under the name the decompiled code uses (xh.b_2); a = material3's
-// Card(modifier, shape, colors, border, content), handed on to androidx.compose.material3.CardKt.
+// Card(modifier, shape, colors, border, content), handed on to androidx.compose.material3.CardKt; R = kotlinx-datetime's
+// LocalDateTime.toInstant(timeZone, preferredOffset) (the offset is kept where the zone allows it).
 package xh;
 
 import androidx.compose.material3.MaterialNodes;
@@ -29,5 +30,11 @@ public final class b_2 {
     /** kotlin-reflect's createProjection: refuses to run (see M). */
     public static nf.s0_2 u(nf.z type, nf.f1_2 variance, rd.v0_2 typeParameter) {
         throw new UnsupportedOperationException("createProjection");
+    }
+
+    public static bg.g_2 R(og.x_2 dateTime, og.b0_2 timeZone, og.d0_2 preferredOffset) {
+        java.time.Instant instant = java.time.ZonedDateTime.ofLocal(dateTime.m, timeZone.a,
+                preferredOffset == null ? null : preferredOffset.a).toInstant();
+        return new bg.g_2(instant.getNano(), instant.getEpochSecond());
     }
 }

@@ -3,4 +3,10 @@
 package y2;
 
 public final class g2_2 extends java.util.LinkedHashSet<Object> {
+    public g2_2() {
+    }
+
+    /** TreeSet(comparator): the comparator orders by depth, which stand-in nodes lack; it is kept unused. */
+    public g2_2(java.util.Comparator<Object> comparator) {
+    }
 }

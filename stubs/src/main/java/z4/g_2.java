@@ -1,5 +1,6 @@
 // Stand-in for androidx.core's AccessibilityNodeProviderCompat platform provider under the name the decompiled code
-// uses (z4.g_2): the platform provider over a compat one (the decompiled TaggedHolder, kind 18).
+// uses (z4.g_2): the platform provider over a compat one (the decompiled TaggedHolder, kind 18, which creates no node
+// info).
 package z4;
 
 import android.view.accessibility.AccessibilityNodeInfo;

@@ -63,6 +63,13 @@ class ResumableTask(
      */
     constructor(context: Context) : this(null, null, context, 15)
 
+    /**
+     * The form the Java callers use, with the completion continuation R8 passes (unused: the
+     * lambda is invoked, not resumed).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
+
     constructor(
         block: suspend (CoroutineScope) -> Any?,
         completer: a4.i_2,
@@ -115,7 +122,7 @@ class ResumableTask(
             5 -> {
                 val viewModel = first as NavigationViewModel
                 viewModel.routeUpdates.collectLatest(
-                    RouteUpdateCollector(second as NavigationDependencies, third as Session, viewModel, null)
+                    RouteUpdateCollector(second as NavigationDependencies, third as app.diagnostics.DriveRecorder, viewModel, null)
                 )
                 // collectLatest on a SharedFlow only ends by cancellation, so reaching this line
                 // means the flow completed, which is treated as an error.
@@ -128,7 +135,7 @@ class ResumableTask(
                 // An out-of-range selected index gives null, and the camera is left unchanged.
                 val route = uiState.value.routes.getOrNull(uiState.value.selectedRouteIndex)
                 if (route != null) {
-                    camera.setMode(CameraMode.FREE)
+                    camera.setCameraMode(CameraMode.FREE)
                     val bbox = route.bbox
                     val bounds = dj.b_2(bbox.sw.lng, bbox.sw.lat, bbox.ne.lng, bbox.ne.lat)
                     // Leaves room for the side panel when it is shown, else for the top and bottom sheets.
@@ -143,7 +150,7 @@ class ResumableTask(
                         n0.q1_2(48f, 150f, 48f, 380f)
                     }
                     // The fit to the route bounds is animated over 700 ms.
-                    camera.cameraState.b(bounds, padding, 700.toDuration(DurationUnit.MILLISECONDS))
+                    camera.cameraState.animateToBounds(bounds, padding, 700.toDuration(DurationUnit.MILLISECONDS))
                 }
             }
             7 -> {
@@ -151,11 +158,11 @@ class ResumableTask(
                 val uiState = third as State<NavigationUiState>
                 val route = uiState.value.routes.getOrNull(uiState.value.selectedRouteIndex)
                 if (route != null) {
-                    camera.setMode(CameraMode.FREE)
+                    camera.setCameraMode(CameraMode.FREE)
                     val bbox = route.bbox
                     val bounds = dj.b_2(bbox.sw.lng, bbox.sw.lat, bbox.ne.lng, bbox.ne.lat)
                     val padding = second as n0.q1_2
-                    camera.cameraState.b(bounds, padding, 700.toDuration(DurationUnit.MILLISECONDS))
+                    camera.cameraState.animateToBounds(bounds, padding, 700.toDuration(DurationUnit.MILLISECONDS))
                 }
             }
             8 -> {
@@ -244,7 +251,7 @@ class ResumableTask(
                     val executor = wrapper.d.q as e7.a_2
                     withContext(
                         q2.c_2.t(executor),
-                        d7.p_2(worker, spec, third as d7.s_2, wrapper.b, null, 0),
+                        d7.p_2(worker, spec, third as d7.s_2, wrapper.b, null, 0) as suspend CoroutineScope.() -> Any?,
                     )
                 }
                 u6.v_2.e().a(v6.i0_2.a, "Starting work for " + spec.c)
@@ -261,7 +268,7 @@ class ResumableTask(
                     is SubmitFailure -> model.statusFor(response.error)
                 }
                 // Both flags are cleared whatever the outcome, then the data is reloaded.
-                model.uiState.update { it.copy(isSending = false, isLoading = false, status = status) }
+                model.uiState.update { (it as app.search.SearchState).copy(isSending = false, isLoading = false, status = status) }
                 model.reload()
             }
             19 -> {

@@ -1,6 +1,7 @@
 // The R8-merged class of static helpers under the name the decompiled code uses
 // (app.navigation.support.AppUtils). Here: the default members of kotlin.coroutines.CoroutineContext
-// and its Element (get, minusKey, plus) for the coroutine.core contexts, and runInBackground.
+// and its Element (get, minusKey, plus) for the coroutine.core contexts, runInBackground, and the text and
+// map checks containsArabic and showsNavigationPuck.
 package app.navigation.support;
 
 import coroutine.core.CombinedContext;
@@ -53,5 +54,22 @@ public final class AppUtils {
             }
             return new CombinedContext(interceptor, new CombinedContext(element, rest));
         }, self);
+    }
+
+    /** Whether the text has a character of the Arabic script (the Arabic, Arabic Supplement, Extended-A and Presentation Forms blocks). */
+    public static boolean containsArabic(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if ((c >= '\u0600' && c <= '\u06FF') || (c >= '\u0750' && c <= '\u077F') || (c >= '\u08A0' && c <= '\u08FF')
+                    || (c >= '\uFB50' && c <= '\uFDFF') || (c >= '\uFE70' && c <= '\uFEFF')) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether the map shows the navigation puck: while a trip is being guided (the state has progress). */
+    public static boolean showsNavigationPuck(app.navigation.state.NavigationUiState uiState) {
+        return uiState.hasProgress();
     }
 }

@@ -150,7 +150,7 @@ import app.route.NavigationCamera;
 import app.route.PositionFilter;
 import app.route.RoutePolyline;
 import route.RouteSnapEffect;
-import route.RouteSnapper;
+import app.route.HeadingSnapshot;
 import app.route.RouteTrackingJob;
 import runtime.Checks;
 import runtime.FunctionArity;
@@ -875,7 +875,7 @@ public abstract class NavigationHelpers
             // The remembered node factory is rebuilt when the factory slot reads changed (4) or
             // the map context differs.
             if (invalid || remembered == SlotMarkers.EMPTY) {
-                remembered = new SwitchedLambda(factory, mapContext);
+                remembered = new SwitchedLambda((bd.a_2) factory::invoke, mapContext);
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction0 nodeFactory = (ComposeFunction0) remembered;
@@ -1126,7 +1126,7 @@ public abstract class NavigationHelpers
             }
             // The animation spec depends on whether navigation is active, so entering or leaving
             // navigation changes how the location animates.
-            MutableState animatedLocation = LocationAnimations.animateLocation(location, uiState.isNavigating() ? LocationAnimations.navigationSpec() : LocationAnimations.browsingSpec(), composer);
+            MutableState animatedLocation = LocationAnimations.animateLocation(location, uiState.hasProgress() ? LocationAnimations.navigationSpec() : LocationAnimations.browsingSpec(), composer);
             Object pacingValue = composer.rememberedValue();
             if (pacingValue == empty) {
                 pacingValue = new CameraFollowState();
@@ -1140,7 +1140,7 @@ public abstract class NavigationHelpers
             // The navigation branch runs only with a location while navigating. Distinct
             // replace-group keys per branch make a switch discard the other branch's remembered
             // snapper, filter and states.
-            if (location != null && uiState.isNavigating()) {
+            if (location != null && uiState.hasProgress()) {
                 composer.startReplaceGroup(2017310251);
                 composer.end(false);
                 boolean geometryChanged = composer.changed(routeGeometry);
@@ -1175,37 +1175,37 @@ public abstract class NavigationHelpers
                 boolean polylineChanged = composer.changed(polyline);
                 Object snapperValue = composer.rememberedValue();
                 if (polylineChanged || snapperValue == empty) {
-                    RouteSnapper newSnapper;
+                    PositionFilter newSnapper;
                     if (polyline != null) {
-                        newSnapper = new RouteSnapper(polyline);
+                        newSnapper = new PositionFilter(polyline);
                     } else {
                         newSnapper = null;
                     }
                     composer.updateRememberedValue(newSnapper);
                     snapperValue = newSnapper;
                 }
-                RouteSnapper snapper = (RouteSnapper) snapperValue;
+                PositionFilter snapper = (PositionFilter) snapperValue;
                 boolean onRouteChanged = composer.changedBoolean(onRoute);
                 Object filterValue = composer.rememberedValue();
                 // A new PositionFilter is created whenever onRoute flips, so filtering restarts
                 // from an empty state on each transition.
                 if (onRouteChanged || filterValue == empty) {
-                    filterValue = new PositionFilter();
+                    filterValue = new LocationSmoother();
                     composer.updateRememberedValue(filterValue);
                 }
-                PositionFilter filter = (PositionFilter) filterValue;
+                LocationSmoother filter = (LocationSmoother) filterValue;
                 Object smootherValue = composer.rememberedValue();
                 if (smootherValue == empty) {
-                    smootherValue = new LocationSmoother();
+                    smootherValue = new HeadingSample();
                     composer.updateRememberedValue(smootherValue);
                 }
-                LocationSmoother smoother = (LocationSmoother) smootherValue;
+                HeadingSample smoother = (HeadingSample) smootherValue;
                 Object headingValue = composer.rememberedValue();
                 if (headingValue == empty) {
-                    headingValue = new HeadingSample();
+                    headingValue = new HeadingSnapshot();
                     composer.updateRememberedValue(headingValue);
                 }
-                HeadingSample heading = (HeadingSample) headingValue;
+                HeadingSnapshot heading = (HeadingSnapshot) headingValue;
                 Object positionValue = composer.rememberedValue();
                 if (positionValue == empty) {
                     positionValue = ContextHelper.mutableStateOf(null);
@@ -1234,7 +1234,7 @@ public abstract class NavigationHelpers
                 // location and onRoute without being relaunched when they change.
                 MutableState latestOverride = ContextHelper.rememberUpdatedState(override, composer);
                 MutableState latestLocation = ContextHelper.rememberUpdatedState(location, composer);
-                MutableState latestOnRoute = ContextHelper.rememberUpdatedState(onRoute, composer);
+                androidx.compose.runtime.MutableState latestOnRoute = ContextHelper.rememberUpdatedState(onRoute, composer);
                 boolean snapChanged = composer.changedInstance(location) | composer.changedBoolean(onRoute) | composer.changedInstance(snapper) | composer.changedInstance(filter);
                 Object snapEffect = composer.rememberedValue();
                 if (snapChanged || snapEffect == empty) {
@@ -1278,7 +1278,7 @@ public abstract class NavigationHelpers
                 composer.startReplaceGroup(2016843205);
                 ComposeFunction1 logger = DebugLogs.logger();
                 if (logger != null) {
-                    String message = "browsing-branch fix=" + (location != null) + " navigating=" + uiState.isNavigating();
+                    String message = "browsing-branch fix=" + (location != null) + " navigating=" + uiState.hasProgress();
                     ((LogSink) logger).invoke(message);
                 }
                 LocationFix fix = location != null ? LocationConversions.toFix(location) : null;
@@ -1303,18 +1303,18 @@ public abstract class NavigationHelpers
             DoubleState bearing = (DoubleState) bearingValue;
             // The camera options are pushed into the camera on every composition that runs the
             // body.
-            camera.cameraOptions.setValue(cameraOptions);
+            camera.navigationCameraOptions.setValue(cameraOptions);
             Object navigatingValue = composer.rememberedValue();
             if (navigatingValue == empty) {
-                navigatingValue = ContextHelper.mutableStateOf(uiState.isNavigating());
+                navigatingValue = ContextHelper.mutableStateOf(uiState.hasProgress());
                 composer.updateRememberedValue(navigatingValue);
             }
             MutableState wasNavigating = (MutableState) navigatingValue;
             // The follow mode is switched only on a transition, not on every composition.
             // Navigating uses FOLLOW_USER_WITH_BEARING, browsing uses FOLLOW_USER.
-            if (uiState.isNavigating() != ((Boolean) wasNavigating.getValue()).booleanValue()) {
-                wasNavigating.setValue(uiState.isNavigating());
-                camera.setFollowMode(((Boolean) wasNavigating.getValue()).booleanValue() ? CameraMode.FOLLOW_USER_WITH_BEARING : CameraMode.FOLLOW_USER);
+            if (uiState.hasProgress() != ((Boolean) wasNavigating.getValue()).booleanValue()) {
+                wasNavigating.setValue(uiState.hasProgress());
+                camera.setCameraMode(((Boolean) wasNavigating.getValue()).booleanValue() ? CameraMode.FOLLOW_USER_WITH_BEARING : CameraMode.FOLLOW_USER);
             }
             boolean positionChanged = composer.changed(displayedPosition);
             Object bearingEffect = composer.rememberedValue();
@@ -1356,7 +1356,7 @@ public abstract class NavigationHelpers
             MapOptions effectiveOptions;
             // While the camera is paced, the map renders at most 32 frames per second. Other
             // render settings are copied unchanged.
-            if (pacing.isPaced()) {
+            if (pacing.isFollowing()) {
                 // Cap the frame rate while the camera is paced
                 RenderOptions renderOptions = mapOptions.renderOptions;
                 Integer maximumFps = 32;

@@ -62,9 +62,9 @@ class ThumbSyncTask private constructor(
                 val viewModel = third as NavigationViewModel
                 // The preference defaults to false, so recording starts only when it is set true.
                 if (recording && captured.configuration.preferences.getBoolean("record_drives", false)) {
-                    driveRecorder.start(captured.routeName.value, viewModel.uiState.state.value.arrived)
+                    driveRecorder.start(captured.routeName.value, viewModel.navigationStateUi.value.simulate)
                     // coroutineScope suspends until all work launched inside it finishes.
-                    coroutineScope(ParallelLaunchSuspend(captured, driveRecorder, viewModel, null, 0))
+                    coroutineScope(ParallelLaunchSuspend(captured, driveRecorder, viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 } else {
                     // Also reached when recording is requested but the preference is off.
                     driveRecorder.stop()

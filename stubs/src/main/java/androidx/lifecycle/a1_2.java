@@ -12,4 +12,14 @@ public class a1_2 {
     public a1_2(Context context) {
         this.context = context;
     }
+
+    /** The font-result side: a new result kept after the previous one (NavigationLambda variant 2, built nowhere). */
+    public a1_2(Object result, a1_2 previous) {
+        this.context = null;
+    }
+
+    /** The typeface of the font result; not in the code (NavigationLambda variant 2 is built nowhere). */
+    public Object B() {
+        throw new UnsupportedOperationException("androidx.lifecycle.a1_2.B (font result)");
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the decompiled code uses
 // (app.navigation.util.m0_2.y); the same class as mc.m0_2. It also carries, in e, ferrostar's NavigationMapView
-// (maplibreui) over the map stand-in (mapview.MapViews.MapView, the "Map" node).
+// (maplibreui) over the map stand-in (mapview.MapViews.MapView, the "Map" node), and in J Compose's IntSize.toSize().
 package app.navigation.util;
 
 import androidx.compose.runtime.Composer;
@@ -46,5 +46,12 @@ public class m0_2 extends mc.m0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a NavigationCamera: " + navigationCamera, e);
         }
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 }

@@ -5,9 +5,20 @@ package app.ui.compose;
 
 public final class j0_2 implements compose.functions.l_2 {
     private final int kind;
+    private final int index;
+    private final Object captured;
 
     public j0_2(int kind) {
         this.kind = kind;
+        this.index = -1;
+        this.captured = null;
+    }
+
+    /** The lazy list's premeasure callback for item index of the measure result (kind -1); nothing is premeasured. */
+    public j0_2(int index, Object measureResult) {
+        this.kind = -1;
+        this.index = index;
+        this.captured = measureResult;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.layout.LayoutNode
 
 interface LazyItemScope
 
-internal object LazyItemScopeInstance : LazyItemScope
+internal object LazyItemScopeInstance : p0.c_2
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

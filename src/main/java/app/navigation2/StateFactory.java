@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initial values of the main screen's saveable states (given to rememberSaveable): kind 2 is the search mode, with
+ * no search open at first (null); kind 3 is the "location permission already requested" flag, false at first.
+ */
+public final class StateFactory implements Function0 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                return k1.u_2.x(null);
+            case 3:
+                return k1.u_2.x(Boolean.FALSE);
+            default:
+                throw new IllegalArgumentException("no saveable state of kind " + kind);
+        }
+    }
+}

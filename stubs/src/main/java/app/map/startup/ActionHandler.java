@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under the name the decompiled code uses
+// (app.map.startup.ActionHandler): built as KeyboardActions(onSearch = action), 47 being the defaults mask that
+// leaves every other action (onDone, onGo, onNext, onPrevious, onSend) at none.
+package app.map.startup;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler {
+    public final Function1 onSearch;
+
+    public ActionHandler(Function1 onSearch, int defaults) {
+        this.onSearch = onSearch;
+    }
+}
