@@ -31,6 +31,7 @@ import app.transforms.FlowMapper
 import app.ui.compose2.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -235,7 +236,8 @@ class PointerEventCoroutine(val receiver: Any?, completion: Continuation<Any?>?,
                         // Only label 2 is set here, but a resume accepts label 1 or 2 and both
                         // finish the coroutine.
                         label = 2
-                        if (handler.invoke(node, this) === suspended) return suspended }
+                        val call: suspend () -> Unit = { handler.invoke(node) }
+                        if (call.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended }
                     1, 2 -> { InteropUtils.throwIfFailed(value); return Unit }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

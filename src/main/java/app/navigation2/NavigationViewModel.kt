@@ -137,6 +137,8 @@ class NavigationViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false))
     @JvmField val navigating = alertsVisible
+    /** Whether a trip is being guided, under the name the voice player's trip source reads. */
+    @JvmField val activeState = navigating
     val routeUpdates get() = navigating
 
     @JvmField val displayState: StateFlow<Boolean> = tripUiState

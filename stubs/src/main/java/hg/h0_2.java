@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns) under the name
-// the decompiled code uses (hg.h0_2; m = the state flow it shows). The real class is final, so this
-// one hands every call on to m.
+// the decompiled code uses (hg.h0_2; m = the state flow it shows, also read as state and stateFlow). The
+// real class is final, so this one hands every call on to m.
 package hg;
 
 import java.util.List;
@@ -12,9 +12,13 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class h0_2 implements x0_2, app.flow.ReadonlyStateFlow, flow.FlowState {
     public final StateFlow<Object> m;
+    public final StateFlow<Object> state;
+    public final StateFlow<Object> stateFlow;
 
     public h0_2(StateFlow<Object> flow) {
         this.m = flow;
+        this.state = flow;
+        this.stateFlow = flow;
     }
 
     @Override

@@ -20,8 +20,10 @@ public final class FrameClocks {
         return new FrameClocks(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    public <R> Object onNextFrame(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
-        return clock.withFrameNanos(onFrame, continuation);
+    /** withFrameNanos with the continuation passed (typed Continuation<?>, so Kotlin callers pass it themselves). */
+    @SuppressWarnings("unchecked")
+    public Object onNextFrame(Function1<? super Long, ?> onFrame, Continuation<?> continuation) {
+        return clock.withFrameNanos(onFrame, (Continuation<Object>) continuation);
     }
 
     /** withFrameNanos called in the raw form (continuation typed rc.c_2, so Kotlin callers pass it themselves). */

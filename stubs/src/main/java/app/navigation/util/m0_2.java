@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name the decompiled code uses
 // (app.navigation.util.m0_2.y); the same class as mc.m0_2. It also carries, in e, ferrostar's NavigationMapView
 // (maplibreui) over the map stand-in (mapview.MapViews.MapView, the "Map" node), and in J Compose's IntSize.toSize().
+// R8 also merged into it the base class that app.compose2.BackHandlerInfo extends with an int (super(14)); nothing
+// reads that int.
 package app.navigation.util;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class m0_2 extends mc.m0_2 {
+    public m0_2() {
+    }
+
+    public m0_2(int kind) {
+    }
+
     /**
      * NavigationMapView(styleUrl, navigationCamera, uiState, locationPuck, routeOverlayBuilder, cameraOptions,
      * mapOptions, snapUserLocationToRoute, ..., content) as the car map calls it: the map with the style, bound to
