@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Mode 0 starts two LocationSuspendLambda jobs that share one DriveRecorder. Mode 1 starts a
@@ -93,7 +92,7 @@ public final class ParallelLaunchSuspend extends SuspendLambda implements Functi
                 // With UNDISPATCHED, each child starts running immediately on the calling thread
                 // until its first suspension. The children start in order, before this body
                 // returns.
-                CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                eg.y_2 start = eg.y_2.UNDISPATCHED;
                 s2.a0_2 session;
                 // In mode 1, first must be an s2.a0_2, and it is passed to both children.
                 eg.z.s(coroutineScope2, null, start, new u0.b0_2(session = (s2.a0_2) first, (u0.y0_2) second, null, 0), 1);
