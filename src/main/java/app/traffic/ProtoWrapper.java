@@ -1,8 +1,7 @@
 package app.traffic;
 
 public final class ProtoWrapper  {
-    // The connect client; the decompiled type here was app.core.MultiTypeHolder, the R8-merged class
-    // that held connect's ProtocolClient (its sendProtoRequest is ProtocolClient.unary).
+    // The connect client.
     public final com.connectrpc.ProtocolClientInterface delegate;
     // The real connect client the ReportService calls go through (rpc.ProtobufLiteStrategy.client builds one).
     public com.connectrpc.ProtocolClientInterface client;
