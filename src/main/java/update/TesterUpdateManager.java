@@ -67,7 +67,7 @@ import receivers.ResultReceiver;
 import app.voice.ActionTask;
 import app.voice.DispatchRunnable;
 
-public final class TesterUpdateManager {
+public final class TesterUpdateManager implements z7.g_2 {
   /**
    * This is the unique work name. Renaming it schedules a second periodic check and leaves the one
    * already enqueued in place.

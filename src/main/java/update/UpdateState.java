@@ -8,7 +8,7 @@ import app.model.TextUtils2;
  * Immutable snapshot of a pending update. copy builds a changed instance instead of mutating this
  * one.
  */
-public final class UpdateState {
+public final class UpdateState implements z7.d_2 {
     public final boolean downloaded;
     public final boolean downloading;
     public final boolean needsConfirmation;

@@ -245,7 +245,7 @@ public final class ComposeLambdaFactory implements ComposeFunction2 {
                 // Saved as [target, saved styles]. The link branch below uses the same layout.
                 Object[] annotatedParts = new Object[2];
                 SaveScope scope17 = (SaveScope) obj;
-                AnnotatedRange annotatedRange = (AnnotatedRange) obj2;
+                app.text.LinkUrl annotatedRange = (app.text.LinkUrl) obj2;
                 annotatedParts[0] = annotatedRange.target();
                 annotatedParts[1] = TextSavers.save(annotatedRange.styles(), TextSavers.stylesSaver, scope17);
                 return Duration2.listOf(annotatedParts);
@@ -317,7 +317,7 @@ public final class ComposeLambdaFactory implements ComposeFunction2 {
             case 28:
                 Object[] linkParts = new Object[2];
                 SaveScope scope28 = (SaveScope) obj;
-                TextRangeConstants linkRange = (TextRangeConstants) obj2;
+                app.text.LinkClickable linkRange = (app.text.LinkClickable) obj2;
                 linkParts[0] = linkRange.target();
                 linkParts[1] = TextSavers.save(linkRange.styles(), TextSavers.stylesSaver, scope28);
                 return Duration2.listOf(linkParts);

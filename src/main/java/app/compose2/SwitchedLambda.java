@@ -211,7 +211,7 @@ public final class SwitchedLambda implements bd.a_2 {
                 bj.h_2 holder = (bj.h_2) this.receiver;
                 z1_2 releasable = (z1_2) this.captured;
                 // releasable.a() runs only while the counter reads zero.
-                if (((s1.a_2) holder.m).get() == 0) {
+                if (((s1.a_2) holder.getM()).get() == 0) {
                     releasable.a();
                 }
 
@@ -219,10 +219,10 @@ public final class SwitchedLambda implements bd.a_2 {
             }
             case 11: {
                 // Hands every element of the set to the target, scanning the metadata eight slots at a time
-                p0_2 set = (p0_2) this.receiver;
+                androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) this.receiver;
                 k1.a0_2 target = (k1.a0_2) this.captured;
-                Object[] elements = set.b;
-                long[] metadata = set.a_3;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
                 // Words 0 to length - 2 are scanned. With fewer than two words, nothing is
                 // visited.
                 int lastIndex = metadata.length - 2;

@@ -24,6 +24,10 @@ interface LocationProvider {
 
     /** Suspends until a fix is known and gives it (a suspend call in Java form). */
     fun getLocation(continuation: tc.c_2): Any?
+
+    /** The fixes of [locationFlow] as a flow collected in Java form (PointerEventCoroutine kind 6: core.repository.updates()). */
+    fun updates(): app.flows.StreamSource =
+        app.flows.StreamSource { collector, continuation -> app.flows.StateStream.collect(locationFlow(), collector, continuation) }
 }
 
 /** The app's location provider: the fused location client of Play services. */

@@ -90,6 +90,8 @@ class NavigationDependencies(private val application: GardeniaApplication) : App
     /** The user's location and the voice-mute flag as the map screen reads them from here. */
     val userLocation get() = navigationState.locationFlow
     val muted get() = navigationState.muted
+    /** The guided route's bounding box, the map controls' overview target. */
+    val cameraTarget get() = navigationState.cameraTarget
 
     /** Voice: the instruction language tag (ar-SA, ckb-IQ or en-US), the phone's text-to-speech, its voice choice and the clip player. */
     @JvmField val voiceLanguage = lazy { DefaultProvider(0).a() as String }

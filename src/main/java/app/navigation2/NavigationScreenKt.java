@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.peshangdev.gardenia.R;
-
+import app.interop.InteropUtils;
 import app.ui.compose.e6_2;
 import app.ui.compose.g4_2;
 import app.ui.compose.n5_2;
-
+import app.ui.AppTheme;
+import app.route.NavigationCameraDefaults;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +78,7 @@ public abstract class NavigationScreenKt {
         // lower code and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             a3 muted = k1.u_2.m(navigation.getMuted(), composer, 0);
-            k1.c1_2 cameraTarget = k1.u_2.m(navigation.cameraTarget, composer, 0);
+            k1.c1_2 cameraTarget = k1.u_2.m(navigation.getCameraTarget(), composer, 0);
             boolean isMuted = (Boolean) muted.getValue();
             boolean cameraTracking = camera.isFollowing();
             boolean navigationChanged = composer.h(navigation);
@@ -259,7 +260,7 @@ public abstract class NavigationScreenKt {
             hg.h0_2 userLocationFlow = navigation.getUserLocation();
             k1.c1_2 preview = k1.u_2.m(previewFlow, composer, 0);
             k1.c1_2 navigating = k1.u_2.m(navigation.getNavigating(), composer, 0);
-            app.route.NavigationCamera camera = app.route.NavigationCameraDefaults.rememberNavigationCamera(null, defaultCameraPosition, composer, 384, 3);
+            app.route.NavigationCamera camera = NavigationCameraDefaults.rememberNavigationCamera(null, defaultCameraPosition, composer, 384, 3);
             boolean started = ((androidx.lifecycle.r_2) q2.c_2.q(((androidx.lifecycle.x_2) composer.j(o5.h_2.a())).g(), composer)
                     .getValue()).a(androidx.lifecycle.r_2.STARTED);
             y7.c_2 traffic = xe.o_2.j((y7.b_2) app.trafficConfig.getValue(), camera.getCameraState(), started, composer, 8);
@@ -618,7 +619,7 @@ public abstract class NavigationScreenKt {
             composer.s();
             if (isNavigating(navigating)) {
                 composer.b0(1133931366);
-                jd.c_2.a(0, composer);
+                InteropUtils.applyWindowEffect(0, composer);
                 q7.p_2.d(0, composer);
                 composer.s();
             } else {
@@ -653,7 +654,7 @@ public abstract class NavigationScreenKt {
                 composer.l0(reportClickObject);
             }
             bd.l_2 onReportClick = (bd.l_2) reportClickObject;
-            b3 colorsLocal = app.ui.AppTheme.c;
+            b3 colorsLocal = AppTheme.c;
             boolean dark = ((app.ui.NavigationColors) composer.j(colorsLocal)).a;
             Object styleOptionObject = composer.P();
             if (styleOptionObject == empty) {

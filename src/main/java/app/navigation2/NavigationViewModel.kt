@@ -146,6 +146,12 @@ class NavigationViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** The guided route's bounding box (null below two points): what the map's overview button shows. */
+    @JvmField val cameraTarget: StateFlow<app.navigation.state.BoundingBox2?> = tripUiState
+        .map { state -> (state.routeGeometry as List<*>?)?.takeIf { it.size > 1 }?.let { app.navigation.util.NavigationHelpers.boundingBox(it) } }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     @JvmField val deviationAlerts = h0_2(tripUiState
         .map { it.deviation }
         .distinctUntilChanged { old, new -> (old is RouteDeviation.Deviation) == (new is RouteDeviation.Deviation) }

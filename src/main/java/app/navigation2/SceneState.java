@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable view state for the navigation screens. Changes go through copy$default, and equality
  * covers all eight fields.
  */
-public final class SceneState {
+public final class SceneState extends PreviewState {
     public final Destination arrived;
     public final int selectedRoute;
     public final List routes;
@@ -17,6 +17,7 @@ public final class SceneState {
     public final Destination destination;
 
     public SceneState(Destination destination, boolean simulate, boolean loadingRoute, RouteState error, boolean hasPreciseLocation, List routes, int selectedRoute, Destination arrived) {
+        super(destination, hasPreciseLocation);
         cd.m_2.e("routes", routes);
         this.destination = destination;
         this.simulate = simulate;
@@ -59,6 +60,10 @@ public final class SceneState {
     }
 
     public final int getSelectedRoute() {
+        return this.selectedRoute;
+    }
+
+    public final int getSelectedRouteIndex() {
         return this.selectedRoute;
     }
 

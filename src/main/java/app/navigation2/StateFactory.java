@@ -1,12 +1,10 @@
 package app.navigation2;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Initial values of the main screen's saveable states (given to rememberSaveable): kind 2 is the search mode, with
  * no search open at first (null); kind 3 is the "location permission already requested" flag, false at first.
  */
-public final class StateFactory implements Function0 {
+public final class StateFactory implements bd.a_2 {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -14,7 +12,7 @@ public final class StateFactory implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 2:
                 return k1.u_2.x(null);

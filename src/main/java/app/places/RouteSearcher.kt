@@ -28,4 +28,8 @@ class RouteSearcher(val http: OkHttpClient) {
             result
         }
     }
+
+    /** The car's search (UserLocationSuspendLambda kind 3): [request] (StringMapper kind 1) carries the query text. */
+    suspend fun search(request: app.ui.compose.StringMapper, language: String, near: GeographicCoordinate?): List<Feature> =
+        searchLocations(SearchEndpoint(language), near, request.text)
 }

@@ -12,7 +12,7 @@ import app.navigation.util.x_2;
 /**
  * Immutable search screen state. Changes go through copy$default, which builds a new instance.
  */
-public final class SearchState {
+public final class SearchState implements w7.h_2 {
     public final String query;
     public final PlaceCategory category;
     public final List results;

@@ -6,7 +6,7 @@ import app.navigation.util.ClassSerializers;
 /**
  * Only Destination shows category chips and the choose-on-map button; the others show a title.
  */
-public enum SearchTarget {
+public enum SearchTarget implements w7.b_2 {
     Destination,
     SetHome,
     SetWork;

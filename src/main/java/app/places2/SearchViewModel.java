@@ -23,7 +23,7 @@ import app.navigation.util.x_2;
 /**
  * Owns the search state and exposes it through getState.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends ViewModel implements w7.i_2 {
     public o1_2 searchJob;
     public final RouteSearcher searchSource;
     public final PlaceStore locationSource;

@@ -59,7 +59,7 @@ import java.util.Set;
  * Downloads region files and style JSON into baseDir. It exposes the manifest, the installed
  * region versions and the per-region progress as state flows.
  */
-public final class RegionManager
+public final class RegionManager implements k7.e_2
 {
     public final File baseDir;
     public final HttpClient client;

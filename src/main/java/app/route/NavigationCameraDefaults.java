@@ -4,13 +4,11 @@ import runtime.ComposerHandle;
 import runtime.ComposerSentinels;
 import runtime.ContextHelper;
 import runtime.MutableValueState;
-import runtime.ParserScope;
 
 import app.map.camera.CameraPositionSpec;
 import app.map.camera.CameraState;
 import app.map.camera.CameraStateSaver;
 import app.map.ui.ThunkFunction;
-import common.CompanionRef;
 import compose.functions.ComposeFunction0;
 import concurrency.TaskScope;
 import defaults.CameraOptionsDefaults;

@@ -28,4 +28,7 @@ public interface SqlStatement extends AutoCloseable {
     String getText(int index);
 
     void reset();
+
+    @Override
+    void close();
 }

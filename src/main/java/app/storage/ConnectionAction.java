@@ -433,7 +433,7 @@ public final class ConnectionAction implements ComposeFunction1 {
                 List list = (List) first;
                 RouteInfoMeasurePolicy routeInfoMeasurePolicy = (RouteInfoMeasurePolicy) second;
                 PlacementContext placementContext2 = (PlacementContext) arg;
-                ArrayList measured = MeasureHelpers.measureAll(list, (ComposeFunction0) routeInfoMeasurePolicy.sizeProvider);
+                ArrayList measured = MeasureHelpers.measureAll(list, (ComposeFunction0) routeInfoMeasurePolicy.state);
                 // A null measurement result places nothing.
                 if (measured != null) {
                     int size = measured.size();

@@ -390,6 +390,16 @@ public abstract class AppComponentsKt {
         return (NavigationColors) composer.consume(AppTheme.colorsLocal);
     }
 
+    /** The round icon button under the name the home panel (RecenterOverlay) calls it: IconButton. */
+    public static final void ActionButton(int iconRes, String contentDescription, bd.a_2 onClick, Modifier modifier, float size, long color, k1.s_2 composer, int changed, int defaultsChanged) {
+        IconButton(iconRes, contentDescription, onClick::a, modifier, size, color, (Composer) (Object) composer, changed, defaultsChanged);
+    }
+
+    /** The report button under the name the home panel (RecenterOverlay) calls it: TextButton. */
+    public static final void SearchButton(bd.a_2 onClick, Modifier modifier, k1.s_2 composer, int changed) {
+        TextButton(onClick::a, modifier, (Composer) (Object) composer, changed);
+    }
+
     public static NavigationColors colors(k1.s_2 composer) {
         return (NavigationColors) composer.j(AppTheme.colorsLocal);
     }

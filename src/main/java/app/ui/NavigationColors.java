@@ -27,7 +27,7 @@ public final class NavigationColors {
     // 9: tertiary text, hints
     public final long outline, j, hintColor, textTertiary, inactiveText;
     // 10: dividers and resting borders
-    public final long outlineVariant, k, unselectedBorder, cardStroke;
+    public final long outlineVariant, k, unselectedBorder, cardStroke, divider;
     // 11 to 13: surfaces
     public final long surfaceVariant, buttonColor, iconBackground;
     public final long background;
@@ -62,7 +62,7 @@ public final class NavigationColors {
         this.onSurfaceVariant = this.secondaryText = this.textSecondary = this.iconTint = this.iconColor =
                 this.subtle = onSurfaceVariant;
         this.outline = this.j = this.hintColor = this.textTertiary = this.inactiveText = outline;
-        this.outlineVariant = this.k = this.unselectedBorder = this.cardStroke = outlineVariant;
+        this.outlineVariant = this.k = this.unselectedBorder = this.cardStroke = this.divider = outlineVariant;
         this.surfaceVariant = this.buttonColor = this.iconBackground = surfaceVariant;
         this.background = background;
         this.surface = this.n = this.card = this.cardFill = this.surfaceTint = surface;

@@ -10,7 +10,7 @@ import hashing.HashUtils;
  * Value type whose equals and hashCode cover all six fields, so two reports differing only in
  * score or createdAt are not equal.
  */
-public final class RoadReport {
+public final class RoadReport implements n7.m_2 {
     public final String id;
     public final ReportKind kind;
     public final double lat;

@@ -6,6 +6,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * The context-menu data of an attached text node (app.map.ui.ThunkFunction kind 0, for
+     * app.map.ui.LayoutModifierNode); its body is not in the code.
+     */
+    public static x0.c_2 o(Object node) {
+        throw new UnsupportedOperationException("a.a_2.o");
+    }
+
     public static void u0(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -3,7 +3,7 @@
 // Compose UI stand-in's LocalContext/LocalConfiguration (z2.o0_2), lazy() hands on to the code's Lazy
 // (app.core.SyncLazy over kotlin.LazyKt.lazy), TextRange is the real function's body. H0 = ktor's
 // URLBuilder.encodedPath setter; h0 = kotlin-reflect's createType$default (nullable false, no annotations) over the
-// code's KType (yf.a_2).
+// code's KType (yf.a_2). L = activity-compose's ReportDrawn(). F = ferrostar's navigation map view over the map stand-in (mapview.MapViews.MapView).
 package ed;
 
 import android.content.res.Resources;
@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** activity-compose's ReportDrawn() */
+    public static void L(int changed, Composer composer) {
+        androidx.activity.compose.ReportDrawnKt.ReportDrawn(composer, changed);
     }
 
     /** stringResource(id) */
@@ -63,5 +68,58 @@ public final class a_2 {
     /** KClassifier.createType$default(arguments): bit 0 = no arguments given (empty); never nullable. */
     public static yf.a_2 h0(kotlin.reflect.KClassifier classifier, java.util.List arguments, int defaults) {
         return new yf.a_2(classifier, (defaults & 1) != 0 ? java.util.Collections.emptyList() : arguments, false, null);
+    }
+
+    /**
+     * Ferrostar's navigation map view (maplibreui's DynamicallyOrientingNavigationView) as the phone map calls it:
+     * modifier, base style, the app's NavigationCamera (typed Object: stubs can't name it), the per-map state, the
+     * app's container (its view model's ui state is collected, by name as stubs can't name it), two values left at
+     * their defaults, the view config (eb.d_2), the view components (eb.c_2), a default, the route overlay, a flag, the
+     * map tap action, a default, the long-press action (coordinate, offset), the puck options, the location state and
+     * the map content (a composable of the ui state). It shows the map with the style, bound to the camera's camera
+     * state; a tap calls the tap action, a long press the long-press action; inside the map go the route overlay for
+     * the ui state, the puck and the content. The per-map state, the view config, the view components and the location
+     * state are taken and not used: ferrostar's views are not rebuilt (the app draws its own controls over the map),
+     * and the puck stand-in shows its options only.
+     */
+    @SuppressWarnings("unchecked")
+    public static void F(y1.t_2 modifier, bj.d_2 style, Object navigationCamera, bc.o_2 mapState, Object navigation,
+            Object locationRequest, Object snapToRoute, eb.d_2 config, eb.c_2 views, Object mapViewInsets,
+            ac.e_2 routeOverlay, boolean showOverlays, bd.a_2 onMapClick, Object onTapExit, bd.p_2 onMapLongClick,
+            zi.t_2 locationPuck, k1.c1_2 locationState, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1285540611);
+        Object uiState = k1.u_2.m(tripUiState(navigation), composer, 0).getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> tap = onMapClick == null ? null : (position, offset) -> {
+            onMapClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> mapContent = (inner, innerChanged) -> {
+            if (routeOverlay != null) {
+                routeOverlay.a.w(uiState, inner, 0);
+            }
+            if (locationPuck != null) {
+                ferrostar.ui.NavigationViews.LocationPuck(locationPuck, (Composer) inner, 0);
+            }
+            if (content != null) {
+                ((s1.e_2) content).w(uiState, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        mapview.MapViews.MapView(modifier, style, invoke(navigationCamera, "getCameraState"), null, null, null, tap,
+                onMapLongClick, null, null, null, null, null, mapContent, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The ui state flow of the container's view model (speedAlertState: the trip's state with the user's location). */
+    private static kotlinx.coroutines.flow.StateFlow<?> tripUiState(Object navigation) {
+        return (kotlinx.coroutines.flow.StateFlow<?>) invoke(invoke(navigation, "navigationViewModel"), "getSpeedAlertState");
+    }
+
+    private static Object invoke(Object target, String method) {
+        try {
+            return target.getClass().getMethod(method).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(target + " has no " + method + "()", e);
+        }
     }
 }

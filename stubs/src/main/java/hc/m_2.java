@@ -12,6 +12,8 @@ import kotlin.LazyKt;
 public class m_2 {
     public final Url real;
     public final String m;
+    /** The whole URL as text (urlString). */
+    public final String r;
     public final int n;
     public final boolean q;
     public final URLProtocol s;
@@ -25,6 +27,7 @@ public class m_2 {
     public m_2(Url real) {
         this.real = real;
         m = real.getHost();
+        r = real.toString();
         n = real.getSpecifiedPort();
         q = real.getTrailingQuery();
         s = real.getProtocol();
@@ -45,9 +48,11 @@ public class m_2 {
     public static final class Protocol {
         public final URLProtocol real;
         public final int n;
+        public final String m;
 
         Protocol(URLProtocol real) {
             this.real = real;
+            this.m = real.getName();
             this.n = real.getDefaultPort();
         }
     }

@@ -26,4 +26,12 @@ public abstract class t0_2 {
     public abstract float getLineRight(int line);
 
     public abstract float getLineBottom(int line);
+
+    public final float d(int line) {
+        return getLineLeft(line);
+    }
+
+    public final float e(int line) {
+        return getLineRight(line);
+    }
 }

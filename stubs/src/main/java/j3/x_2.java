@@ -5,4 +5,13 @@ package j3;
 
 public abstract class x_2 {
     public abstract void a(long range, float[] array);
+
+    /** getLineForOffset */
+    public abstract int d(int offset);
+
+    /** getLineTop */
+    public abstract float f(int line);
+
+    /** getLineBottom */
+    public abstract float b(int line);
 }

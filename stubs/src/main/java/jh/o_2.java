@@ -13,6 +13,11 @@ public class o_2 {
         this.call = client.newCall(request.real);
     }
 
+    // cancel()
+    public final void d() {
+        call.cancel();
+    }
+
     // execute()
     public final fh.e0_2 f() throws IOException {
         return new fh.e0_2(call.execute());

@@ -8,6 +8,10 @@ public class a0_2 {
         throw new UnsupportedOperationException("k1.a0_2.B");
     }
 
+    public void C(Object value) {
+        throw new UnsupportedOperationException("k1.a0_2.C");
+    }
+
     public Object u(y1_2 scope, Object instance) {
         throw new UnsupportedOperationException("k1.a0_2.u");
     }

@@ -37,6 +37,8 @@ public abstract class s_2 extends composition.RecomposingComposer {
     public final void l0(Object value) { updateRememberedValue(value); }
     public final Object j(CompositionLocal<?> local) { return consume(local); }
     public final void V() { skipToGroupEnd(); }
+    /** A value app.map.ui.ThunkFunction kind 23 reads off a composer (no code builds that kind); not in the code. */
+    public final Object m() { throw new UnsupportedOperationException("k1.s_2.m"); }
     public final void e0() { startReusableNode(); }
     public final void k(Function0<?> factory) { createNode(factory); }
     public final void o0() { useNode(); }

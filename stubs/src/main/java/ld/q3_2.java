@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers under the name the decompiled code uses (ld.q3_2); y =
 // kotlin-reflect's DescriptorResolverUtils.getAnnotationParameterByName, internals that are not in the sources;
-// b = kotlinx.coroutines' CancellationException(message, cause).
+// C = jvmErasure (kotlin-reflect is not on the build's class path); b = kotlinx.coroutines' CancellationException(message, cause).
 package ld;
 
 public final class q3_2 {
@@ -14,6 +14,11 @@ public final class q3_2 {
     /** Whether the callable is a constructor (its outer instance comes first for an inner class). */
     public static boolean P(f2_2 callable) {
         throw new UnsupportedOperationException("kotlin-reflect KCallableImpl.isConstructor");
+    }
+
+    /** kotlin-reflect's jvmErasure: the class a type erases to. */
+    public static kotlin.reflect.KClass C(id.v_2 type) {
+        throw new UnsupportedOperationException("kotlin-reflect KType.jvmErasure");
     }
 
     /** kotlinx.coroutines.CancellationException(message, cause) */

@@ -1,7 +1,8 @@
 // Stand-in for maplibre-compose's LayerNode / LayerManager under a readable name in this package: what a layer
 // composable (mc.k0_2.a CircleLayer, mc.c0_2.c LineLayer) does with its MapLibre layer. The layer stays on the style
 // of the map it is composed in (on top of the layers there, put back after a style change) while it is in the
-// composition, and takes the latest properties on every composition.
+// composition, and takes the latest properties on every composition. A layer's click handler (setOnClick) gets the
+// layer's features under a tap before the map's own onMapClick (click, called by the map stand-in).
 package maplayers;
 
 import androidx.compose.runtime.Composer;
@@ -47,6 +48,59 @@ public final class StyleLayers {
         }, composer, 0);
         composer.endReplaceGroup();
         return layer;
+    }
+
+    /** The layers' click handlers (maplibre-compose's onClick) on each map, by layer. */
+    private static final java.util.Map<MapLibreMap, java.util.Map<Layer, kotlin.jvm.functions.Function1>> CLICK_HANDLERS =
+            new java.util.WeakHashMap<>();
+
+    /**
+     * A layer's onClick (given the layer's features under a tap; Consume ends the tap there), registered on the map
+     * while the layer is composed; null leaves the layer without one.
+     */
+    public static void setOnClick(Layer layer, Object onClick, Composer composer) {
+        MapLibreMap map = composer.consume(mapcompose.MapLocals.LocalMapContext).map;
+        composer.recordSideEffect(() -> {
+            java.util.Map<Layer, kotlin.jvm.functions.Function1> handlers =
+                    CLICK_HANDLERS.computeIfAbsent(map, key -> new java.util.HashMap<>());
+            if (onClick == null) {
+                handlers.remove(layer);
+            } else {
+                handlers.put(layer, (kotlin.jvm.functions.Function1) onClick);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        EffectsKt.DisposableEffect(layer, map, scope -> (DisposableEffectResult) () -> {
+            java.util.Map<Layer, kotlin.jvm.functions.Function1> handlers = CLICK_HANDLERS.get(map);
+            if (handlers != null) {
+                handlers.remove(layer);
+            }
+        }, composer, 0);
+    }
+
+    /**
+     * A tap at a screen point, as maplibre-compose hands it to its layers before the map's onMapClick: from the top
+     * layer down, each layer with a click handler and features under the point gets them. True when one consumed it.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean click(MapLibreMap map, android.graphics.PointF point) {
+        java.util.Map<Layer, kotlin.jvm.functions.Function1> handlers = CLICK_HANDLERS.get(map);
+        Style style = map.getStyle();
+        if (handlers == null || handlers.isEmpty() || style == null) {
+            return false;
+        }
+        java.util.List<Layer> layers = new java.util.ArrayList<>(style.g());
+        for (int index = layers.size() - 1; index >= 0; index--) {
+            kotlin.jvm.functions.Function1 handler = handlers.get(layers.get(index));
+            if (handler == null) {
+                continue;
+            }
+            java.util.List<?> features = map.queryRenderedFeatures(point, layers.get(index).getId());
+            if (!features.isEmpty() && handler.invoke(features) == app.navigation.util.ConsumeAction.Consume) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sets a property from an expression; a null (default) expression resets it to the style default. */

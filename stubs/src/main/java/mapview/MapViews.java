@@ -1,8 +1,9 @@
 // Stand-in for maplibre-compose's MaplibreMap composable under the name the code uses (MapViews.MapView). It emits one
 // renderer node of kind "Map" carrying the map object (value "map": an org.maplibre.android.maps.MapLibreMap, which
 // describes itself as text), sets the base style on it, sends a tap or long press performed on the map to the code's
-// click handlers, tells the code the style has loaded, and composes the map's content under that node with
-// mapcompose.MapLocals.LocalMapContext provided. Nothing is drawn, so no frames are reported and loading never fails.
+// click handlers (a tap first to the layers' own, see maplayers.StyleLayers.click), tells the code the style has
+// loaded, and composes the map's content under that node with mapcompose.MapLocals.LocalMapContext provided. Nothing
+// is drawn, so no frames are reported and loading never fails.
 package mapview;
 
 import android.content.res.Resources;
@@ -40,7 +41,8 @@ public final class MapViews {
             DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
             map = new MapLibreMap(metrics.widthPixels, metrics.heightPixels);
             context = new MapContext(map);
-            map.addOnMapClickListener(point -> fire(onMapClick, point));
+            map.addOnMapClickListener(point -> maplayers.StyleLayers.click(map, map.projection.toScreenLocation(point))
+                    || fire(onMapClick, point));
             map.addOnMapLongClickListener(point -> fire(onMapLongClick, point));
         }
 

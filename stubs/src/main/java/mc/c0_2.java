@@ -2,7 +2,8 @@
 // app.navigation.util.c0_2). The Kotlin stdlib members are here (closeFinally, compareValues,
 // enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
 // its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j); m = androidx.core's
-// Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset).
+// Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset). f = the phone map's
+// road-report layer (a circle layer over the map stand-in).
 package mc;
 
 import java.io.Closeable;
@@ -83,5 +84,76 @@ public class c0_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The source and layer id of the phone map's road-report layer (f). */
+    public static final String REPORTS_LAYER = "gardenia-reports";
+
+    /**
+     * The phone map's road-report layer (the app's own composable, merged here by R8; its body is not in the sources):
+     * each report (data.reports.RoadReport, read through its getters as stubs can't name it) as a circle at its
+     * coordinate, with its id and kind as feature properties; a tap on a circle (the layer's onClick, given the
+     * features under the tap) calls onReportClick with that report and consumes the tap (null: passed on).
+     */
+    public static void f(java.util.List reports, bd.l_2 onReportClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1759208166);
+        com.google.gson.JsonArray features = new com.google.gson.JsonArray();
+        java.util.Map<String, Object> byId = new java.util.HashMap<>();
+        for (Object report : reports) {
+            String id = String.valueOf(read(report, "getId"));
+            byId.put(id, report);
+            com.google.gson.JsonArray coordinates = new com.google.gson.JsonArray();
+            coordinates.add((Double) read(report, "getLng"));
+            coordinates.add((Double) read(report, "getLat"));
+            com.google.gson.JsonObject geometry = new com.google.gson.JsonObject();
+            geometry.addProperty("type", "Point");
+            geometry.add("coordinates", coordinates);
+            com.google.gson.JsonObject properties = new com.google.gson.JsonObject();
+            properties.addProperty("id", id);
+            properties.addProperty("kind", String.valueOf(read(report, "getKind")));
+            com.google.gson.JsonObject feature = new com.google.gson.JsonObject();
+            feature.addProperty("type", "Feature");
+            feature.add("geometry", geometry);
+            feature.add("properties", properties);
+            features.add(feature);
+        }
+        com.google.gson.JsonObject collection = new com.google.gson.JsonObject();
+        collection.addProperty("type", "FeatureCollection");
+        collection.add("features", features);
+        aj.f_2 source = qh.g_2.D(new aj.c_2(collection.toString()), composer, 0);
+        kotlin.jvm.functions.Function1<java.util.List<?>, Object> onClick = tapped -> {
+            for (Object feature : tapped) {
+                com.google.gson.JsonElement id = ((com.google.gson.JsonObject) feature).getAsJsonObject("properties").get("id");
+                Object report = id == null ? null : byId.get(id.getAsString());
+                if (report != null) {
+                    onReportClick.invoke(report);
+                    return app.navigation.util.ConsumeAction.Consume;
+                }
+            }
+            return null;
+        };
+        // Red circles with a white ring; the other circle properties keep the style defaults.
+        mc.k0_2.a(REPORTS_LAYER, source, null, 0f, null, true, null, null, null, null, A(f2.w_2.pack(0xFFE53935)), null, z(8f),
+                null, A(f2.w_2.pack(0xFFFFFFFF)), z(2f), null, null, onClick, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The string resource a message of the map screen is shown with (the app's report status, a Message). */
+    public static int s0(Message message) {
+        return message.messageRes();
+    }
+
+    /** A value the app shows as a message: messageRes() is its string resource (app.reports.ReportStatus is one). */
+    public interface Message {
+        int messageRes();
+    }
+
+    private static Object read(Object target, String getter) {
+        try {
+            return target.getClass().getMethod(getter).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(target + " has no " + getter + "()", e);
+        }
     }
 }

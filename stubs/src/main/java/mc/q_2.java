@@ -51,8 +51,10 @@ public class q_2 {
     }
 
     /** joinToString with the $default mask (bits: 1 separator, 2 prefix, 4 postfix, 32 transform). */
+    // The transform is typed raw: the code's lambda groups are Function1<Object, Object> whose kind gives a string.
+    @SuppressWarnings("unchecked")
     public static <T> String L0(Iterable<? extends T> it, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(it, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }

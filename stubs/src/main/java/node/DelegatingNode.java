@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode under the name the decompiled code uses (node.DelegatingNode):
 // a Modifier.Node that hands parts of its work to other nodes (delegate). The renderer never attaches nodes, so a
-// delegate is only kept.
+// delegate is only kept, and a node has no coroutine scope (coroutineScope).
 package node;
 
 import java.util.ArrayList;
@@ -12,5 +12,10 @@ public abstract class DelegatingNode extends androidx.compose.ui.Modifier.Node {
     public final <T> T delegate(T delegatableNode) {
         delegates.add(delegatableNode);
         return delegatableNode;
+    }
+
+    /** Modifier.Node.coroutineScope: the attached node's scope; the renderer attaches no node, so there is none. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

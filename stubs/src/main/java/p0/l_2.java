@@ -5,6 +5,8 @@ package p0;
 public class l_2 {
     /** The constraints the items were measured with (childConstraints, packed). */
     public long j;
+    /** A count of the layout info app.map.ui.ThunkFunction kind 26 reads (no code builds that kind). */
+    public int n;
 
     public l_2 f(int delta, boolean updateAnimations) {
         throw new UnsupportedOperationException("copyWithScrollDeltaWithoutRemeasure");

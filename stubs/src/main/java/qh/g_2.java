@@ -6,7 +6,8 @@
 // rememberGeoJsonSource (D) is its body over the real runtime and the map stand-in; kotlin-reflect's
 // NameResolver.getName (r) is not in the sources; ferrostar's BorderedPolyline (a: points, z-index, colour,
 // opacity, border colour, border opacity, line width, border width; bits 64 and 128 of the defaults mask leave the
-// widths at 10 and 3) hands on to the ferrostar view stand-in.
+// widths at 10 and 3) hands on to the ferrostar view stand-in. y remembers the per-map state ferrostar's map view is
+// given (bc.o_2); W, Y and X are ferrostar's NavigationViewComponentBuilder extensions (eb.c_2).
 package qh;
 
 import activity.LauncherHolder;
@@ -119,5 +120,34 @@ public final class g_2 {
             float lineWidth, float borderWidth, Composer composer, int changed, int defaults) {
         ferrostar.ui.NavigationViews.BorderedPolyline(points, color, borderColor, (defaults & 64) != 0 ? 10f : lineWidth,
                 (defaults & 128) != 0 ? 3f : borderWidth, composer, 0);
+    }
+
+    /** The per-map state ferrostar's map view is given (bc.o_2), remembered at this place of the composition. */
+    public static bc.o_2 y(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new bc.o_2();
+            composer.updateRememberedValue(remembered);
+        }
+        return (bc.o_2) remembered;
+    }
+
+    /**
+     * One of ferrostar's NavigationViewComponentBuilder extensions as the phone map applies it to the default builder;
+     * its body is not in the sources, and the map stand-in draws none of the builder's views, so the builder is
+     * handed on as given.
+     */
+    public static eb.c_2 W(eb.c_2 views) {
+        return views;
+    }
+
+    /** The other builder extension the phone map applies after W; as W, the builder is handed on as given. */
+    public static eb.c_2 Y(eb.c_2 views) {
+        return views;
+    }
+
+    /** NavigationViewComponentBuilder.withCustomOverlayView(overlay): the same components with this custom overlay. */
+    public static eb.c_2 X(eb.c_2 views, Object customOverlayView) {
+        return new eb.c_2(views.instructionsView, views.progressView, views.streetNameView, customOverlayView);
     }
 }

@@ -3,6 +3,7 @@
 package saveable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,16 @@ public final class SaveableState {
     private SaveableState() {
     }
 
+    /**
+     * A state the code makes under its own names (k1.StateAdapter) is remembered and saved as the real state inside
+     * it, which a saved-state bundle can hold (the wrapper it can't), and handed back under the code's names.
+     */
     public static Object rememberSaveable(Object[] inputs, Function0<?> init, Composer composer, int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
+        Object value = RememberSaveableKt.rememberSaveable(inputs, () -> {
+            Object made = init.invoke();
+            return made instanceof k1.StateAdapter ? ((k1.StateAdapter) made).real : made;
+        }, composer, changed);
+        return value instanceof State ? k1.StateAdapter.of((State<?>) value) : value;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,11 +1,15 @@
 // Stand-in for an R8 merged static-helper class under the name the decompiled code uses (u6.h0_2):
 // g() = new LastLocationRequest.Builder().build() (any age); a = kotlinx-datetime's DateTimePeriod(years, months,
 // days, hours, minutes, seconds, nanoseconds), as a Period over the real one (f = totalMonths, a = days, g =
-// totalNanoseconds). Its other member (c) belongs to the Compose side and is not written here.
+// totalNanoseconds); c = the map screen's speed panel (u6.SpeedPanel).
 package u6;
 
 public final class h0_2 {
     private h0_2() {
+    }
+
+    public static void c(hg.x0_2 location, y1.t_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SpeedPanel.SpeedPanel(location, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
     public static b9.a_2 g() {

@@ -7,6 +7,10 @@ public final class Constraints {
     private Constraints() {
     }
 
+    public static int getMaxHeight(long constraints) {
+        return v3.a_2.g(constraints);
+    }
+
     public static int getMaxWidth(long constraints) {
         return v3.a_2.h(constraints);
     }

@@ -2,7 +2,8 @@
 // s0 = kotlin-reflect's TypeUsage.toAttributes$default(isForAnnotationParameter, upperBoundForTypeParameter, mask):
 // bit 1 of the mask leaves isForAnnotationParameter false, bit 4 leaves the upper bound out; q and f0 are
 // kotlinx-datetime's format DSL char(value) and optional(ifZero, block); t0 = Instant.toLocalDateTime(offset);
-// C(message) = kotlinx-serialization-json's JsonException(message), made by the real class.
+// C(message) = kotlinx-serialization-json's JsonException(message), made by the real class; e = ferrostar composeui's
+// ManeuverImage(content, tint) as an "Icon" node.
 package v6;
 
 import java.util.Collections;
@@ -38,5 +39,32 @@ public final class w_2 {
 
     public static kotlinx.serialization.json.internal.JsonException C(String message) {
         return new kotlinx.serialization.json.internal.JsonException(message);
+    }
+
+    /**
+     * ferrostar composeui's ManeuverImage(content, tint): an "Icon" node named after the maneuver's type and
+     * modifier, e.g. "maneuver turn left". The content is the app's uniffi VisualInstructionContent, which the stubs
+     * cannot name, so its two parts are read through their getters.
+     */
+    public static void e(Object content, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialNodes.MaterialNode("Icon", androidx.compose.ui.Modifier.Companion,
+                Collections.singletonMap(app.renderer.Attribute.TEXT, maneuverName(content)),
+                (androidx.compose.runtime.Composer inner, Integer innerChanged) -> kotlin.Unit.INSTANCE, composer, 0);
+    }
+
+    private static String maneuverName(Object content) {
+        StringBuilder name = new StringBuilder("maneuver");
+        for (String getter : new String[] {"getManeuverType", "getManeuverModifier"}) {
+            Object part;
+            try {
+                part = content.getClass().getMethod(getter).invoke(content);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a VisualInstructionContent: " + content, e);
+            }
+            if (part != null) {
+                name.append(' ').append(part.toString().toLowerCase(java.util.Locale.ROOT).replace('_', ' '));
+            }
+        }
+        return name.toString();
     }
 }

@@ -5,6 +5,9 @@ package x0;
 import java.util.List;
 
 public final class c_2 {
+    /** ContextMenuData.Empty: no components. */
+    public static final c_2 b = new c_2(java.util.Collections.emptyList());
+
     public final List<Object> a;
 
     public c_2(List<Object> components) {

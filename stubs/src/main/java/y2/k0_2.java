@@ -5,4 +5,13 @@ package y2;
 public abstract class k0_2 {
     /** drawContent(): draws the node's own content under this scope. */
     public abstract void a();
+
+    /** The canvas draw scope: c = its size (a packed Size). */
+    public interface CanvasScope {
+        long c();
+    }
+
+    public CanvasScope m;
+
+    public abstract Object getLayoutDirection();
 }

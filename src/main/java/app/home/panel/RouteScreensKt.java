@@ -93,6 +93,22 @@ public abstract class RouteScreensKt {
         }
     }
 
+    /** The arrival card under the name the home panel (RecenterOverlay) calls it: DoneContent. */
+    public static final void ArrivedScreen(Destination destination, bd.a_2 onDone, t_2 modifier, k1.s_2 composer, int i) {
+        DoneContent(destination, onDone, modifier, composer, i);
+    }
+
+    /**
+     * The route list under the name the home panel (RecenterOverlay) calls it: RoutePreviewSheet,
+     * with the travel mode in force (a NavigationMode).
+     */
+    public static final void RoutesScreen(List routes, int selectedIndex, boolean loading, RouteState routeState, boolean simulate,
+            app.gardenia.nav2.Trip trip, bd.l_2 onModeChange, bd.l_2 onSelect, bd.l_2 onSimulateChange, bd.a_2 onStart, bd.a_2 onRetry,
+            bd.a_2 onAllowLocation, t_2 modifier, k1.s_2 composer, int i) {
+        RoutePreviewSheet(routes, selectedIndex, loading, routeState, simulate, (NavigationMode) trip, onModeChange, onSelect,
+                onSimulateChange, onStart, onRetry, onAllowLocation, modifier, composer, i);
+    }
+
     public static final void DestinationScreen(final Destination destination, final bd.a_2 onClose, t_2 modifier, final ShareActions shareActions, k1.s_2 composer, final int i) {
         cd.m_2.e("destination", destination);
         cd.m_2.e("onClose", onClose);

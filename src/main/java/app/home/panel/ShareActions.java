@@ -4,7 +4,7 @@ package app.home.panel;
  * Holds four destination callbacks, each passed through cd.m_2.e before being stored. state is
  * stored as given, with no range check.
  */
-public final class ShareActions {
+public class ShareActions {
     public final bd.a_2 onShare;
     public final bd.a_2 onSaveHome;
     public final bd.a_2 onSaveWork;

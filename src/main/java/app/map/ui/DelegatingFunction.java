@@ -81,7 +81,6 @@ import strings.StringChecks;
 
 import tasks.AlignmentNode;
 import tasks.CoroutineUtils;
-import tasks.TaskHandle;
 
 import textrange.TextRangeConstants;
 
@@ -173,12 +172,12 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                 long offset = ((Point2) p0).packedValue;
                 ScrollHost scrollHost = (ScrollHost) this.receiver;
                 scrollHost.getClass();
-                SessionRunner onMapCallback = (SessionRunner) NodeLocals.currentValueOf(scrollHost, Defaults.runnerLocal);
+                SessionRunner onMapCallback = (SessionRunner) NodeLocals.currentValueOf(scrollHost, Defaults.defaultProviderB);
                 // Without a runner in the composition locals the tap is ignored, and no menu
                 // coroutine starts.
                 if (onMapCallback != null) {
                     ContextMenuAnchor session = new ContextMenuAnchor(scrollHost, offset);
-                    CoroutineUtils.launch(scrollHost.coroutineScope(), null, null, new UserLocationSuspendLambda(scrollHost, offset, onMapCallback, session, null), 3);
+                    CoroutineUtils.launch(scrollHost.coroutineScope(), null, null, new UserLocationSuspendLambda(scrollHost, offset, onMapCallback, session), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -254,7 +253,8 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                     } while (!stateFlow.compareAndSet(it, ReportState.copy(it, null, false, false, null, null, 23)));
                     // The vote uses the report read before the state update, even if the state
                     // changes afterwards.
-                    CoroutineUtils.launch(u0_2.f(searchController), null, null, new SuspendActionContinuation(searchController, v, z, null), 3);
+                    SuspendActionContinuation voteAction = new SuspendActionContinuation((app.search.SearchController) searchController, v, z);
+                    CoroutineUtils.launch(u0_2.f(searchController), null, null, (scope, continuation) -> voteAction.invoke(scope, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -266,17 +266,17 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                 // A running search is cancelled only for a non-blank query; clearing the text
                 // leaves it running.
                 if (!StringChecks.isBlank(query)) {
-                    TaskHandle job = searchViewModel.searchJob;
+                    eg.o1_2 job = searchViewModel.searchJob;
                     if (job != null) job.cancel(null);
                 }
                 // The state is updated before the query flow, so observers of the query see the
                 // new state already in place.
-                FlowState stateFlow = searchViewModel.state;
+                FlowState stateFlow = searchViewModel.mutableState;
                 {
                     SearchState it;
                     do {
                         it = (SearchState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(it, SearchState.copyWith(it, query, null, null, false, false, !StringChecks.isBlank(query) ? 60 : 62)));
+                    } while (!stateFlow.compareAndSet(it, SearchState.copy$default(it, query, null, null, false, false, !StringChecks.isBlank(query) ? 60 : 62)));
                 }
                 FlowState queryFlow = searchViewModel.query;
                 {
@@ -290,19 +290,19 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 searchViewModel.getClass();
                 // Cancel any earlier search so its results cannot overwrite this category's.
-                TaskHandle job = searchViewModel.searchJob;
+                eg.o1_2 job = searchViewModel.searchJob;
                 if (job != null) job.cancel(null);
                 FlowState queryFlow = searchViewModel.query;
                 {
                     // The text query is cleared because a category search replaces it.
                     queryFlow.write(null, "");
                 }
-                FlowState stateFlow = searchViewModel.state;
+                FlowState stateFlow = searchViewModel.mutableState;
                 {
                     SearchState it;
                     do {
                         it = (SearchState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(it, SearchState.copyWith(it, "", category, EmptyItems.INSTANCE, true, false, 8)));
+                    } while (!stateFlow.compareAndSet(it, SearchState.copy$default(it, "", category, EmptyItems.INSTANCE, true, false, 8)));
                 }
                 // The job is stored so the next query or category can cancel it.
                 searchViewModel.searchJob = CoroutineUtils.launch(u0_2.f(searchViewModel), null, null, new LocationSuspendLambda(searchViewModel, category, null, 29), 3);
@@ -315,12 +315,12 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
             case 9 -> {
                 boolean bool = ((Boolean) p0).booleanValue();
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
-                FlowState stateFlow = navigationViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = navigationViewModel.getNavigationState();
                 {
                     SceneState e;
                     do {
                         e = (SceneState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(e, SceneState.copy(e, null, bool, false, null, false, null, 0, null, 253)));
+                    } while (!stateFlow.compareAndSet(e, SceneState.copy$default(e, null, bool, false, null, false, null, 0, null, 253)));
                 }
                 // Turning simulation off also forces the session flag to false; turning it on
                 // leaves that flag to other code.
@@ -337,14 +337,14 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                 Place place = (Place) p0;
                 Checks.requireParam("p0", place);
                 // Cases 10 and 11 both start navigation to the given place.
-                NavigationScreen.startNavigation((NavigationScreen) this.receiver, place);
+                NavigationScreen.selectDestination((NavigationScreen) this.receiver, place);
                 return UnitValue.INSTANCE;
             }
             case 11 -> {
                 Place place = (Place) p0;
                 Checks.requireParam("p0", place);
                 NavigationScreen startNavigation = (NavigationScreen) this.receiver;
-                NavigationScreen.startNavigation(startNavigation, place);
+                NavigationScreen.selectDestination(startNavigation, place);
                 return UnitValue.INSTANCE;
             }
             case 12 -> {

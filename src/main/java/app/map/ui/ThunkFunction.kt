@@ -18,11 +18,11 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 class ThunkFunction(
   val kind: Int,
   val input: Any?,
-) : () -> Any? {
+) : () -> Any?, compose.functions.ComposeFunction0 {
   @OptIn(InternalSerializationApi::class)
   override fun invoke(): Any? = when (kind) {
     0 -> {
-      val node = input as LayoutModifierNode
+      val node = input as node.DelegatingNode
       if (node.isAttached) {
         a.a_2.o(node)
       } else {
@@ -31,7 +31,7 @@ class ThunkFunction(
       }
     }
     1 -> u0_2.e(input as g1_2)
-    2 -> k1.u_2.x(input as RouteState)
+    2 -> k1.u_2.x(input as app.route.CameraMode)
     3 -> buildSerialDescriptor("kotlin.Unit", StructureKind.OBJECT, builder = UnaryFunction(3, input))
     4 -> ((input as ld.c2_2).m as? cd.n_2)?.n()
     5 -> d.f0_2(input as d.h0_2)
@@ -149,7 +149,7 @@ class ThunkFunction(
       Unit
     }
     else -> {
-      val source = input as ti.b_2
+      val source = input as app.map.camera.CameraPosition
       app.map.camera.CameraState(source)
     }
   }

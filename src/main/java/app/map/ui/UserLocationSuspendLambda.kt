@@ -58,7 +58,7 @@ class UserLocationSuspendLambda private constructor(
                 val host = scope as ScrollHost
                 val repository = widthMeters as RouteRepository
                 val owner = src as ScrollOwner
-                host.scrollState?.invoke()
+                (host.scrollState as (() -> Unit)?)?.invoke()
                 repository.collect(owner)
             }
             1 -> {
@@ -68,11 +68,11 @@ class UserLocationSuspendLambda private constructor(
                 // Stays true while the last location is younger than the timeout.
                 while (true) {
                     // A null age ends the loop, so an unknown location age also reports false.
-                    val age = CameraTimings.locationAge(widthMeters as UserLocation, (src as () -> Any?).invoke() as Instant) ?: break
+                    val age = CameraTimings.locationAge(widthMeters as UserLocation, (src as () -> Any?).invoke() as Instant)?.let { Duration(it.m) } ?: break
                     if (age.compareTo(timeout) > 0) break
                     state.value = true
                     val remaining = timeout - age
-                    val minimum = CameraTimings.MIN_UPDATE_INTERVAL
+                    val minimum = Duration(CameraTimings.AGE_CHECK_INTERVAL)
                     var wait = remaining
                     // Waits until the location would expire, but never less than the minimum
                     // interval; e.g. timeout 10 s and age 4 s wait 6 s unless the minimum is
@@ -123,7 +123,7 @@ class UserLocationSuspendLambda private constructor(
                 val onFrame = ComposeLambda(src as cd.x_2, timeline, timelineScope, 0)
                 // Springs from 0 to the target with zero starting velocity; onFrame receives each
                 // value.
-                animate(0.0f, target, 0.0f, spring(), onFrame)
+                animate(0.0f, target, 0.0f, spring(), onFrame as (Float, Float) -> Unit)
             }
             else -> {
                 val interactionSource = src as MutableInteractionSource?

@@ -39,6 +39,9 @@ class NavigationCore(
     private val collector = NavigationStateCollector(NavigationState())
     val navigationState: StateFlow<NavigationState> = collector.state
 
+    /** The location provider under the name PointerEventCoroutine kind 6 reads: its updates() are the fixes startNavigation follows. */
+    val repository get() = locationProvider
+
     private var controller: NavigationController? = null
     private var navState: NavState? = null
     private var locationJob: Job? = null

@@ -67,23 +67,25 @@ private fun lineStringJson(points: List<*>): String {
 }
 
 /**
- * The navigation map controls: the mute toggle (tagged "unmute" while muted, else "mute"), the recenter button while
- * the camera doesn't follow the user, and the camera button (route overview).
+ * The navigation map controls: the mute toggle (tagged "unmute" while muted, else "mute"), then, while the camera
+ * follows the user, the route-overview button, otherwise the recenter button (the app's own controls,
+ * app.navigation3.NavigationOverlayKt.NavigationControls, show one of the two the same way).
  */
 @Composable
 fun NavigationControls(
     isMuted: Boolean,
     cameraTracking: Boolean,
     onMute: () -> Unit,
+    onOverview: () -> Unit,
     onRecenter: () -> Unit,
-    onCameraAction: () -> Unit,
     modifier: Modifier,
 ) {
     Column(modifier) {
         IconButton(onMute, Modifier.testTag(if (isMuted) "unmute" else "mute")) {}
-        if (!cameraTracking) {
+        if (cameraTracking) {
+            IconButton(onOverview, Modifier.testTag("overview")) {}
+        } else {
             IconButton(onRecenter, Modifier.testTag("recenter")) {}
         }
-        IconButton(onCameraAction, Modifier.testTag("overview")) {}
     }
 }

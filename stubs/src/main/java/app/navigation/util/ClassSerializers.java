@@ -29,6 +29,11 @@ public final class ClassSerializers {
      * The title string of a road-report kind (data.reports.ReportKind): R.string.report_ plus the kind's name in
      * lower case (report_accident, report_traffic_jam, ...), looked up in the app's R class, which stubs/ can't name.
      */
+    /** The string resource a car host message is shown with. */
+    public static int messageRes(messages.ReturnBufferCall message) {
+        return message.messageRes;
+    }
+
     public static int titleRes(Enum<?> kind) {
         String name = "report_" + kind.name().toLowerCase(java.util.Locale.ROOT);
         try {

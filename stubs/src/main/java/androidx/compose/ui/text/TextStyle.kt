@@ -16,7 +16,8 @@ open class TextStyle(
     val spanStyle: Any? = null,
     val paragraphStyle: Any? = null,
     val platformStyle: Any? = null,
-) : j3.TextStyle, text.TextStyle, app.text.TextStyle, typography.TextAppearance, app.ui.compose.TextStyleSpec {
+) : j3.TextStyle, text.TextStyle, app.text.TextStyle, typography.TextAppearance, app.ui.compose.TextStyleSpec,
+    app.text.TextStyleSpec {
 
     override fun equals(other: Any?): Boolean =
         other is TextStyle && color == other.color && fontSize == other.fontSize && fontWeight == other.fontWeight &&

@@ -1,0 +1,10 @@
+// Stand-in for a composition local's default object under the name the decompiled code uses (app.ui.compose.GeoJsonTypeKey).
+// Only a lazy-value kind no code constructs returns it; the sources hold nothing more of it.
+package app.ui.compose;
+
+public final class GeoJsonTypeKey {
+    public static final GeoJsonTypeKey INSTANCE = new GeoJsonTypeKey();
+
+    private GeoJsonTypeKey() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the back callback of a Compose back handler (an OnBackPressedCallback) under the name the decompiled
+// code uses (backpress.CallbackHandler): made for a handler state; e is setEnabled. No code constructs the handler
+// state, so nothing more is kept.
+package backpress;
+
+public final class CallbackHandler {
+    public final Object owner;
+    public boolean enabled;
+
+    public CallbackHandler(Object owner) {
+        this.owner = owner;
+    }
+
+    /** setEnabled */
+    public void e(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
