@@ -49,7 +49,7 @@ public final class p_2 extends tc.i_2 implements bd.p_2 {
         if (kind == 6) {
             if (label == 0) {
                 label = 1;
-                Object done = ((kotlin.jvm.functions.Function2<Object, Object, Object>) new ResumableTask(first, second, third, 6))
+                Object done = ((kotlin.jvm.functions.Function2) new ResumableTask(first, second, third, 6))
                         .invoke(null, this);
                 if (done == sc.a_2.COROUTINE_SUSPENDED) {
                     return done;

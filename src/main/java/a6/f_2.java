@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * R8 lambda group of suspend blocks (Compose runtime and app code merged). Kind 23 is collectAsState's collection
  * in a context of its own (the block given to withContext): it collects the flow and sets each value into the
- * produceState scope. Kinds 10 (the phone map's LaunchedEffect on the camera and the shared "initial camera" flag),
- * 14 (the car map's LaunchedEffect on its NavigationCamera and the screen) and 28 (the flow body of
- * TaggedDelegate.k(), the LocationManager location source) are built by the code, but nothing at their call sites
- * shows what they do; they throw.
+ * produceState scope. Kind 14 is the car map's LaunchedEffect on its NavigationCamera and the screen: the screen's
+ * template shows the camera's mode (overview or recenter button) and the map has just handed the screen its camera
+ * (RouteConfig.activeSession), so the screen is asked for its template again. Kinds 10 (the phone map's
+ * LaunchedEffect on the camera and the shared "initial camera" flag) and 28 (the flow body of TaggedDelegate.k(),
+ * the LocationManager location source) are built by the code, but nothing at their call sites shows what they do;
+ * they throw.
  */
 public final class f_2 extends tc.i_2 implements bd.p_2 {
     public final int kind;
@@ -40,8 +42,13 @@ public final class f_2 extends tc.i_2 implements bd.p_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object r(Object result) {
+        if (kind == 14) {
+            jd.c_2.N(result);
+            ((androidx.car.app.Screen) second).invalidate();
+            return lc.c0_2.a;
+        }
         if (kind != 23) {
-            // The call sites of kinds 10, 14 and 28 don't show their bodies, so their behaviour can't be established.
+            // The call sites of kinds 10 and 28 don't show their bodies, so their behaviour can't be established.
             throw new UnsupportedOperationException("a6.f_2 kind " + kind);
         }
         jd.c_2.N(result);

@@ -304,6 +304,7 @@ abstract class CommonUtils {
             }
         }
 
+        @JvmStatic
         suspend fun observeAndRun(
             condition: s2.a0_2,
             pointerEvent: f1.k1_2,
@@ -313,6 +314,20 @@ abstract class CommonUtils {
             val insets = y2.m_2.s(node).N
             val scaleFactor = f1.k(insets)
             ed.a_2.R(condition, c1.c_2(scaleFactor, pointerEvent, onDispose, null))
+        }
+
+        /**
+         * The context-menu data of a node (foundation's collectTextContextMenuData): the context-menu modifier nodes
+         * among its ancestors, nearest first.
+         */
+        @JvmStatic
+        fun buildFilterChain(host: app.map.ui.ScrollHost): config.MenuConfig {
+            val components = ArrayList<Any?>()
+            y2.m_2.v(host, config.MenuConfig.TRAVERSE_KEY) { ancestor ->
+                components.add(ancestor)
+                true
+            }
+            return config.MenuConfig(components)
         }
 
         fun wrapActionModeCallback(
@@ -1112,6 +1127,7 @@ abstract class CommonUtils {
             return false
         }
 
+        @JvmStatic
         fun cumulativeDistances(point: ArrayList<dj.a0_2>): ArrayList<Double> {
             val cumulative = ArrayList<Double>(point.size)
             // The first entry is always 0.0, so an empty or single-point list still returns
@@ -1126,6 +1142,7 @@ abstract class CommonUtils {
             return cumulative
         }
 
+        @JvmStatic
         fun interpolate(prev: Double, next: Double, t: Double): Double {
             // t is not clamped, so values outside 0..1 extrapolate. With prev 10, next 20 and t
             // 0.25 the result is 12.5, and t 2 gives 30.
@@ -1134,10 +1151,12 @@ abstract class CommonUtils {
             return mixed + prev
         }
 
+        @JvmStatic
         fun lerp(from: Double, to: Double, fraction: Double): Double {
             return interpolate(from, to, fraction)
         }
 
+        @JvmStatic
         fun bearingBetween(from: dj.a0_2, to: dj.a0_2): Double {
             val dy = to.m[0] - from.m[0]
             val offsetX = Math.toRadians((from.m[1] + to.m[1]) / 2.0)
@@ -1154,6 +1173,7 @@ abstract class CommonUtils {
             return add360 % 360.0
         }
 
+        @JvmStatic
         fun distanceMeters(from: dj.a0_2, to: dj.a0_2): Double {
             val m1LatDiff = to.m[1] - from.m[1]
             // This is a flat approximation at 111320 m per degree, adequate for short spans. A
@@ -1170,7 +1190,8 @@ abstract class CommonUtils {
             return Math.sqrt(latMeters * latMeters + (avgLatCos * lngMeters) * (avgLatCos * lngMeters))
         }
 
-        fun offsetLatLng(point: dj.a0_2, heightMeters: Double, bearingDegrees: Double): dj.a0_2 {
+        @JvmStatic
+        fun destination(point: dj.a0_2, heightMeters: Double, bearingDegrees: Double): dj.a0_2 {
             val bearing = Math.toRadians(bearingDegrees)
             val latOffset = Math.cos(bearing) * heightMeters
             val lngOffset = Math.sin(bearing) * heightMeters
@@ -1184,6 +1205,7 @@ abstract class CommonUtils {
         /**
          * Computes angular difference in degrees, normalized to 0..180.
          */
+        @JvmStatic
         fun angleDifference(angle0_: Double, angle1_: Double): Double {
             // Adding 540 keeps the dividend positive for any difference above -540, so % yields
             // 0..360 and the result lands in 0..180. For example, 350 and 10 give (340 + 540) %

@@ -14,7 +14,7 @@ import elements.GeoJsonGeometry
 import dj.Feature
 import geojson.FeatureCollection
 import geojson.GeoJsonObject
-import coroutine.core.Geometry
+import geojson.Geometry
 import dj.GeometryCollection
 import dj.LineString
 import geojson.MultiPoint
@@ -153,7 +153,7 @@ class MappingFunction(val capturedField: Int) : (Any?) -> Any? {
         is GeometryCollection -> {
           GeometryCollection.serializer(Geometry.serializer())
         }
-        is Feature -> {
+        is Feature<*, *> -> {
           val geometrySerializer = NavigationHelpers.makeNullable(Geometry.serializer())
           val properties = e.properties
           // missing properties are written as JSON null
@@ -176,6 +176,7 @@ class MappingFunction(val capturedField: Int) : (Any?) -> Any? {
           }
           FeatureCollection.serializer(geometrySerializer, propertiesSerializer)
         }
+        else -> throw IllegalArgumentException("No GeoJSON serializer for ${e::class}")
       }
       serializer as SerializationStrategy<GeoJsonObject>
     }

@@ -23,7 +23,7 @@ import logging.LogLevel;
  * {@link LayerStyle}. Inserts, moves and removes are tracked in a {@link MultiTypeHolder};
  * {@link #commit()} then adds the pending layers to the style.
  */
-public final class LayerTreeAdapter extends RouteConfig {
+public final class LayerTreeAdapter extends u_2 {
 
     /** The wrapped {@link LayerStyle} this adapter manipulates. */
     public final LayerStyle style;
@@ -43,7 +43,7 @@ public final class LayerTreeAdapter extends RouteConfig {
      */
     @SuppressWarnings("unchecked")
     public LayerTreeAdapter(LayerStyle style, LogChannel logger) {
-        super();
+        super(style, logger);
         NullChecks.checkNotNullParameter("style", style);
         this.style = style;
         this.logger = logger;
@@ -113,7 +113,7 @@ public final class LayerTreeAdapter extends RouteConfig {
         NullChecks.checkNotNullParameter("node", node);
         LayerEntry entry = (LayerEntry) node;
         MultiTypeHolder holder = this.layerTree;
-        LogChannel logger = holder.source.logger;
+        LogChannel logger = ((LayerTreeAdapter) holder.source).logger;
         if (logger != null) {
             String tag = logger.getTag();
             // Logs only when the configured level is Info or one ordered before it.
@@ -126,7 +126,7 @@ public final class LayerTreeAdapter extends RouteConfig {
         // entry object never holds two slots.
         holder.removeLayer(entry, from);
         holder.insertLayer(entry, to);
-        LogChannel logger2 = holder.source.logger;
+        LogChannel logger2 = ((LayerTreeAdapter) holder.source).logger;
         if (logger2 != null) {
             String tag = logger2.getTag();
             boolean log = logger2.config.level.compareTo(LogLevel.Info) <= 0;
@@ -163,7 +163,7 @@ public final class LayerTreeAdapter extends RouteConfig {
         Map byAnchor = new LinkedHashMap();
         // Unplaced entries per anchor that came before any placed entry for that anchor.
         Map toInsert = new LinkedHashMap();
-        Iterator it = holder.target.iterator();
+        Iterator it = ((List) holder.target).iterator();
         while (it.hasNext()) {
             LayerEntry entry = (LayerEntry) it.next();
             LayerSpec layer = entry.layer;
@@ -171,13 +171,13 @@ public final class LayerTreeAdapter extends RouteConfig {
             // A placed entry flushes the entries waiting on its anchor. For example, target [A
             // unplaced, B placed], both with the start anchor: A waits, and then A is added
             // against B's key when B is reached.
-            if (entry.placed && toInsert.containsKey(anchor)) {
+            if (entry.d && toInsert.containsKey(anchor)) {
                 Object targets = toInsert.remove(anchor);
                 NullChecks.checkNotNull(targets);
                 Iterator it2 = ((List) targets).iterator();
                 while (it2.hasNext()) {
                     LayerEntry target = (LayerEntry) it2.next();
-                    LogChannel logger = holder.source.logger;
+                    LogChannel logger = ((LayerTreeAdapter) holder.source).logger;
                     if (logger != null) {
                         String tag = logger.getTag();
                         boolean log = logger.config.level.compareTo(LogLevel.Info) <= 0;
@@ -187,15 +187,15 @@ public final class LayerTreeAdapter extends RouteConfig {
                     }
                     // The log calls this "below", but it uses addLayer with the placed key, not
                     // addLayerBelow.
-                    holder.source.style.addLayer(layer.getKey(), target.layer);
-                    target.placed = true;
+                    ((LayerTreeAdapter) holder.source).style.addLayer(layer.getKey(), target.layer);
+                    target.d = true;
                 }
             }
             // An entry flushed above is already placed here, so it is not queued again.
-            if (!entry.placed) {
+            if (!entry.d) {
                 String below = (String) byAnchor.get(anchor);
                 if (below != null) {
-                    LogChannel logger = holder.source.logger;
+                    LogChannel logger = ((LayerTreeAdapter) holder.source).logger;
                     if (logger != null) {
                         String tag = logger.getTag();
                         boolean log = logger.config.level.compareTo(LogLevel.Info) <= 0;
@@ -203,8 +203,8 @@ public final class LayerTreeAdapter extends RouteConfig {
                             logger.log(LogLevel.Info, tag, "Adding layer " + layer.getKey() + " below " + below, null);
                         }
                     }
-                    holder.source.style.addLayerBelow(below, layer);
-                    entry.placed = true;
+                    ((LayerTreeAdapter) holder.source).style.addLayerBelow(below, layer);
+                    entry.d = true;
                 } else {
                     Object existing = toInsert.get(anchor);
                     if (existing == null) {
@@ -215,7 +215,7 @@ public final class LayerTreeAdapter extends RouteConfig {
                 }
             }
             // Flushed waiting entries do not update byAnchor; only the entry being walked does.
-            if (entry.placed) {
+            if (entry.d) {
                 byAnchor.put(anchor, layer.getKey());
             }
         }
@@ -228,7 +228,7 @@ public final class LayerTreeAdapter extends RouteConfig {
             // Each list is created only together with its first entry, so it is never empty. The
             // last waiting entry in target order becomes the primary.
             LayerEntry primary = (LayerEntry) pending.remove(pending.size() - 1);
-            LogChannel logger = holder.source.logger;
+            LogChannel logger = ((LayerTreeAdapter) holder.source).logger;
             if (logger != null) {
                 String tag = logger.getTag();
                 boolean log = logger.config.level.compareTo(LogLevel.Info) <= 0;
@@ -238,20 +238,20 @@ public final class LayerTreeAdapter extends RouteConfig {
                 }
             }
             if (anchor instanceof StartAnchor) {
-                holder.source.style.addFirstLayer(primary.layer);
+                ((LayerTreeAdapter) holder.source).style.addFirstLayer(primary.layer);
             } else if (anchor instanceof EndAnchor) {
                 // An end-anchored primary is added by key relative to the "building" layer.
-                holder.source.style.addLayer("building", primary.layer);
+                ((LayerTreeAdapter) holder.source).style.addLayer("building", primary.layer);
             } else {
                 // Only start and end anchors are handled; any other anchor type throws.
                 throw new UnmatchedBranchException((short) 0);
             }
             Anchor primaryAnchor = primary.anchor;
-            primary.placed = true;
+            primary.d = true;
             Iterator it5 = pending.iterator();
             while (it5.hasNext()) {
                 LayerEntry rest = (LayerEntry) it5.next();
-                LogChannel restLogger = holder.source.logger;
+                LogChannel restLogger = ((LayerTreeAdapter) holder.source).logger;
                 if (restLogger != null) {
                     String tag = restLogger.getTag();
                     boolean log = restLogger.config.level.compareTo(LogLevel.Info) <= 0;
@@ -260,8 +260,8 @@ public final class LayerTreeAdapter extends RouteConfig {
                     }
                 }
                 // The remaining waiting layers are added against the primary's key, in list order.
-                holder.source.style.addLayer(primary.layer.getKey(), rest.layer);
-                rest.placed = true;
+                ((LayerTreeAdapter) holder.source).style.addLayer(primary.layer.getKey(), rest.layer);
+                rest.d = true;
             }
         }
     }

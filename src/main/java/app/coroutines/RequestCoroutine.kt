@@ -75,8 +75,8 @@ suspend fun CoroutineScope.awaitResult(block: suspend CoroutineScope.() -> Any?)
 
 suspend fun NavigationScreen.dispatchBackPress(sceneState: SceneState) {
     val hasDestination = sceneState.destination != null
-    backPressHandler.handle(isHandled = hasDestination && !(darkModeState.value as Boolean))
-    buildTemplate()
+    backPressHandler.handle(isHandled = hasDestination && !(viewModel.navigating.m.value as Boolean))
+    invalidate()
 }
 
 suspend fun NavigationCamera.followIfNeeded(isFollowingState: MutableState<Boolean>) {

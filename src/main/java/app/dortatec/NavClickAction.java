@@ -39,7 +39,7 @@ public final class NavClickAction implements c0_2 {
                 if (navigationCamera2 != null) {
                     // Switch to the overview only while following and a bounding box exists.
                     // Otherwise go back to following.
-                    app.navigation.state.BoundingBox2 bbox = (app.navigation.state.BoundingBox2) viewModel.deviationAlerts.m.getValue();
+                    app.navigation.state.BoundingBox2 bbox = (app.navigation.state.BoundingBox2) viewModel.cameraTarget.getValue();
                     if (navigationCamera2.isFollowing() && bbox != null) {
                         NavigationCamera.showOverview(navigationCamera2, bbox, screen.progressState);
                     } else {

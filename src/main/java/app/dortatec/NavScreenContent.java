@@ -85,7 +85,7 @@ public final class NavScreenContent implements bd.p_2 {
                     routeConfig.activeSession = navCamera;
                     routeConfig.progressState = padding;
                     routeConfig.routeLoader.renderGestures(navCamera, 0L, 0.0F, composer, 4096);
-                    a3 uiState = k1.u_2.m(viewModel.displayState, composer, 0);
+                    a3 uiState = k1.u_2.m(viewModel.getSpeedAlertState(), composer, 0);
                     c1_2 sceneState = k1.u_2.m(viewModel.navigationStateFlow, composer, 0);
                     a3 alertsVisible = k1.u_2.m(viewModel.alertsVisible, composer, 0);
                     Boolean alertsShown = (Boolean) alertsVisible.getValue();

@@ -348,7 +348,7 @@ public final class NavigationScreen extends RouteConfig {
         if ((Boolean) viewModel.navigating.m.getValue()) {
             TripState tripState = ((NavigationUiState) viewModel.tripState.m.getValue()).tripState;
             boolean isMuted = (Boolean) viewModel.muted.m.getValue();
-            app.route.NavigationCamera camera = navigationCamera;
+            app.route.NavigationCamera camera = activeSession;
             // With no camera yet, this stays false and the toggle shows the overview icon.
             boolean isOverviewMode = camera != null && !camera.isFollowing();
 

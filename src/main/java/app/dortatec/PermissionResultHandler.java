@@ -12,9 +12,10 @@ public final class PermissionResultHandler implements y_2, androidx.car.app.mode
         this.screen = screen;
     }
 
-    // The answer comes from the phone; the screen asks the state again (location prompt or map).
+    // The answer comes from the phone; the permission is read again and the screen shows the
+    // location prompt or the map.
     @Override
     public void onRequestPermissionsResult(java.util.List<String> granted, java.util.List<String> rejected) {
-        screen.invalidate();
+        ScreenHooks.readLocationPermission(screen);
     }
 }

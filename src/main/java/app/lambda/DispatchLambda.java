@@ -94,7 +94,7 @@ import app.material.BorderStyle;
 import app.material.ColorHolder;
 import app.material.ScaleConfig;
 
-import app.navigation.AppContainer;
+import app.navigation2.NavigationDependencies;
 import app.navigation2.NavigationViewModel;
 import app.navigation2.UserCoordinateProvider;
 
@@ -131,7 +131,7 @@ import app.saveable.KeyedStateScope;
 
 import app.search.SearchController;
 
-import app.settings.SettingsStore;
+import app.gardenia.nav2.PlaceStore;
 
 import app.state.DisposableScope;
 import app.state.MutableValue;
@@ -149,7 +149,7 @@ import app.textcache.TypefaceResultCache;
 
 import app.typography.FontStyling;
 
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.widgets.SearchControllerEntry;
 
@@ -324,9 +324,9 @@ public final class DispatchLambda implements ComposeFunction1 {
                 }
             case 9:
                 {
-                    AppContainer container = (AppContainer) captured;
-                    NavigationViewModel viewModel = (NavigationViewModel) extra;
-                    Checks.checkParameter("$this$viewModel", (ViewModelExtras) arg);
+                    NavigationDependencies container = (NavigationDependencies) captured;
+                    NavigationViewModel viewModel = ((NavigationDependencies) extra).navigationViewModel();
+                    Checks.checkParameter("$this$viewModel", (CreationExtras) arg);
                     ReportRepository repository = (ReportRepository) container.reportRepository.getValue();
                     // Both providers wrap the same view model and differ only by index, 0 and 1.
                     UserCoordinateProvider firstProvider = new UserCoordinateProvider(viewModel, 0);
@@ -335,7 +335,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                 }
             case 10:
                 {
-                    AppContainer container = (AppContainer) captured;
+                    NavigationDependencies container = (NavigationDependencies) captured;
                     MutableValue shareSpeedEnabled = (MutableValue) extra;
                     Boolean enabled = (Boolean) arg;
                     // Unboxing throws on a null argument before any state is changed.
@@ -344,8 +344,8 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // preferences. SharedPreferences.Editor.apply commits the write
                     // asynchronously.
                     shareSpeedEnabled.setValue(enabled);
-                    SettingsStore settings = container.settings();
-                    MutableFlow shareSpeedFlow = settings.shareSpeedData;
+                    PlaceStore settings = container.getPlaceStore();
+                    MutableFlow shareSpeedFlow = settings.shareSpeedDataState;
                     shareSpeedFlow.update(null, enabled);
                     settings.prefs.edit().putBoolean("share_speed_data", enabledValue).apply();
                     return UnitValue.INSTANCE;

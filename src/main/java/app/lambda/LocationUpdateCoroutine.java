@@ -5,7 +5,6 @@ import app.continuations.SuspendLambda;
 import app.core.LayerTreeAdapter;
 import app.geo.LocationSmoothing;
 import app.interop.InteropUtils;
-import app.location.LocationUpdate;
 import app.route.LocationFlows;
 import app.runtime.MutableState;
 import app.scope.CoroutineScope;
@@ -14,7 +13,7 @@ import app.suspension.CoroutineMarker;
 import compose.functions.ComposeFunction1;
 import compose.functions.ComposeFunction2;
 
-import coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uniffi.ferrostar.UserLocation;
 
@@ -77,7 +76,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Comp
                 InteropUtils.throwIfFailed(obj);
                 // Once the style is closed, the callback is skipped and the body still returns
                 // normally.
-                if (!((LayerTreeAdapter) this.input).style.closed) {
+                if (!((LayerTreeAdapter) this.input).style.released) {
                     ((ComposeFunction1) this.target).invoke2(
                             (SourceWrapper) this.source);
                 }
@@ -87,7 +86,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Comp
                 MutableState state = (MutableState) this.target;
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 InteropUtils.throwIfFailed(obj);
-                LocationUpdate location2 = null;
+                yi.f_2 location2 = null;
                 UserLocation location1 = (UserLocation) this.input;
                 UserLocation result = null;
                 // A null location sets the state to null instead of keeping the last one.
@@ -97,7 +96,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Comp
                 state.setValue(result);
                 LocationFlows flow = (LocationFlows) this.source;
                 if (result != null) {
-                    location2 = InteropUtils.toLocationUpdate(result);
+                    location2 = InteropUtils.toLocation(result);
                 }
                 // Null is emitted too, so collectors also see the location being cleared.
                 flow.locationFlow.tryEmit(location2);

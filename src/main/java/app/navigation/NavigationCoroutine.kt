@@ -6,8 +6,8 @@ import java.util.concurrent.CancellationException
 import k1.a3
 import k1.c2_2
 import app.navigation2.Destination
-import routing.NavigationError
-import app.navigation.state.NavigationUiState
+import app.navigation2.RouteState as NavigationError
+import app.navigation2.SceneState as NavigationUiState
 import app.navigation2.NavigationViewModel
 import screen.ScreenUiState
 import screen.ScreenViewModel
@@ -16,6 +16,7 @@ import uniffi.ferrostar.Route
 import uniffi.ferrostar.UserLocation
 import uniffi.ferrostar.Waypoint
 import uniffi.ferrostar.WaypointKind
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several coroutine call sites; [variant] selects the block that runs.
@@ -162,7 +163,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
         // Requests a route to the destination (unless one was given) and starts navigating it.
         val destination = secondary as Destination
         val viewModel = argument as NavigationViewModel
-        val uiState = viewModel.uiState
+        val uiState = viewModel.navigationState
         val core = viewModel.core
         val suspended = sc.a_2.COROUTINE_SUSPENDED
         // Label 1 resumes after the location lookup and label 2 after the route request; any other
@@ -197,9 +198,9 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
               route = givenRoute
             } else {
               // The request carries a single waypoint, a BREAK at the destination.
-              val waypoints = yf.f_2.M(Waypoint(destination.location, WaypointKind.BREAK))
+              val waypoints = yf.f_2.M(Waypoint(destination.coordinate, WaypointKind.BREAK))
               label = 2
-              current = core.a(location, waypoints, this)
+              current = (suspend { core.getRoutes(location, waypoints.map { (it as Waypoint).coordinate }) }).startCoroutineUninterceptedOrReturn(this)
               if (current === suspended) {
                 return suspended
               }
@@ -208,24 +209,24 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
           }
           // In simulation mode the location provider receives the route before the controller
           // starts on it.
-          if ((uiState.value as NavigationUiState).simulateRoute) {
-            ub.c_2.a(viewModel.locationProvider, route)
+          if ((uiState.value as NavigationUiState).simulate) {
+            ub.c_2.a(viewModel.session, route)
           }
           viewModel.destination = destination
           val config = viewModel.controllerConfig.a() as NavigationControllerConfig
           // The session state picks core.c or core.d; both get the same route and config.
-          if ((viewModel.session.m.value as app.navigation.state.NavigationUiState).hasProgress()) {
-            core.c(route, config)
+          if ((viewModel.tripState.m.value as app.navigation.state.NavigationUiState).hasProgress()) {
+            core.startNavigation(route)
           } else {
-            core.d(route, config)
+            core.startNavigation(route)
           }
           // The copy is rebuilt from the latest value and retried until uiState.i accepts it, so a
           // concurrent update is not overwritten.
           while (true) {
             val value = uiState.value
-            if (uiState.i(
+            if (uiState.compareAndSet(
                 value,
-                NavigationUiState.copy(value as NavigationUiState, null, false, false, null, false, mc.x_2.m, 0, null, 26)
+                NavigationUiState.`copy$default`(value as NavigationUiState, null, false, false, null, false, mc.x_2.m, 0, null, 26)
               )
             ) {
               break
@@ -238,9 +239,9 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
           Log.w("GardeniaNavigation", "Routing failed", e)
           while (true) {
             val value = uiState.value
-            if (uiState.i(
+            if (uiState.compareAndSet(
                 value,
-                NavigationUiState.copy(
+                NavigationUiState.`copy$default`(
                   value as NavigationUiState, null, false, false, NavigationError.RouteFailed, false, null, 0, null, 243
                 )
               )
@@ -311,7 +312,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
         // A declared capacity of -3 is passed to the channel as -2. Any other value goes through
         // unchanged.
         val capacity = if (declaredCapacity == -3) -2 else declaredCapacity
-        val overflow = channelFlow.o
+        val overflow = channelFlow.o.real()
         val start = eg.y_2.ATOMIC
         val producerBlock = androidx.lifecycle.j0_2(channelFlow, null, 12)
         val channel = qh.g_2.b(capacity, 4, overflow)

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.navigation
 
 import app.coroutines.CoroutineUtils
@@ -20,8 +22,9 @@ class ResetStateCoroutine(val owner: ScrollOwner, completion: Continuation<Any?>
         /**
          * value is the completion. Each invoke builds a fresh instance with label 0.
          */
-        override fun invoke(value: Any?): Any? = ResetStateCoroutine(owner, value as Continuation<Any?>).invokeSuspend(Unit)
-        override fun invokeSuspend(value: Any?): Any? {
+        override fun invoke(value: Any?): Any? = ResetStateCoroutine(owner, value as Continuation<Any?>).invokeSuspend(Result.success(Unit))
+        override fun invokeSuspend(result: Result<Any?>): Any? {
+        val value: Any? = result.value
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> { InteropUtils.throwIfFailed(value)
@@ -41,7 +44,7 @@ class ResetStateCoroutine(val owner: ScrollOwner, completion: Continuation<Any?>
             if (target != null) { label = 2
                 val renderer = (target as ImageRenderer)
                 val outcome: Any? = if (text.length == 0 || TextRangeConstants.isCollapsed(range)) Unit
-                else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, null, 2), null), this)
+                else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, 2), null), this)
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) return suspended }
         }
         // Reached when nothing was pending, there was no renderer, or the render returned without

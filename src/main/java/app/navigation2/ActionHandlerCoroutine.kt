@@ -67,7 +67,7 @@ class ActionHandlerCoroutine private constructor(
                 }
                 // While an install is in progress the snackbar has no action button, so its result
                 // is not read.
-                if (state.inProgress) {
+                if (state.isDownloading) {
                     name!!.showSnackbar(message, duration = SnackbarDuration.Indefinite)
                     return Unit
                 }

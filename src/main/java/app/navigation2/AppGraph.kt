@@ -8,7 +8,7 @@ import app.gardenia.nav2.PlaceStore
  * class: MainActivity hands its container (GardeniaApplication.container) straight to
  * navigationEntry, so every member here is one of the container's own under the screen's name.
  */
-abstract class AppGraph {
+abstract class AppGraph : UpdateViewModel {
     /** The container itself, read by the screen as its navigation dependencies. */
     val dependencies: NavigationDependencies
         get() = this as NavigationDependencies
@@ -21,6 +21,8 @@ abstract class AppGraph {
      * testerUpdateManager, read by the screen for the update prompt.
      */
     @JvmField val updateState: Lazy<Any?> = lazy { dependencies.testerUpdateManager.value }
+    @Suppress("UNCHECKED_CAST")
+    override fun getUpdateManager(): Lazy<update.TesterUpdateManager?> = updateState as Lazy<update.TesterUpdateManager?>
 
     /** The map's traffic configuration (y7.b_2: the traffic service on the shared client), read by the map screens. */
     @JvmField val trafficConfig: Lazy<Any?> = lazy { y7.b_2(app.traffic.TrafficService(dependencies.httpClient)) }

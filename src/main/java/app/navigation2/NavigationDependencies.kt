@@ -2,7 +2,10 @@ package app.navigation2
 
 import app.core.DelegatingAdapter
 import app.core.MultiTypeHolder
-import app.location.LocationProvider
+import app.device.DeviceLocationSource
+import app.location.DeviceLocationProvider
+import app.location.SimulatedLocationSource
+import app.location.SwitchingLocationSource
 import app.navigation.state.NavigationState
 import app.network.NetworkClient
 import app.network.protocol.ConnectionProtocol
@@ -76,12 +79,14 @@ class NavigationDependencies(private val application: GardeniaApplication) : App
 
     val httpClient by lazy { NetworkClient() }
 
-    val locationProvider by lazy { LocationProvider(application) }
+    /** The navigation session: the device's fixes, or a simulated drive's while simulating; guidance and the view model follow it. */
+    val session by lazy { SwitchingLocationSource(DeviceLocationSource(application), SimulatedLocationSource(null)) }
+    val locationProvider by lazy { DeviceLocationProvider(session) }
     /** Where the car's navigation intents go: setDestination and findAndNavigate of the view model. */
     val location get() = navigationState
 
     /** The view model the phone and car screens share (also read as preferences and navigationViewModel()). */
-    @JvmField val navigationStateLazy = lazy { NavigationViewModel(navigationCore, locationProvider, currentLocation, epochLocation, speedSharing, placeStore.shareSpeedDataState as StateFlow<Boolean>, false, null) }
+    @JvmField val navigationStateLazy = lazy { NavigationViewModel(navigationCore, locationProvider, session, currentLocation, epochLocation, speedSharing, placeStore.shareSpeedDataState as StateFlow<Boolean>, false, null) }
     val navigationState get() = navigationStateLazy.value
     fun navigationViewModel() = navigationState
     val preferences get() = navigationState

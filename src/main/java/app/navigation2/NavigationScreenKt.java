@@ -10,6 +10,7 @@ import app.ui.compose.g4_2;
 import app.ui.compose.n5_2;
 import app.ui.AppTheme;
 import app.route.NavigationCameraDefaults;
+import app.reports.ui.RoadReportSheets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -1058,7 +1059,7 @@ public abstract class NavigationScreenKt {
                     formDismissObject = new ActionRefFunction((app.search.SearchController) reportsModel, 3);
                     composer.l0(formDismissObject);
                 }
-                mc.c0_2.g(formFlag, onFormSubmit, (bd.a_2) formDismissObject, layout.b(),
+                RoadReportSheets.ReportFormSheet(formFlag, onFormSubmit, (bd.a_2) formDismissObject, layout.b(),
                         n0.z1_2.q(boxScope.a(base, bottomAlignment), 0.0F, layout.c(), 1), composer, 0);
                 composer.s();
             } else if (selectedReport != null) {
@@ -1085,7 +1086,7 @@ public abstract class NavigationScreenKt {
                     detailsDismissObject = new ActionRefFunction((app.search.SearchController) reportsModel, 4);
                     composer.l0(detailsDismissObject);
                 }
-                mc.c0_2.e(selectedReport, openedAt, onVote, (bd.a_2) detailsDismissObject, reportsModifier, composer, 8);
+                RoadReportSheets.ReportDetailsSheet(selectedReport, openedAt, onVote, (bd.a_2) detailsDismissObject, reportsModifier, composer, 8);
                 composer.s();
             } else {
                 composer.b0(136768734);
@@ -1410,5 +1411,11 @@ public abstract class NavigationScreenKt {
         return mc.q_2.L0(list, ",",
                 "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[",
                 "]}}]}", new g0.v1_2(11), 24);
+    }
+
+    /** The composable app.session.RouteContent kind 1 restarts; no code composes it, so its body is not in the code. */
+    public static final void render(NavigationViewModel viewModel, app.route.NavigationCamera camera, layout.ModifierRef ref,
+            modifiers.ParamRight modifier, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("NavigationScreenKt.render");
     }
 }

@@ -5,7 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.navigation.state.NavigationCore
 import app.navigation.state.NavigationState
 import app.navigation.state.NavigationUiState
+import android.location.Location
 import app.location.DeviceLocationProvider
+import app.location.SwitchingLocationSource
+import app.location.toUserLocation
 import app.parcel.RouteAnnotation
 import app.store.PersistentStore
 import app.store.StoredAnnotation
@@ -41,6 +44,8 @@ import java.util.NoSuchElementException
 class NavigationViewModel(
     val core: NavigationCore,
     private val locationProvider: DeviceLocationProvider,
+    /** The switch between device fixes and a simulated drive that [locationProvider] follows. */
+    @JvmField val session: SwitchingLocationSource,
     private val fallbackLocation: UserLocation,
     private val unknownLocation: UserLocation,
     private val speedSharing: SpeedSharing,
@@ -102,6 +107,9 @@ class NavigationViewModel(
 
     /** The guidance voice the screens speak through. */
     val voicePlayer get() = core.voicePlayer
+
+    /** The core's controller settings provider (NavigationCoroutine kind 2 reads it here). */
+    val controllerConfig get() = core.controllerConfig
 
     /** The voice guidance's mute flag (toggleSimulation flips it). */
     @JvmField val muted: h0_2 = core.voicePlayer?.mutedFlow ?: h0_2(MutableStateFlow(false))
@@ -385,7 +393,7 @@ class NavigationViewModel(
     }
 
     private suspend fun locationUpdater() {
-        locationProvider.locationFlow().collect { location -> locationState.value = location as UserLocation? }
+        locationProvider.locationFlow().collect { location -> locationState.value = (location as Location).toUserLocation() }
     }
 
     private suspend fun loadRoutes(dest: Destination) {
@@ -401,6 +409,8 @@ class NavigationViewModel(
     ) {
         if (route == null) return
         destination = dest
+        // A simulated drive along the route feeds the session before guidance starts following it.
+        if (navigationState.value.simulate) SwitchingLocationSource.startSimulation(session, route)
         core.startNavigation(route)
     }
 

@@ -284,10 +284,10 @@ public final class OnboardingLambda implements bd.p_2 {
                     }
                     $composer2.p(false);
                     // Here flag carries showLocation. The indicator is drawn only when flag is set
-                    // and AppUtils.hasContent(ui) is false.
+                    // and AppUtils.showsNavigationPuck(ui) is false.
                     if (flag) {
                         $composer2.b0(1281101668);
-                        if (AppUtils.hasContent(ui)) {
+                        if (AppUtils.showsNavigationPuck(ui)) {
                             $composer2.b0(1281089888);
                             $composer2.p(false);
                         } else {

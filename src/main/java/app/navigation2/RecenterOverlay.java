@@ -134,21 +134,21 @@ public final class RecenterOverlay implements bd.q_2 {
                         firstGetter = new StateGetter(followingState, 1);
                         composerImpl.l0(firstGetter);
                     }
-                    bd.a_2 followAction = (bd.a_2) firstGetter;
+                    bd.a_2 followAction = ((StateGetter) firstGetter)::invoke;
                     boolean followingChanged2 = composerImpl.f(followingState);
                     Object secondGetter = composerImpl.P();
                     if (followingChanged2 || secondGetter == empty) {
                         secondGetter = new StateGetter(followingState, 2);
                         composerImpl.l0(secondGetter);
                     }
-                    bd.a_2 unfollowAction = (bd.a_2) secondGetter;
+                    bd.a_2 unfollowAction = ((StateGetter) secondGetter)::invoke;
                     boolean followingChanged3 = composerImpl.f(followingState);
                     Object thirdGetter = composerImpl.P();
                     if (followingChanged3 || thirdGetter == empty) {
                         thirdGetter = new StateGetter(followingState, 3);
                         composerImpl.l0(thirdGetter);
                     }
-                    bd.a_2 toggleAction = (bd.a_2) thirdGetter;
+                    bd.a_2 toggleAction = ((StateGetter) thirdGetter)::invoke;
                     boolean showCompass = (Boolean) this.$showCompass$delegate.getValue();
                     CompositionBridge.HomeControls(navigationViewModel, userPlace, routePlace, recentPlace, followAction, this.$onCameraChange, unfollowAction, toggleAction, showCompass, composerImpl, 0);
                     composerImpl.p(false);
@@ -173,21 +173,21 @@ public final class RecenterOverlay implements bd.q_2 {
                         placeCallback = new ConnectionAction(14, placeStore, navigationViewModel);
                         composerImpl.l0(placeCallback);
                     }
-                    bd.l_2 placeAction = (bd.l_2) placeCallback;
+                    bd.l_2 placeAction = ((ConnectionAction) placeCallback)::invoke;
                     boolean navigatorChanged = composerImpl.h(navigationViewModel);
                     Object selectionCallback = composerImpl.P();
                     if (navigatorChanged || selectionCallback == empty) {
                         selectionCallback = new DelegatingFunction(8, navigationViewModel);
                         composerImpl.l0(selectionCallback);
                     }
-                    bd.l_2 routeSelection = (bd.l_2) (id.g_2) selectionCallback;
+                    bd.l_2 routeSelection = ((DelegatingFunction) (id.g_2) selectionCallback)::invoke;
                     boolean navigatorChanged2 = composerImpl.h(navigationViewModel);
                     Object previewCallback = composerImpl.P();
                     if (navigatorChanged2 || previewCallback == empty) {
                         previewCallback = new DelegatingFunction(9, navigationViewModel);
                         composerImpl.l0(previewCallback);
                     }
-                    bd.l_2 routePreview = (bd.l_2) (id.g_2) previewCallback;
+                    bd.l_2 routePreview = ((DelegatingFunction) (id.g_2) previewCallback)::invoke;
                     boolean navigatorChanged3 = composerImpl.h(navigationViewModel);
                     Object retryCallback = composerImpl.P();
                     if (navigatorChanged3 || retryCallback == empty) {

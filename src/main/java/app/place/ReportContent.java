@@ -43,7 +43,7 @@ import ui.modifier.z1_2;
 
 import panel.ComposableSingletons;
 
-import report.ReportType;
+import data.reports.ReportKind;
 import data.reports.RoadReport;
 
 import theme.AppTheme;
@@ -116,7 +116,7 @@ public final class ReportContent implements q_2 {
          default: {
             RoadReport report = (RoadReport)data;
             int confirmations = report.score;
-            ReportType type = report.type;
+            ReportKind type = report.kind;
             Instant now = (Instant)extra;
             l_2 onAction = (l_2)content;
             w_2 panelScope = (w_2)first;

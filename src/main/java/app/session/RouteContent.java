@@ -11,6 +11,7 @@ import destinations.DestinationScreenKt;
 import compose.functions.ComposeFunction0;
 import compose.functions.ComposeFunction1;
 import compose.functions.ComposeFunction2;
+import compose.functions.l_2;
 
 import lang.Unit;
 
@@ -20,7 +21,7 @@ import layout.Modifiers;
 import modifiers.Dimens;
 import modifiers.ParamRight;
 
-import navigation.Destination;
+import app.navigation2.Destination;
 import app.navigation2.NavigationScreenKt;
 import app.navigation2.NavigationViewModel;
 
@@ -28,12 +29,11 @@ import node.NodeConstructor;
 import node.NodeUpdaters;
 import node.UiNode;
 
-import routing.RouteCallback;
+import reports.ReportClient;
 
 import runtime.ComposeViewHelpers;
 import runtime.Composer;
 import runtime.ContextHelper;
-import runtime.EmptyValue;
 import runtime.Markers;
 import runtime.MutableState;
 import runtime.ScopeState;
@@ -56,7 +56,7 @@ public final class RouteContent implements ComposeFunction2 {
  * Kind 2. The argument order differs from the field order, so check the assignments against the
  * default branch.
  */
-public RouteContent(Destination owner, String payload, RouteCallback callback, ComposeFunction1 state, int unused) {
+public RouteContent(Destination owner, String payload, ReportClient callback, l_2 state, int unused) {
     kind = 2;
     this.callback = callback;
     this.state = state;
@@ -144,8 +144,8 @@ public RouteContent(Destination owner, String payload, RouteCallback callback, C
                     // below.
                     Destination destination = (Destination) this.owner;
                     String payload = (String) this.payload;
-                    RouteCallback callback = (RouteCallback) this.callback;
-                    ComposeFunction1 onSelect = (ComposeFunction1) this.state;
+                    ReportClient callback = (ReportClient) this.callback;
+                    l_2 onSelect = (l_2) this.state;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     DestinationScreenKt.render(destination, payload, callback, onSelect, composer, ContextHelper.groupKey(4481));

@@ -8,8 +8,8 @@ import coroutines.CoroutineUtils;
 
 import compose.functions.ComposeFunction0;
 
-import interaction.DispatcherType;
-import interaction.ScopeHolder;
+import i0.l1_2;
+import i0.p1_2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -29,12 +29,12 @@ import runtime.StateHolder;
 public final class SessionController implements SessionRunner {
 
     public final ContextRef context;
-    public final ScopeHolder scope;
+    public final p1_2 scope;
     public final StateHolder sessionState;
 
     public SessionController(ContextRef context) {
         this.context = context;
-        this.scope = new ScopeHolder();
+        this.scope = new p1_2();
         // Starts as null, so renderContent draws nothing until a holder is stored.
         this.sessionState = ContextHelper.mutableStateOf(null);
     }
@@ -43,12 +43,12 @@ public final class SessionController implements SessionRunner {
     public final Object execute(Session session, SuspendCallback continuation) {
         SessionHolder holder = new SessionHolder(session);
         SuspendActionLambda action = new SuspendActionLambda(this, holder, null, 0);
-        DispatcherType dispatcher = DispatcherType.Default;
-        ScopeHolder scope = this.scope;
+        l1_2 dispatcher = l1_2.Default;
+        p1_2 scope = this.scope;
         scope.getClass();
         // A COROUTINE_SUSPENDED result must be passed back unchanged so the caller suspends. Any
         // completed result is reported as Unit.
-        Object result = CoroutineUtils.withContext(new ActionHandlerCoroutine(dispatcher, scope, action, null), continuation);
+        Object result = CoroutineUtils.withContext(new ActionHandlerCoroutine(dispatcher, scope, action), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

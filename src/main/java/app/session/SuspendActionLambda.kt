@@ -9,6 +9,7 @@ import api.VoteReportResponse
 import com.connectrpc.MethodSpec
 import com.connectrpc.StreamType
 import data.reports.ReportRepository
+import kotlin.coroutines.Continuation
 import textmenu.ActionModeCallback
 import textmenu.FloatingToolbar
 import textmenu.ToolbarCallback
@@ -23,6 +24,10 @@ class SuspendActionLambda(
     private val second: Any?,
     private val kind: Int,
 ) : suspend () -> Any? {
+
+    /** The decompiled callers' form: completion is the lambda's continuation slot and stays unused. */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(first, second, kind)
 
     /**
      * Each branch casts first and second to its own types; passing the wrong pair for a kind

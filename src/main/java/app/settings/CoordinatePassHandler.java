@@ -25,24 +25,24 @@ public final class CoordinatePassHandler implements p_2 {
                 s_2 composer = (s_2) obj1;
                 int flag = ((Integer) obj2).intValue();
                 // Cases 0 and 1 make the same call, each with G(1) as flags.
-                SettingsScreenKt.UpdateCheckItem(
-                        u_2.G(1),
-                        composer);
+                SettingsScreenKt.UpdateCheckRow(
+                        composer,
+                        u_2.G(1));
             }
             case 1 -> {
                 s_2 composer = (s_2) obj1;
                 int flag = ((Integer) obj2).intValue();
-                SettingsScreenKt.UpdateCheckItem(
-                        u_2.G(1),
-                        composer);
+                SettingsScreenKt.UpdateCheckRow(
+                        composer,
+                        u_2.G(1));
 
             }
             case 2 -> {
                 s_2 composer = (s_2) obj1;
                 int flag = ((Integer) obj2).intValue();
                 SettingsScreenKt.ChevronIcon(
-                        u_2.G(1),
-                        composer);
+                        composer,
+                        u_2.G(1));
 
             }
             case 3 -> {

@@ -119,7 +119,7 @@ internal fun resolveDestinationTask(
     searchModel: SearchScreenModel,
     query: String,
 ): suspend CoroutineScope.() -> Unit = {
-    val coordinate = viewModel.locationProvider.lastLocation.value?.coordinates
+    val coordinate = viewModel.locationState.value?.coordinates
     // Lookup failures are treated as "no result".
     val places = runCatching {
         val placeSearch = searchModel.services().placeSearch
@@ -131,7 +131,7 @@ internal fun resolveDestinationTask(
         // Only the first match is used. An empty result selects nothing.
         val place = places.firstOrNull()
         if (place != null) {
-            viewModel.selectDestination(
+            viewModel.setDestination(
                 GeographicCoordinate(place.latitude, place.longitude),
                 place.name,
                 place.address,

@@ -29,7 +29,7 @@ public final class NavigationColors {
     // 10: dividers and resting borders
     public final long outlineVariant, k, unselectedBorder, cardStroke, divider;
     // 11 to 13: surfaces
-    public final long surfaceVariant, buttonColor, iconBackground;
+    public final long surfaceVariant, buttonColor, iconBackground, surfaceContainer;
     public final long background;
     public final long surface, n, card, cardFill, surfaceTint;
     // 14: border of floating panels
@@ -63,7 +63,7 @@ public final class NavigationColors {
                 this.subtle = onSurfaceVariant;
         this.outline = this.j = this.hintColor = this.textTertiary = this.inactiveText = outline;
         this.outlineVariant = this.k = this.unselectedBorder = this.cardStroke = this.divider = outlineVariant;
-        this.surfaceVariant = this.buttonColor = this.iconBackground = surfaceVariant;
+        this.surfaceVariant = this.buttonColor = this.iconBackground = this.surfaceContainer = surfaceVariant;
         this.background = background;
         this.surface = this.n = this.card = this.cardFill = this.surfaceTint = surface;
         this.panelBorder = this.o = panelBorder;

@@ -76,7 +76,7 @@ internal object uniffiCallbackInterfaceNavigationObserver {
     object onUserLocationUpdate : UniffiCallbackInterfaceNavigationObserverMethod1 {
         /** The call this callback makes (TaskRunnable kind 7): the arguments lifted, then the observer called. */
         @JvmStatic
-        fun a(observer: NavigationObserver, location: RustBuffer.ByValue, state: RustBuffer.ByValue) =
+        fun a(observer: NavigationObserver, location: RustBuffer.ByValue, state: RustBuffer.ByValue): Any =
             observer.onUserLocationUpdate(FfiConverterTypeUserLocation.lift(location), FfiConverterTypeNavState.lift(state))
 
         /** The callback's result handler (SwitchFunction kind): the observer returns Unit, which needs no handling. */

@@ -16,7 +16,7 @@ object CoroutineUtils {
         start: eg.y_2? = null,
         block: Function2<*, *, *>,
         mask: Int = 3,
-    ): Job = eg.z.s(scope, context, start, block, mask)
+    ): eg.o1_2 = eg.z.s(scope, context, start, block, mask)
 
     /** coroutineScope(block) for a caller that hands its continuation over itself. */
     @JvmStatic

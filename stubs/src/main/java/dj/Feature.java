@@ -6,6 +6,11 @@ package dj;
 public class Feature<G, P> implements GeoJson {
     public static final geojson.FeatureCompanion Companion = new geojson.FeatureCompanion();
 
+    /** Companion.serializer(g, p) under the form Kotlin callers write (X.serializer(g, p)). */
+    public static xg.a_2 serializer(kotlinx.serialization.KSerializer geometrySerializer, kotlinx.serialization.KSerializer propertiesSerializer) {
+        return Companion.serializer(geometrySerializer, propertiesSerializer);
+    }
+
     public final G geometry;
     public final P properties;
     public final String id;

@@ -7,6 +7,11 @@ import java.util.List;
 public final class GeometryCollection implements geojson.Geometry {
     public static final geojson.GeometryCollectionCompanion Companion = new geojson.GeometryCollectionCompanion();
 
+    /** Companion.serializer(g) under the form Kotlin callers write (X.serializer(g)). */
+    public static xg.a_2 serializer(kotlinx.serialization.KSerializer geometrySerializer) {
+        return Companion.serializer(geometrySerializer);
+    }
+
     public final List geometries;
     public final BoundingBox bbox;
 

@@ -4,6 +4,7 @@
 // (app.core.SyncLazy over kotlin.LazyKt.lazy), TextRange is the real function's body. H0 = ktor's
 // URLBuilder.encodedPath setter; h0 = kotlin-reflect's createType$default (nullable false, no annotations) over the
 // code's KType (yf.a_2). L = activity-compose's ReportDrawn(). F = ferrostar's navigation map view over the map stand-in (mapview.MapViews.MapView).
+// R = foundation's awaitEachGesture, a suspend function: the Kotlin object ed.GestureLoop.
 package ed;
 
 import android.content.res.Resources;
@@ -12,6 +13,9 @@ import app.core.SyncLazy;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** Compose foundation's awaitEachGesture, a suspend function (ed.GestureLoop, invoked as ed.a_2.R(scope, block)). */
+    public static final GestureLoop R = GestureLoop.INSTANCE;
+
     private a_2() {
     }
 

@@ -8,7 +8,12 @@ import java.util.List;
 public class FeatureCollection implements dj.GeoJson {
     public static final Companion Companion = new Companion();
 
-    public final List features;
+    /** Companion.serializer(g, p) under the form Kotlin callers write (X.serializer(g, p)). */
+    public static xg.a_2 serializer(kotlinx.serialization.KSerializer geometrySerializer, kotlinx.serialization.KSerializer propertiesSerializer) {
+        return Companion.serializer(geometrySerializer, propertiesSerializer);
+    }
+
+    public final List<dj.Feature<?, ?>> features;
     public final dj.BoundingBox bbox;
 
     public FeatureCollection(List features, dj.BoundingBox bbox) {

@@ -4,4 +4,9 @@ package geojson;
 
 public interface Geometry extends dj.GeoJson {
     GeometryCompanion Companion = new GeometryCompanion();
+
+    /** Companion.serializer() under the form Kotlin callers write (Geometry.serializer()). */
+    static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
 }

@@ -4,7 +4,7 @@ package geojson;
 import dj.BoundingBox;
 import java.util.List;
 
-public final class MultiLineString implements geojson.Geometry {
+public final class MultiLineString implements geojson.Geometry, dj.Point2 {
     public static final Companion Companion = new Companion();
 
     public final List coordinates;

@@ -7,6 +7,11 @@ import java.util.List;
 public final class MultiPoint implements geojson.Geometry {
     public static final Companion Companion = new Companion();
 
+    /** Companion.serializer() under the form Kotlin callers write (X.serializer()). */
+    public static xg.a_2 serializer() {
+        return Companion.serializer();
+    }
+
     public final List coordinates;
     public final BoundingBox bbox;
 

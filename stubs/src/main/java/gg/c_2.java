@@ -12,9 +12,10 @@ public final class c_2 {
         this.iterator = channel.iterator();
     }
 
+    /** Continuation<?> keeps it a plain method for Kotlin callers that pass their own continuation. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object b(Continuation continuation) {
-        return iterator.hasNext(continuation);
+    public Object b(Continuation<?> continuation) {
+        return iterator.hasNext((Continuation) continuation);
     }
 
     public Object c() {

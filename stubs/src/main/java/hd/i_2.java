@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under the name the decompiled code uses (hd.i_2; n = last). The real
+// Stand-in for kotlin.ranges.IntRange under the name the decompiled code uses (hd.i_2; m = first, n = last). The real
 // IntRange is final, so this is a kotlin.ranges.IntProgression that prints and iterates like it.
 package hd;
 
@@ -6,10 +6,12 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
 public class i_2 extends IntProgression {
+    public final int m;
     public final int n;
 
     public i_2(int first, int last, int step) {
         super(first, last, step);
+        this.m = getFirst();
         this.n = getLast();
     }
 

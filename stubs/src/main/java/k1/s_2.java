@@ -50,4 +50,14 @@ public abstract class s_2 extends composition.RecomposingComposer {
     public final boolean B() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
     public final boolean D() { return getInserting(); }
+
+    /**
+     * ComposerImpl's change-list writer (M), reader (G), parent group counts (o) and provider updates (v), which only
+     * app.navigation2.TaskRunnable kind 2 swaps (nothing builds that kind). The real composer's internals are not
+     * reachable from here, so these hold nothing until set.
+     */
+    public l1.b_2 M;
+    public l2_2 G;
+    public int[] o;
+    public d0.a0_2 v;
 }

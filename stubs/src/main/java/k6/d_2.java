@@ -51,4 +51,10 @@ public final class d_2 implements e9.c_2, e9.d_2, o8.k {
         }
         ((e9.f_2) completion).b(null);
     }
+
+    /**
+     * The location manager of ferrostar's AndroidSystemLocationProvider (n_3), which app.navigation2.TaskRunnable kind 6
+     * removes updates from; no kind of this group keeps one, and nothing builds that kind.
+     */
+    public Object n_3;
 }

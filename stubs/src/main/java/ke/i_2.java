@@ -15,4 +15,10 @@ public final class i_2 implements nf.e1_2 {
     public sd.h_2 getAnnotations() {
         return lowerBound.getAnnotations();
     }
+
+    /** A flexible type's constructor is its lower bound's. */
+    @Override
+    public nf.p0_2 A0() {
+        return lowerBound.A0();
+    }
 }

@@ -3,7 +3,8 @@
 // enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
 // its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j); m = androidx.core's
 // Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset). f = the phone map's
-// road-report layer (a circle layer over the map stand-in).
+// road-report layer (a circle layer over the map stand-in). P, S, O, Q = a road-report kind's badge icon, icon colour,
+// badge colour and title: app.navigation.util.ClassSerializers is the same merged class, they hand on to it.
 package mc;
 
 import java.io.Closeable;
@@ -155,5 +156,22 @@ public class c0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(target + " has no " + getter + "()", e);
         }
+    }
+
+    /** The road-report kind's badge icon, colours and title (ReportContent's details card): ClassSerializers' (P, S, O, Q). */
+    public static int P(Enum<?> kind) {
+        return app.navigation.util.ClassSerializers.icon(kind);
+    }
+
+    public static long S(Enum<?> kind, runtime.Destination composer) {
+        return app.navigation.util.ClassSerializers.iconColor(kind, composer);
+    }
+
+    public static long O(Enum<?> kind, runtime.Destination composer) {
+        return app.navigation.util.ClassSerializers.badgeColor(kind, composer);
+    }
+
+    public static int Q(Enum<?> kind) {
+        return app.navigation.util.ClassSerializers.titleRes(kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses (mc.k0_2); only
 // maplibre-compose's CircleLayer composable (a, over maplayers.StyleLayers) and kotlinx.serialization's
 // buildSerialDescriptor (x, over the zg builder and descriptor stand-ins), Compose's Constraints(...) (M) and
-// lifecycle-runtime-compose's LifecycleResumeEffect (d, over the o5 observer and dispose stand-ins) are here.
+// lifecycle-runtime-compose's LifecycleResumeEffect (d, over the o5 observer and dispose stand-ins) and HandlerCompat.createAsync (E) are here.
 package mc;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import org.maplibre.android.style.layers.Layer;
 
 public final class k0_2 {
     private k0_2() {
+    }
+
+    /** HandlerCompat.createAsync(looper): a handler whose messages are asynchronous (API 28+). */
+    public static android.os.Handler E(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
     }
 
     /**

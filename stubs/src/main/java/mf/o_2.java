@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of static helpers (mf.o_2; its twin is app.navigation.support.o_2) that
 // mixes Compose UI unit packing (TextUnit, DpSize), Compose's lerp, kotlin.concurrent.thread and
-// CoroutineContext.plus: each member is the real function's one-line body or hands on to it (a context as the
+// CoroutineContext.plus (and w, kotlin-reflect's lazy value getValue): each member is the real function's one-line body or hands on to it (a context as the
 // code's rc.h_2); f is ferrostar's speed-limit sign over the renderer stand-in (ferrostar.ui.NavigationViews).
 package mf;
 
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    /** kotlin-reflect's NotNullLazyValue getValue(thisRef, property): the storage value's result (a Function0). */
+    public static Object w(Object lazyValue, Object property) {
+        return ((Function0<?>) lazyValue).invoke();
     }
 
     /** Int.sp: a TextUnit of type Sp (0x1_0000_0000) with the value's float bits below. */

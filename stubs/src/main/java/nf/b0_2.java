@@ -23,4 +23,9 @@ public final class b0_2 implements z {
     public sd.h_2 getAnnotations() {
         return delegate().getAnnotations();
     }
+
+    @Override
+    public p0_2 A0() {
+        return delegate().A0();
+    }
 }

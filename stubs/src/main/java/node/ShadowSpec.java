@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer's DpTouchBoundsExpansion under the name the code uses
-// (node.ShadowSpec): how far, in dp, the area that takes stylus input reaches past a text field on each side.
+// (node.ShadowSpec): how far, in dp, the area that takes stylus input reaches past a text field on each side; toPx =
+// roundToTouchBoundsExpansion (each side rounded to px, packed 15 bits a side from bit 0: start, top, end, bottom).
 package node;
 
 public final class ShadowSpec {
@@ -13,6 +14,18 @@ public final class ShadowSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public long toPx(units.Density density) {
+        return side(density.toPixels(start), 0) | side(density.toPixels(top), 1) | side(density.toPixels(end), 2)
+                | side(density.toPixels(bottom), 3);
+    }
+
+    private static long side(int px, int index) {
+        if (px < 0 || px > 0x7FFF) {
+            throw new IllegalArgumentException("Touch bounds expansion must be in 0.." + 0x7FFF + ", was " + px);
+        }
+        return (long) px << (index * 15);
     }
 
     @Override

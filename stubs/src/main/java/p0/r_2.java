@@ -13,6 +13,14 @@ public class r_2 {
     /** The prefetch state (LazyListState.prefetchState). */
     public q0.g0_2 p;
 
+    public r_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): app.navigation2.DefaultProvider kind 8. */
+    public r_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        throw new UnsupportedOperationException("LazyListState");
+    }
+
     public boolean c() {
         throw new UnsupportedOperationException("canScrollForward");
     }

@@ -3,4 +3,6 @@
 package r0;
 
 public class h_2 {
+    /** The node's bring-into-view content node (NavigationCoroutine and DeferredActionRunner read it). */
+    public k0.j_2 A;
 }

@@ -9,4 +9,8 @@ public class PackedIntSize extends v3.j_2 {
         super(packedValue);
         this.packed = packedValue;
     }
+
+    public final long getPackedValue() {
+        return packed;
+    }
 }

@@ -3,13 +3,28 @@
 // bit 1 of the mask leaves isForAnnotationParameter false, bit 4 leaves the upper bound out; q and f0 are
 // kotlinx-datetime's format DSL char(value) and optional(ifZero, block); t0 = Instant.toLocalDateTime(offset);
 // C(message) = kotlinx-serialization-json's JsonException(message), made by the real class; e = ferrostar composeui's
-// ManeuverImage(content, tint) as an "Icon" node.
+// ManeuverImage(content, tint) as an "Icon" node; a = material3 AlertDialog.
 package v6;
 
 import java.util.Collections;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, the four
+     * colours, tonalElevation, properties) as the report sheet calls it: the dialog node with its title, text and
+     * buttons (androidx.compose.material3.AlertDialog); shape, colours, elevation and properties only draw.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            Object modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                dismissButton, null, title, text, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static ke.a_2 s0(nf.a1_2 usage, boolean isForAnnotationParameter, Object upperBoundForTypeParameter, int mask) {

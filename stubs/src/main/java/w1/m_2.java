@@ -8,6 +8,25 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     public static final Object c = new Object();
     public static final List<Function1<Object, Object>> i = new ArrayList<>();
+    /** The global snapshot as the code reads it: h = its changed objects. */
+    public static final GlobalSnapshot j = new GlobalSnapshot();
+
+    /** The real runtime keeps the change set itself; h() answers true so that a() decides, since the real
+     * sendApplyNotifications makes the same "anything changed" check. */
+    public static final class GlobalSnapshot {
+        public final Changes h = new Changes();
+    }
+
+    public static final class Changes {
+        public boolean h() {
+            return true;
+        }
+    }
+
+    /** Advances the global snapshot, sending apply notifications when it changed. */
+    public static void a() {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    }
 
     private m_2() {
     }

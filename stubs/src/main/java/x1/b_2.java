@@ -12,4 +12,9 @@ public final class b_2 {
     public static ArrayList i(k1.l2_2 reader, int group, Integer dataOffset) {
         return new ArrayList<>(ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, dataOffset));
     }
+
+    /** traceForGroup on a writer (d): only app.navigation2.TaskRunnable kind 3 (never built) asks; no writer is made. */
+    public static java.util.List d(k1.p2_2 writer, Object group, int index, Integer dataOffset) {
+        throw new UnsupportedOperationException("x1.b_2.d: traceForGroup on a SlotWriter");
+    }
 }

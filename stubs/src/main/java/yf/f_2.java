@@ -162,4 +162,12 @@ public final class f_2 {
         }
         return parameters;
     }
+
+    /**
+     * d0(camera, location): app.navigation2.TaskRunnable kind 11 moves a following NavigationCamera to the location;
+     * nothing builds that kind and the function is not in the sources.
+     */
+    public static void d0(Object camera, yi.f_2 location) {
+        throw new UnsupportedOperationException("yf.f_2.d0");
+    }
 }

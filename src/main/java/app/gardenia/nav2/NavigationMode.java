@@ -4,7 +4,7 @@ package app.gardenia.nav2;
  * The travel mode a route is asked for, saved under "transport_mode" by its key. Car, motorcycle,
  * bus and truck follow a route with the driving thresholds; walking and cycling with the closer ones.
  */
-public enum NavigationMode implements Trip {
+public enum NavigationMode implements Trip, j7.j_2 {
     CAR("car", true),
     WALKING("walking", false),
     BICYCLE("bicycle", false),
@@ -25,6 +25,11 @@ public enum NavigationMode implements Trip {
     }
 
     public boolean isDriving() {
+        return driving;
+    }
+
+    @Override
+    public boolean e() {
         return driving;
     }
 

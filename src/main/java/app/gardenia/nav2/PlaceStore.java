@@ -15,9 +15,6 @@ import java.util.List;
 import app.places.Place;
 import app.places.PlaceKind;
 import app.ui.ObserverStateCall;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -44,7 +41,8 @@ public final class PlaceStore {
     /** The travel mode (a NavigationMode), saved under "transport_mode"; trip is the same flow. */
     public final hg.z0_2 transportModeState;
     public final hg.z0_2 trip;
-    private final StateFlow<Object> settings;
+    /** The app's start-up work (ApplicationInitTask runs it once in the background), made on first use. */
+    public final kotlin.Lazy<app.ui.AppInitializer> appInitializer = kotlin.LazyKt.lazy(() -> new app.ui.AppInitializer(this));
 
     public PlaceStore(Context context) {
         appContext = context.getApplicationContext();
@@ -55,7 +53,6 @@ public final class PlaceStore {
         shareSpeedDataState = hg.n_2.b(prefs.getBoolean("share_speed_data", false));
         transportModeState = hg.n_2.b(NavigationMode.fromKey(prefs.getString("transport_mode", null)));
         trip = transportModeState;
-        settings = new SettingsFlow(shareSpeedDataState);
     }
 
     // Appearance
@@ -111,9 +108,9 @@ public final class PlaceStore {
         }
     }
 
-    /** The map screen's settings (a j7.j_2), following share_speed_data. */
+    /** The travel mode as the map screen reads it (a j7.j_2; trip is the same flow). */
     public StateFlow<Object> b() {
-        return settings;
+        return (StateFlow<Object>) (Object) trip;
     }
 
     // Home and Work
@@ -201,31 +198,5 @@ public final class PlaceStore {
         }
         return new Place(json.getString("name"), json.getString("detail"), json.getDouble("lat"),
                 json.getDouble("lng"), kind, json.has("osm") ? json.getString("osm") : null);
-    }
-
-    /** The settings snapshot as a state flow that follows the share_speed_data flow. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class SettingsFlow implements StateFlow<Object> {
-        private final StateFlow<Object> shareSpeedData;
-
-        SettingsFlow(StateFlow<Object> shareSpeedData) {
-            this.shareSpeedData = shareSpeedData;
-        }
-
-        @Override
-        public Object getValue() {
-            return new j7.j_2((Boolean) shareSpeedData.getValue());
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return Collections.singletonList(getValue());
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            FlowCollector<Object> mapped = (value, next) -> collector.emit(new j7.j_2((Boolean) value), next);
-            return shareSpeedData.collect(mapped, continuation);
-        }
     }
 }

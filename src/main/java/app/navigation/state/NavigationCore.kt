@@ -1,6 +1,8 @@
 package app.navigation.state
 
+import android.location.Location
 import app.location.LocationProvider
+import app.location.toUserLocation
 import app.navigation2.NavigationStateCollector
 import app.navigation2.collectActiveRoute
 import app.navigation2.collectTripState
@@ -42,6 +44,9 @@ class NavigationCore(
     /** The location provider under the name PointerEventCoroutine kind 6 reads: its updates() are the fixes startNavigation follows. */
     val repository get() = locationProvider
 
+    /** The controller settings provider under the name NavigationCoroutine kind 2 reads through the view model. */
+    @JvmField val controllerConfig: bd.a_2 = bd.a_2 { config() }
+
     private var controller: NavigationController? = null
     private var navState: NavState? = null
     private var locationJob: Job? = null
@@ -60,7 +65,7 @@ class NavigationCore(
         locationJob?.cancel()
         follow(route)
         locationJob = scope.launch {
-            locationProvider.locationFlow().collect { onLocation(it as UserLocation) }
+            locationProvider.locationFlow().collect { onLocation((it as Location).toUserLocation()) }
         }
     }
 

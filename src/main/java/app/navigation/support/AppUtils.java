@@ -1,7 +1,7 @@
 // The R8-merged class of static helpers under the name the decompiled code uses
 // (app.navigation.support.AppUtils). Here: the default members of kotlin.coroutines.CoroutineContext
 // and its Element (get, minusKey, plus) for the coroutine.core contexts, runInBackground, and the text and
-// map checks containsArabic and showsNavigationPuck.
+// map checks containsArabic and showsNavigationPuck, and maplibre-compose's location puck (LocationIndicator).
 package app.navigation.support;
 
 import coroutine.core.CombinedContext;
@@ -71,5 +71,18 @@ public final class AppUtils {
     /** Whether the map shows the navigation puck: while a trip is being guided (the state has progress). */
     public static boolean showsNavigationPuck(app.navigation.state.NavigationUiState uiState) {
         return uiState.hasProgress();
+    }
+
+    /**
+     * maplibre-compose's LocationPuck under the name the decompiled code calls it by: the puck of the user location
+     * state on the map (camera, click handler, old-location threshold, accuracy threshold, colours, sizes, whether
+     * the bearing and its accuracy show). maplibre-compose is a plain stand-in: the puck is the renderer's
+     * LocationPuck node with its colours (nothing is drawn). The camera state (app.map.camera.CameraState) is typed
+     * Object: this class is in the build before it.
+     */
+    public static void LocationIndicator(app.map.style.MapStyle locationState, Object cameraState,
+            Object onClick, long oldLocationThreshold, float accuracyThreshold, app.map.style.MapColors colors,
+            app.map.style.MapSizes sizes, boolean showBearing, boolean showBearingAccuracy, k1.s_2 composer, int changed) {
+        ferrostar.ui.NavigationViews.LocationPuck(colors, (androidx.compose.runtime.Composer) (Object) composer, 0);
     }
 }

@@ -7,8 +7,11 @@ package app.ui.compose;
  * 2 = MenuContentHost.renderContent(colors) on the captured host,
  * 7 = MapUtils.showDismissDialog(onDismiss, modifier),
  * 9 = RouteScreensKt.TravelModeRow(mode, onModeChange).
- * Kind 11 (the report dialog's dismiss button, built with onDone and the sending state) and the
- * rotation sensor's azimuth callback are not established by their call sites, so they throw.
+ * 1 = the rotation sensor's azimuth callback (RotationSensorListener, made by the heading effect f1.a_2 kind 1 with
+ * the heading state and the latest user-location function): it stores (heading, accurate) as a pair in the state,
+ * the azimuth turned from magnetic to true north with the declination at the user's location when there is one.
+ * 11 = the report dialog's dismiss button (ReportSheetKt, with onDone and the sending state): a Cancel text button,
+ * off while sending, whose click hands null to onDone as the dialog's dismiss does (ActionTask kind 16).
  */
 public final class e1_2 implements bd.p_2 {
     public final int changed;
@@ -30,6 +33,17 @@ public final class e1_2 implements bd.p_2 {
     @Override
     public Object A(Object p1, Object p2) {
         switch (kind) {
+            case 1: {
+                float heading = (Float) p1;
+                Object location = ((bd.a_2) ((androidx.compose.runtime.State<?>) second).getValue()).a();
+                if (location instanceof uniffi.ferrostar.UserLocation) {
+                    uniffi.ferrostar.GeographicCoordinate at = ((uniffi.ferrostar.UserLocation) location).getCoordinates();
+                    heading += new android.hardware.GeomagneticField((float) at.getLat(), (float) at.getLng(), 0f,
+                            System.currentTimeMillis()).getDeclination();
+                }
+                ((androidx.compose.runtime.MutableState<Object>) first).setValue(new app.sensors.CompassHeading((heading + 360f) % 360f, (Boolean) p2));
+                return lc.c0_2.a;
+            }
             case 2: {
                 k1.s_2 composer = (k1.s_2) p1;
                 ((app.place.MenuContentHost) first).renderContent((app.place.ContextMenuColors) second, composer,
@@ -45,6 +59,21 @@ public final class e1_2 implements bd.p_2 {
                 k1.s_2 composer = (k1.s_2) p1;
                 app.home.panel.RouteScreensKt.TravelModeRow((app.gardenia.nav2.NavigationMode) first, (bd.l_2) second,
                         composer, k1.u_2.G(changed | 1));
+                return lc.c0_2.a;
+            }
+            case 11: {
+                k1.s_2 composer = (k1.s_2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    // TextButton, off while sending; its label is the dialog's orphan Cancel text
+                    // (NavigationComposables 7, ReportSheetKt.reportSheetLambda).
+                    boolean sending = (Boolean) ((k1.c1_2) second).getValue();
+                    g4_2.g(new app.voice.ActionTask(16, first, second), null, !sending, null, null, null,
+                            s1.k.c(-1607001574, new app.navigation.ui.NavigationComposables(7), composer), composer,
+                            805306368, 506);
+                } else {
+                    composer.V();
+                }
                 return lc.c0_2.a;
             }
             default:

@@ -26,7 +26,7 @@ import app.place.PlaceMenuLambda;
 import app.session.StateGetter;
 import app.session.StateUpdater;
 import app.navigation.state.NavigationUiState;
-import app.codec.RouteCodec;
+import app.codec.RoutePreview;
 import app.place.delete.DeleteHandler;
 import app.place.menu.PlaceMenuState;
 import app.share.NavigationSheet;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements bd.p_2 {
                 return lc.c0_2.a;
             }
             case 7: {
-                RouteCodec codec = (RouteCodec) capture1;
+                RoutePreview codec = (RoutePreview) capture1;
                 NavigationUiState baseState = (NavigationUiState) capture2;
                 a3 destinationHolder = (a3) capture3;
                 k1.s_2 $composer = (k1.s_2) p1;

@@ -8,7 +8,7 @@ import lc.Unit;
 
 import compose.functions.a_2;
 
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements bd.a_2 {
    public final int id;
    public final NavigationCamera controller;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateObserver under the invented name the decompiled
-// code uses (app.snapshot.ParamRight). The real class is final, so this holds one and hands every call on to it.
+// code uses (app.snapshot.ParamRight). The real class is final, so this holds one and hands every call on to it;
+// subscription stands for its private apply-observer handle (disposing it is what the real stop() does).
 package app.snapshot;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
@@ -15,7 +16,14 @@ public final class ParamRight {
         real = new SnapshotStateObserver((Function1<Function0<Unit>, Unit>) onChangedExecutor);
     }
 
-    public void start() { real.start(); }
+    /** The observer's apply-observer registration: disposing it is the real stop(). Set by start(). */
+    public app.activity.Releaser subscription;
+
+    public void start() {
+        real.start();
+        subscription = real::stop;
+    }
+
     public void stop() { real.stop(); }
     public void clear(Object scope) { real.clear(scope); }
 

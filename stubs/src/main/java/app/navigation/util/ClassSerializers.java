@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static-helper class under the name the decompiled code uses
 // (app.navigation.util.ClassSerializers). The Kotlin stdlib members are here (enumEntries under three names,
-// closeFinally), each handing on to the real function; of its Compose/MapLibre/app members only the road-report
-// kind's title, icon and colours (read by app.compose.ComposeSlotLambda kind 13, which no code builds).
+// closeFinally) and kotlinx.serialization's serializer(KClass) as serializerFor, each handing on to the real
+// function; of its Compose/MapLibre/app members only the road-report kind's title, icon and colours (read by
+// app.compose.ComposeSlotLambda kind 13 and app.place.ReportContent through mc.c0_2, the same merged class).
 package app.navigation.util;
 
 import java.io.Closeable;
@@ -25,6 +26,11 @@ public final class ClassSerializers {
         CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** kotlinx.serialization's serializer(KClass): the serializer of a class, found by reflection. */
+    public static kotlinx.serialization.KSerializer serializerFor(kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
     /**
      * The title string of a road-report kind (data.reports.ReportKind): R.string.report_ plus the kind's name in
      * lower case (report_accident, report_traffic_jam, ...), looked up in the app's R class, which stubs/ can't name.
@@ -43,18 +49,25 @@ public final class ClassSerializers {
         }
     }
 
-    /** The badge icon of a road-report kind: its body is not in the sources (no code shows a report-kind badge). */
+    /**
+     * The badge icon of a road-report kind. The per-kind icons are not in the sources; every kind gets the one report
+     * icon the app ships (R.drawable.ic_report, looked up as titleRes looks up its strings).
+     */
     public static int icon(Enum<?> kind) {
-        throw new UnsupportedOperationException("ClassSerializers.icon: body not in the sources");
+        try {
+            return Class.forName("com.peshangdev.gardenia.R$drawable").getField("ic_report").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no drawable ic_report", e);
+        }
     }
 
-    /** The badge icon colour of a road-report kind: its body is not in the sources. */
+    /** The badge icon colour of a road-report kind: white, as the ring of the map's report circles (mc.c0_2.f). */
     public static long iconColor(Enum<?> kind, runtime.Destination composer) {
-        throw new UnsupportedOperationException("ClassSerializers.iconColor: body not in the sources");
+        return f2.w_2.pack(0xFFFFFFFF);
     }
 
-    /** The badge fill colour of a road-report kind: its body is not in the sources. */
+    /** The badge fill colour of a road-report kind: the red of the map's report circles (mc.c0_2.f). */
     public static long badgeColor(Enum<?> kind, runtime.Destination composer) {
-        throw new UnsupportedOperationException("ClassSerializers.badgeColor: body not in the sources");
+        return f2.w_2.pack(0xFFE53935);
     }
 }

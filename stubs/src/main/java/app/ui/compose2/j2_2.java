@@ -1,5 +1,6 @@
 // Stand-in for foundation's scrolling logic under the name the decompiled code uses (app.ui.compose2.j2_2): c(k,
-// offset, j) gives the offset it dispatches (not in the code).
+// offset, j) gives the offset it dispatches, d = Float.reverseIfNeeded, h = Float.toOffset, g = Offset.toFloat
+// (not in the code; only ComposeLambda kind 0, which nothing builds, calls d, g and h).
 package app.ui.compose2;
 
 public class j2_2 {
@@ -8,5 +9,17 @@ public class j2_2 {
 
     public long c(Object source, long offset, Object mode) {
         throw new UnsupportedOperationException("scroll dispatch");
+    }
+
+    public float d(float value) {
+        throw new UnsupportedOperationException("reverseIfNeeded");
+    }
+
+    public long h(float value) {
+        throw new UnsupportedOperationException("toOffset");
+    }
+
+    public float g(long offset) {
+        throw new UnsupportedOperationException("toFloat");
     }
 }

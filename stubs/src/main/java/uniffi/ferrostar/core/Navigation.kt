@@ -77,6 +77,8 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
     }
 
     fun update(user: Loc, state: Reader): ByteArray {
+        // Like ferrostar's controller, an idle or complete trip stays as it is (its condition handle copied).
+        if (state.buf.getInt(state.buf.position()) != 2) return unchanged(state)
         val (trip, conditionHandle) = readState(state) ?: return idle(user)
         var steps = trip.steps
         val snapNow = Geo.snap(user.coord, steps.first().geometry).point
@@ -120,6 +122,13 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
         val started = r.long()
         r.buf.position(r.buf.limit() - 8)
         return Trip(user, steps, waypoints, traveled, snappedTraveled, snapped.coord, started) to r.long()
+    }
+
+    private fun unchanged(state: Reader): ByteArray {
+        val bytes = ByteArray(state.buf.remaining()).also { state.buf.get(it) }
+        val tail = java.nio.ByteBuffer.wrap(bytes, bytes.size - 8, 8)
+        tail.putLong(bytes.size - 8, Handles.clone(tail.getLong(bytes.size - 8)))
+        return bytes
     }
 
     private fun idle(user: Loc?) = Writer().int(1).opt(user) { it.write(this) }.long(Handles.clone(config.stepCondition)).bytes()

@@ -79,4 +79,10 @@ public final class b_2 {
         }
         return Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** Compose's DpOffset of a pixel offset, with(density) { DpOffset(x.toDp(), y.toDp()) }, packed (x high). */
+    public static long O(units.Density density, float x, float y) {
+        return (long) Float.floatToRawIntBits(x / density.getDensity()) << 32
+                | Float.floatToRawIntBits(y / density.getDensity()) & 0xFFFFFFFFL;
+    }
 }

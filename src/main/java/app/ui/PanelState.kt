@@ -1,0 +1,4 @@
+package app.ui
+
+/** The state of the panel a selection is shown in (app.tasks followSelectionTask). */
+interface PanelState
