@@ -60,9 +60,9 @@ public class PhoneLauncher {
         Context context = RuntimeEnvironment.getApplication();
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup();
-        Activity activity = controller.get();
+        java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
+        stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
+        Activity activity = stack.peek().get();
         settle(0);
         show(activity, "start");
         for (String line : steps("phone.steps")) {
@@ -96,9 +96,12 @@ public class PhoneLauncher {
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
             settle(0);
+            activity = follow(stack);
             show(activity, step);
         }
-        controller.pause().stop().destroy();
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
     }
 
     /**
@@ -125,6 +128,26 @@ public class PhoneLauncher {
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
         return location;
+    }
+
+    /**
+     * The system's part after a step: an activity the top one started comes on top (and is resumed), and a
+     * finished one goes, showing the one below again.
+     */
+    @SuppressWarnings("unchecked")
+    private static Activity follow(java.util.ArrayDeque<ActivityController<? extends Activity>> stack) throws Exception {
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(stack.peek().get()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            stack.peek().pause();
+            Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(next, started).setup());
+            settle(0);
+        } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().resume();
+            settle(0);
+        }
+        return stack.peek().get();
     }
 
     private static Screen screen(Activity activity) {

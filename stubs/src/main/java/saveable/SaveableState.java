@@ -21,7 +21,10 @@ public final class SaveableState {
             Object made = init.invoke();
             return made instanceof k1.StateAdapter ? ((k1.StateAdapter) made).real : made;
         }, composer, changed);
-        return value instanceof State ? k1.StateAdapter.of((State<?>) value) : value;
+        // Only a bare runtime state (what a StateAdapter held) is handed back wrapped; a state class of the code's own
+        // (app.runtime.IntCell, ...) already is every name the code uses for it.
+        boolean bare = value instanceof State && value.getClass().getName().startsWith("androidx.compose.runtime.");
+        return bare ? k1.StateAdapter.of((State<?>) value) : value;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
