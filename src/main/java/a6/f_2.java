@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
  * in a context of its own (the block given to withContext): it collects the flow and sets each value into the
  * produceState scope. Kind 14 is the car map's LaunchedEffect on its NavigationCamera and the screen: the screen's
  * template shows the camera's mode (overview or recenter button) and the map has just handed the screen its camera
- * (RouteConfig.activeSession), so the screen is asked for its template again. Kinds 10 (the phone map's
- * LaunchedEffect on the camera and the shared "initial camera" flag) and 28 (the flow body of TaggedDelegate.k(),
- * the LocationManager location source) are built by the code, but nothing at their call sites shows what they do;
- * they throw.
+ * (RouteConfig.activeSession), so the screen is asked for its template again. Kind 10 is the phone map's
+ * LaunchedEffect on the camera and the shared "initial camera" flag (InitialCamera.kt). Kind 28 (the flow body of
+ * TaggedDelegate.k(), the LocationManager location source) is built by the code, but nothing at its call site shows
+ * what it does; it throws.
  */
 public final class f_2 extends tc.i_2 implements bd.p_2 {
     public final int kind;
@@ -47,8 +47,19 @@ public final class f_2 extends tc.i_2 implements bd.p_2 {
             ((androidx.car.app.Screen) second).invalidate();
             return lc.c0_2.a;
         }
+        if (kind == 10) {
+            jd.c_2.N(result);
+            if (label == 0) {
+                label = 1;
+                Object moved = InitialCameraKt.initialCamera((app.route.NavigationCamera) first, (MutableState<Boolean>) second, this);
+                if (moved == sc.a_2.COROUTINE_SUSPENDED) {
+                    return moved;
+                }
+            }
+            return lc.c0_2.a;
+        }
         if (kind != 23) {
-            // The call sites of kinds 10 and 28 don't show their bodies, so their behaviour can't be established.
+            // The call site of kind 28 doesn't show its body, so its behaviour can't be established.
             throw new UnsupportedOperationException("a6.f_2 kind " + kind);
         }
         jd.c_2.N(result);

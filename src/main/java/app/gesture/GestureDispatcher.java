@@ -42,12 +42,12 @@ public final class GestureDispatcher implements GestureListener {
     }
 
     public final void renderGestures(NavigationCamera cameraState, long duration, float sensitivity, Composer composer, int changed) {
-        composer.startGroup(974503612);
+        composer.startRestartGroup(974503612);
         int flags = changed | (composer.changed(cameraState) ? 4 : 2) | 0x190 | (composer.changedInstance(this) ? 2048 : 1024);
         long duration2;
         // The body runs unless the flags show nothing changed and the composer allows skipping.
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
-            composer.endDefaults();
+            composer.startDefaults();
             int flags2;
             // If defaults are not being applied, the caller's duration and sensitivity stay.
             // Otherwise they are replaced with 300 ms and 0.1.
@@ -60,7 +60,7 @@ public final class GestureDispatcher implements GestureListener {
                 flags2 = flags & -113;
                 sensitivity = 0.1f;
             }
-            composer.endReplaceableGroup();
+            composer.endDefaults();
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             boolean z = (flags2 & 14) == 4;
 

@@ -39,9 +39,16 @@ public abstract class BaseScreen extends Screen {
     /** The map and overlays drawn on the car surface. */
     public abstract void renderContent(int changed, k1.s_2 composer);
 
-    /** The content on the car surface as an indented text tree, or null while there is no surface. */
+    /**
+     * The content on the car surface as an indented text tree, or null while there is no surface. What is due on
+     * the surface (state changes, effects, frames) runs first, as the display's next frame would show it.
+     */
     public final String printSurface() {
-        return surfaceContent == null ? null : surfaceContent.print();
+        if (surfaceContent == null) {
+            return null;
+        }
+        surfaceContent.settle();
+        return surfaceContent.print();
     }
 
     /** The part of the surface not covered by the host's templates. */
@@ -79,7 +86,7 @@ public abstract class BaseScreen extends Screen {
                 renderContent((Integer) changed, (k1.s_2) composer);
                 return Unit.INSTANCE;
             };
-            surfaceContent.setContent(content);
+            compose.ComposeContentKt.setViewContent(surfaceContent, m, content);
         }
 
         @Override

@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.car.app.CarHost;
+import androidx.car.app.Screen;
+import androidx.car.app.ScreenManager;
+
+import app.screen.BaseScreen;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,7 +23,8 @@ import java.util.List;
 /**
  * Starts the car app as Android Auto would, on Robolectric: binds KarwanCarAppService through the
  * car host stand-in (CarHost), which creates the session and its first screen, gives it the map
- * surface, prints the template, then follows a steps file and prints the template after each step.
+ * surface, prints the template and what the app drew on the surface (the map), then follows a steps file and
+ * prints them again after each step.
  *
  * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code back},
  * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
@@ -92,6 +97,14 @@ public class CarLauncher {
     private void show(CarHost host, String step) {
         System.out.println("== " + step);
         System.out.print(host.print());
+        Screen top = host.getSession().o.getCarService(ScreenManager.class).getTop();
+        String surface = top instanceof BaseScreen ? ((BaseScreen) top).printSurface() : null;
+        if (surface != null) {
+            System.out.println("surface:");
+            for (String line : surface.split("\n")) {
+                System.out.println("  " + line);
+            }
+        }
         List<String> toasts = host.getToasts();
         for (; toastsShown < toasts.size(); toastsShown++) {
             System.out.println("toast: " + toasts.get(toastsShown));

@@ -135,7 +135,7 @@ public class PhoneLauncher {
      * finished one goes, showing the one below again.
      */
     @SuppressWarnings("unchecked")
-    private static Activity follow(java.util.ArrayDeque<ActivityController<? extends Activity>> stack) throws Exception {
+    static Activity follow(java.util.ArrayDeque<ActivityController<? extends Activity>> stack) throws Exception {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(stack.peek().get()).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
             stack.peek().pause();
@@ -150,7 +150,7 @@ public class PhoneLauncher {
         return stack.peek().get();
     }
 
-    private static Screen screen(Activity activity) {
+    static Screen screen(Activity activity) {
         Screen screen = compose.ComposeContentKt.screenOf(activity);
         if (screen == null) {
             throw new IllegalStateException("The activity set no content");

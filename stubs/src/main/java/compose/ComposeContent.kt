@@ -7,6 +7,7 @@
 package compose
 
 import android.app.Activity
+import android.content.Context
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -46,3 +47,13 @@ fun ComponentActivity.setComposeContent(content: @Composable () -> Unit) {
 
 /** The screen an activity's content was set into (for the host that prints and taps it), or null. */
 fun screenOf(activity: Activity): Screen? = synchronized(screens) { screens[activity] }
+
+/**
+ * Sets content into screen with the locals a ComposeView made in context provides (how an app draws a car
+ * surface: a Presentation on the surface's display holding a ComposeView).
+ */
+fun setViewContent(screen: Screen, context: Context, content: @Composable () -> Unit) {
+    val view = FrameLayout(context)
+    val root: @Composable () -> Unit = { CompositionLocalProvider(*PlatformLocals.of(context, view), content = content) }
+    screen.setContent(root)
+}

@@ -109,6 +109,15 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // A camera following the user (the app's NavigationCamera in FOLLOW_USER modes) is kept on the user's fix at
+        // street zoom, as the map view's tracking camera does.
+        Object userLocation = k1.u_2.m((kotlinx.coroutines.flow.StateFlow<?>) invoke(navigation, "getUserLocation"), composer, 0).getValue();
+        if (userLocation != null && Boolean.TRUE.equals(invoke(navigationCamera, "isFollowing"))) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                followUser(invoke(navigationCamera, "getCameraState"), invoke(userLocation, "getCoordinates"));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         mapview.MapViews.MapView(modifier, style, invoke(navigationCamera, "getCameraState"), null, null, null, tap,
                 onMapLongClick, null, null, null, null, null, mapContent, composer, 0, 0);
         composer.endReplaceGroup();
@@ -117,6 +126,21 @@ public final class a_2 {
     /** The ui state flow of the container's view model (speedAlertState: the trip's state with the user's location). */
     private static kotlinx.coroutines.flow.StateFlow<?> tripUiState(Object navigation) {
         return (kotlinx.coroutines.flow.StateFlow<?>) invoke(invoke(navigation, "navigationViewModel"), "getSpeedAlertState");
+    }
+
+    /** Moves the camera state's position to the coordinate (target and zoom 16; bearing, tilt, padding kept). */
+    private static void followUser(Object cameraState, Object coordinate) {
+        app.map.camera.CameraTarget position = (app.map.camera.CameraTarget) invoke(cameraState, "getFirstPosition");
+        dj.a0_2 target = new dj.a0_2((Double) invoke(coordinate, "getLng"), (Double) invoke(coordinate, "getLat"));
+        if (java.util.Objects.equals(position.target, target) && position.zoom == 16.0) {
+            return;
+        }
+        try {
+            cameraState.getClass().getMethod("setFirstPosition", app.map.camera.CameraPosition.class).invoke(cameraState,
+                    app.map.camera.CameraTarget.copyWithDefaults(position, target, 16.0, null, 21));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(cameraState + " has no setFirstPosition(CameraPosition)", e);
+        }
     }
 
     private static Object invoke(Object target, String method) {

@@ -36,7 +36,14 @@ public final class Screen {
     private final Composition composition;
 
     public Screen() {
-        CoroutineContext context = dispatcher.plus(clock);
+        // A failure in the screen's coroutines (an effect that throws) ends the Recomposer, after which no state
+        // change recomposes; it is reported here, as an app would crash on it, rather than leave a frozen screen.
+        CoroutineContext context = dispatcher.plus(clock).plus(kotlinx.coroutines.CoroutineExceptionHandlerKt
+                .CoroutineExceptionHandler((failed, error) -> {
+                    System.err.println("Screen: a coroutine of the screen failed; the Recomposer has stopped");
+                    error.printStackTrace();
+                    return Unit.INSTANCE;
+                }));
         scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,

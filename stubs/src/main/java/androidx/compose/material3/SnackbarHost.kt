@@ -37,10 +37,13 @@ open class SnackbarHostState {
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
-    ): SnackbarResult = mutex.withLock {
+    ): SnackbarResult = showSnackbar(Visuals(message, actionLabel, withDismissAction, duration))
+
+    /** showSnackbar(visuals): shows the snackbar with these visuals (kept as given: the slot may tell them apart). */
+    suspend fun showSnackbar(visuals: z5_2): SnackbarResult = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                currentSnackbarData = k5_2(Visuals(message, actionLabel, withDismissAction, duration), continuation)
+                currentSnackbarData = k5_2(visuals, continuation)
             }
         } finally {
             currentSnackbarData = null

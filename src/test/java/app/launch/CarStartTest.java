@@ -1,0 +1,60 @@
+package app.launch;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.car.app.CarHost;
+import androidx.car.app.ScreenManager;
+
+import app.screen.BaseScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The car app bound as CarLauncher binds it: the first template follows what the user did on the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class CarStartTest {
+    @Test
+    public void aFreshInstallAsksToFinishSetupOnThePhone() throws Exception {
+        String template = start(false, false).print();
+        assertTrue(template, template.contains("MessageTemplate") && template.contains("Finish setting up the app on your phone."));
+    }
+
+    @Test
+    public void withoutLocationItAsksForIt() throws Exception {
+        String template = start(true, false).print();
+        assertTrue(template, template.contains("MessageTemplate") && template.contains("\"Allow location\""));
+    }
+
+    @Test
+    public void withLocationTheMapTemplateZoomsTheCarMap() throws Exception {
+        CarHost host = start(true, true);
+        String template = host.print();
+        assertTrue(template, template.contains("NavigationTemplate") && template.contains("Search") && template.contains("add_24px"));
+        String before = surface(host);
+        host.tap("add_24px");
+        PhoneLauncher.settle(0);
+        String after = surface(host);
+        assertTrue(before + "\n" + after, before.contains("zoom=1.0") && after.contains("zoom=2.0"));
+    }
+
+    private static CarHost start(boolean onboarded, boolean locationAllowed) throws Exception {
+        System.setProperty("gardenia.hosts", servers.LocalServers.start());
+        Context context = RuntimeEnvironment.getApplication();
+        PhoneLauncher.userState(context, onboarded, locationAllowed, null);
+        CarHost host = CarHost.bind(context, new Intent("androidx.car.app.CarAppService")
+                .setComponent(new ComponentName(context, "app.gardenia.nav.car.KarwanCarAppService")));
+        host.surface(800, 480, 160);
+        PhoneLauncher.settle(0);
+        return host;
+    }
+
+    private static String surface(CarHost host) {
+        return ((BaseScreen) host.getSession().o.getCarService(ScreenManager.class).getTop()).printSurface();
+    }
+}

@@ -1,0 +1,73 @@
+package app.launch;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayDeque;
+
+/** The phone app started as PhoneLauncher starts it: GardeniaApplication, MainActivity and what the user taps. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneStartTest {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private Context context;
+
+    @Before
+    public void servers() {
+        System.setProperty("gardenia.hosts", servers.LocalServers.start());
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void firstRunGoesThroughOnboardingToTheHomeMapAndSettings() throws Exception {
+        PhoneLauncher.userState(context, false, true, null);
+        String first = start();
+        assertTrue(first, first.contains("\"Welcome\"") && first.contains("#onboarding_primary"));
+        assertFalse(first, first.contains("Map "));
+
+        for (String tag : new String[] {"onboarding_primary", "onboarding_primary", "onboarding_primary", "onboarding_primary", "onboarding_secondary"}) {
+            tap(tag);
+        }
+        String home = screen();
+        assertTrue(home, home.contains("Map ") && home.contains("\"Where to?\"") && home.contains("\"Home\"") && home.contains("#settings_button"));
+        assertTrue(context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).getBoolean("onboarding_done", false));
+
+        tap("settings_button");
+        String settings = screen();
+        assertTrue(settings, settings.contains("\"Settings\"") && settings.contains("\"Share speed data\""));
+    }
+
+    @Test
+    public void aFinishedOnboardingStartsOnTheHomeMap() throws Exception {
+        PhoneLauncher.userState(context, true, true, null);
+        String home = start();
+        assertTrue(home, home.contains("gardenia-day-en") && home.contains("\"Where to?\""));
+        assertFalse(home, home.contains("\"Welcome\""));
+    }
+
+    private String start() throws Exception {
+        stack.push(Robolectric.buildActivity(app.gardenia.nav.MainActivity.class).setup());
+        PhoneLauncher.settle(0);
+        return screen();
+    }
+
+    private void tap(String tag) throws Exception {
+        PhoneLauncher.screen(stack.peek().get()).tap(tag);
+        PhoneLauncher.settle(0);
+        PhoneLauncher.follow(stack);
+    }
+
+    private String screen() {
+        return PhoneLauncher.screen(stack.peek().get()).print();
+    }
+}
