@@ -53,6 +53,11 @@ public class PhoneStartTest {
         String home = start();
         assertTrue(home, home.contains("gardenia-day-en") && home.contains("\"Where to?\""));
         assertFalse(home, home.contains("\"Welcome\""));
+        // the map opens on the user's fix (the launcher's default, Baghdad), and the search field opens the search
+        assertTrue(home, home.contains("latitude=33.3152, longitude=44.3661"));
+        tap("search_open");
+        String search = screen();
+        assertTrue(search, search.contains("#search_field") && search.contains("\"Choose on map\""));
     }
 
     private String start() throws Exception {

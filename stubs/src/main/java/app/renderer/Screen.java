@@ -1,8 +1,11 @@
 // Part of the renderer stand-in (Compose UI is not rebuilt): the root that composable content is set into, as
 // setContent / setComposeContent will do. It runs the real Recomposer and Composition on an app.renderer.Node
 // tree; all composition, effects and frames run on the thread that calls settle() (a queue dispatcher and a
-// broadcast frame clock), so state changes recompose when settle() runs. It prints the screen as an indented
-// text tree and performs a tap, a long press or text input on the node found by its text or test tag.
+// broadcast frame clock), so state changes recompose when settle() runs. On an Android host settle() is also
+// posted to the main looper whenever work is queued for the screen or a snapshot state is written (as compose UI's
+// AndroidUiDispatcher and GlobalSnapshotManager do), so a state change recomposes when the main looper runs. It
+// prints the screen as an indented text tree and performs a tap, a long press or text input on the node found by
+// its text or test tag.
 package app.renderer;
 
 import androidx.compose.runtime.BroadcastFrameClock;
@@ -29,11 +32,17 @@ public final class Screen {
     private static final int MAX_ROUNDS = 200;
 
     public final Node root = new Node("Root");
-    private final QueueDispatcher dispatcher = new QueueDispatcher();
+    /** The main looper's handler; null off an Android host (a plain JVM test), where only the caller settles. */
+    private final android.os.Handler mainThread = mainHandler();
+    private final java.util.concurrent.atomic.AtomicBoolean posted = new java.util.concurrent.atomic.AtomicBoolean();
+    private final Runnable pass = this::runPass;
+    private volatile boolean disposed;
+    private final QueueDispatcher dispatcher = new QueueDispatcher(this::schedule);
     private final BroadcastFrameClock clock = new BroadcastFrameClock();
     private final CoroutineScope scope;
     private final Recomposer recomposer;
     private final Composition composition;
+    private final androidx.compose.runtime.snapshots.ObserverHandle writes;
 
     public Screen() {
         // A failure in the screen's coroutines (an effect that throws) ends the Recomposer, after which no state
@@ -49,6 +58,36 @@ public final class Screen {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            schedule();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static android.os.Handler mainHandler() {
+        try {
+            android.os.Looper looper = android.os.Looper.getMainLooper();
+            return looper == null ? null : new android.os.Handler(looper);
+        } catch (RuntimeException | LinkageError e) {
+            return null;
+        }
+    }
+
+    /** Posts one settle() to the main looper unless one is pending. */
+    private void schedule() {
+        if (mainThread != null && !disposed && posted.compareAndSet(false, true)) {
+            mainThread.post(pass);
+        }
+    }
+
+    private void runPass() {
+        posted.set(false);
+        if (!settleRounds()) {
+            // Still busy after MAX_ROUNDS (an endless animation): the rest runs a frame (16 ms) later.
+            mainThread.removeCallbacks(pass);
+            posted.set(true);
+            mainThread.postDelayed(pass, 16);
+        }
     }
 
     /** Sets composable content (a Function2 of composer and changed flags) into the root and composes it. */
@@ -63,6 +102,11 @@ public final class Screen {
 
     /** Sends state changes, runs queued work and frames until nothing is pending. */
     public void settle() {
+        settleRounds();
+    }
+
+    /** settle(): true when it ended with nothing pending, false when MAX_ROUNDS ran out. */
+    private boolean settleRounds() {
         for (int round = 0; round < MAX_ROUNDS; round++) {
             Snapshot.Companion.sendApplyNotifications();
             boolean ran = dispatcher.runAll();
@@ -70,9 +114,10 @@ public final class Screen {
                 clock.sendFrame(System.nanoTime());
                 dispatcher.runAll();
             } else if (!ran) {
-                return;
+                return true;
             }
         }
+        return false;
     }
 
     /** Waits the given time, settling meanwhile (delays in effects end on other threads). */
@@ -86,6 +131,11 @@ public final class Screen {
     }
 
     public void dispose() {
+        disposed = true;
+        writes.dispose();
+        if (mainThread != null) {
+            mainThread.removeCallbacks(pass);
+        }
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);
@@ -201,12 +251,18 @@ public final class Screen {
     /** Runs coroutine work queued for the screen's thread. */
     private static final class QueueDispatcher extends CoroutineDispatcher {
         private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+        private final Runnable onQueued;
+
+        QueueDispatcher(Runnable onQueued) {
+            this.onQueued = onQueued;
+        }
 
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
             synchronized (queue) {
                 queue.add(Objects.requireNonNull(block));
             }
+            onQueued.run();
         }
 
         boolean runAll() {

@@ -1,6 +1,6 @@
 // Stand-in for the Play services location service of the device (what the fused location client
 // and the settings client talk to). Fixes come from setLocation, which only launchers and tests
-// call; the settings check answers from the device's location setting
+// call (a new subscriber gets the current one first); the settings check answers from the device's location setting
 // (LocationManager.isLocationEnabled). The code's remote calls (o8.k) reach it as their client.
 package com.google.android.gms.location;
 
@@ -72,10 +72,19 @@ public final class FusedLocationDevice {
         completion.c(new n8.j_2(new Status(6, "RESOLUTION_REQUIRED", resolution)));
     }
 
-    /** requestLocationUpdates: each later fix goes to sink on looper, keyed for removal. */
+    /**
+     * requestLocationUpdates: the device's current fix (when it has one) goes to sink on looper at once, as the
+     * fused provider's first update brings it, then each later fix; keyed for removal.
+     */
     public void requestLocationUpdates(Object key, Looper looper, Consumer<Location> sink) {
+        Subscription subscription = new Subscription(looper, sink);
+        Location current;
         synchronized (SUBSCRIPTIONS) {
-            SUBSCRIPTIONS.put(key, new Subscription(looper, sink));
+            SUBSCRIPTIONS.put(key, subscription);
+            current = last == null ? null : new Location(last);
+        }
+        if (current != null) {
+            subscription.handler.post(() -> subscription.sink.accept(current));
         }
     }
 
