@@ -1,15 +1,9 @@
 // Stand-in for Compose animation-core's FloatSpringSpec under the name the decompiled code uses
-// (animation.FloatSpring): keeps the damping ratio, stiffness and visibility threshold.
+// (animation.FloatSpring): the same spring as app.converters.FloatSpring, under this package's FloatSpec too.
 package animation;
 
-public final class FloatSpring implements FloatSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final float visibilityThreshold;
-
+public final class FloatSpring extends app.converters.FloatSpring implements FloatSpec {
     public FloatSpring(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        super(dampingRatio, stiffness, visibilityThreshold);
     }
 }

@@ -14,16 +14,7 @@ public final class k4_2 {
     }
 
     public static Object e(Type type) {
-        if (!(type instanceof Class) || !((Class<?>) type).isPrimitive()) return null;
-        if (type == boolean.class) return false;
-        if (type == char.class) return (char) 0;
-        if (type == byte.class) return (byte) 0;
-        if (type == short.class) return (short) 0;
-        if (type == int.class) return 0;
-        if (type == float.class) return 0f;
-        if (type == long.class) return 0L;
-        if (type == double.class) return 0.0;
         if (type == void.class) throw new IllegalStateException("Parameter with void type is illegal");
-        throw new UnsupportedOperationException("Unknown primitive: " + type);
+        return type instanceof Class ? reflection.PrimitiveDefaults.defaultValue((Class<?>) type) : null;
     }
 }
