@@ -11,15 +11,14 @@ public final class m_2 {
     /** The global snapshot as the code reads it: h = its changed objects. */
     public static final GlobalSnapshot j = new GlobalSnapshot();
 
-    /** The real runtime keeps the change set itself; h() answers true so that a() decides, since the real
-     * sendApplyNotifications makes the same "anything changed" check. */
     public static final class GlobalSnapshot {
         public final Changes h = new Changes();
     }
 
+    /** The global snapshot's changed objects as the code asks of them: h = not empty (the real pending check). */
     public static final class Changes {
         public boolean h() {
-            return true;
+            return androidx.compose.runtime.snapshots.Snapshot.Companion.isApplyObserverNotificationPending();
         }
     }
 

@@ -67,7 +67,10 @@ public final class ClassSerializers {
     }
 
     /** The badge fill colour of a road-report kind: the red of the map's report circles (mc.c0_2.f). */
+    /** Placeholder badge colours (the real ones are not in the code): one dark colour a kind, white icons stay readable. */
+    private static final int[] BADGE_COLORS = {0xFFE53935, 0xFFEF6C00, 0xFF6D4C41, 0xFF3949AB, 0xFF00897B, 0xFF8E24AA};
+
     public static long badgeColor(Enum<?> kind, runtime.Destination composer) {
-        return f2.w_2.pack(0xFFE53935);
+        return f2.w_2.pack(BADGE_COLORS[kind.ordinal() % BADGE_COLORS.length]);
     }
 }
