@@ -700,7 +700,7 @@ class j0_2 : tc.i_2, bd.p_2 {
             16 -> {
                 val viewModel = t as SearchViewModel
                 val uiState = viewModel.mutableState
-                val query = s as String
+                val query = s as String?
                 val suspended = sc.a_2.COROUTINE_SUSPENDED
                 val label = r
                 val empty = mc.x_2.m
@@ -710,7 +710,7 @@ class j0_2 : tc.i_2, bd.p_2 {
                 var trimmed = ""
                 if (label == 0) {
                     jd.c_2.N(result)
-                    trimmed = ag.k.T0(query).toString()
+                    trimmed = ag.k.T0(query!!).toString()
                     // Queries shorter than two characters are not sent.
                     if (trimmed.length < 2) {
                         // A short query clears the results only when nothing is selected, so an

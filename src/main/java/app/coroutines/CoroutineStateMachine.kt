@@ -7,6 +7,7 @@ import app.dortatec.DragFlingController
 import app.ui.controls.ActionRunner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
@@ -108,7 +109,7 @@ class CoroutineStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                         // lands in branch 1, which only rethrows a failure and returns the
                         // delivered value.
                         state = 1
-                        val awaited = scope0.g0(this)
+                        val awaited = (suspend { scope0.g0() }).startCoroutineUninterceptedOrReturn(this)
                         if (awaited == suspended) return suspended
                         value = awaited
                     }
@@ -224,7 +225,7 @@ class CoroutineStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                     captured = coroutineScope
                     state = 1
                     val continuationObj = this.context
-                    val result6 = k1.u_2.u(continuationObj).a(blocks, this)
+                    val result6 = k1.u_2.u(continuationObj).a(blocks, rc.c_2.of(this) as rc.c_2)
                     if (result6 == suspended) return suspended
                 }
                 return Unit
@@ -234,7 +235,7 @@ class CoroutineStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         result.throwOnFailure()
                         val controller = captured as DragFlingController
-                        val flow7 = controller.source as gg.h_2
+                        val flow7 = controller.eventChannel as gg.h_2
                         val builder7 = ScopedFlow(flow7, null, 18)
                         state = 1
                         val scopeResult = eg.z.g(builder7, this)

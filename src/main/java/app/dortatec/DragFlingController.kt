@@ -202,7 +202,7 @@ class DragFlingController {
     // Handles scroll pointer events and consumes the ones that are used.
     fun onPointerEvent(event: s2.n_2, pass: s2.o_2) {
         val changes = event.a as List<s2.w_2>
-        if (event.f == 6) {
+        if (event.e == 6) {
             for (i in changes.indices) {
                 if (changes[i].b()) return
             }

@@ -88,6 +88,6 @@ public final class CachedDrawNode extends ModifierNode implements DrawHookNode, 
         // draw scope.
         DelegateHolder result = cache.result;
         NullChecks.checkNotNull(result);
-        ((ComposeFunction1) result.target).invoke(receiver);
+        ((ComposeFunction1) result.getOriginal()).invoke(receiver);
     }
 }

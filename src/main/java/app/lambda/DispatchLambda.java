@@ -9,7 +9,6 @@ import app.compose2.ObserverRegistration;
 import app.backhandler.BackCallback;
 import app.backhandler.BackCallbackRegistration;
 import app.backhandler.BackDispatcherHolder;
-import app.backhandler.BackEventDispatcher;
 import app.backhandler.BackListener;
 import app.backhandler.PendingTask;
 
@@ -202,7 +201,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     Checks.checkParameter("$this$DisposableEffect", (DisposableScope) arg);
                     SourceState sourceState = layerTree.sourceState;
                     String id = source.getId();
-                    SourceWrapper existing = (SourceWrapper) ((LinkedHashMap) sourceState.sources).get(id);
+                    SourceWrapper existing = (SourceWrapper) ((LinkedHashMap) sourceState.sourceMap).get(id);
                     Object result;
                     // This branch adds the source and returns a DisposeAction that undoes it. An
                     // id already present only gets a no-op disposable, so disposing never removes
@@ -211,11 +210,11 @@ public final class DispatchLambda implements ComposeFunction1 {
                         SourceState state = layerTree.sourceState;
                         // get has already returned null here, so this check only throws when the
                         // id is present with a null value.
-                        if (((LinkedHashMap) state.sources).containsKey(source.getId())) {
+                        if (((LinkedHashMap) state.sourceMap).containsKey(source.getId())) {
                             String message = Strings.concat("Source ID '", source.getId(), "' already exists in base style").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        ((StyleAccess) state.style).addSource(source, new SourceInsertAction(state, source, 0));
+                        ((StyleAccess) state.idCounter).addSource(source, new SourceInsertAction(state, source, 0));
                         result = new DisposeAction(0, layerTree, source);
                     } else {
                         // An existing source with the same id must be equal to this one. A
@@ -236,13 +235,13 @@ public final class DispatchLambda implements ComposeFunction1 {
                     // The handler registry is preferred. The dispatcher is used only when there is
                     // no handler, and having neither is treated as impossible.
                     if (registry != null) {
-                        CallbackRegistry.register(registry, state.listener);
+                        CallbackRegistry.register(registry, state.dispatcher);
                     } else {
                         BackDispatcherHolder dispatcherHolder = holder.dispatcher;
                         if (dispatcherHolder == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        BackCallback backCallback = state.callback;
+                        BackCallback backCallback = state.handler;
                         Checks.checkParameter("onBackPressedCallback", backCallback);
                         BackListener cancellable = new BackListener(backCallback);
                         BackCallbackRegistration registration = new BackCallbackRegistration(backCallback, cancellable);
@@ -256,13 +255,13 @@ public final class DispatchLambda implements ComposeFunction1 {
                 }
             case 3:
                 {
-                    BackEventDispatcher dispatcher = (BackEventDispatcher) captured;
+                    app.activity.AutofillHost dispatcher = (app.activity.AutofillHost) captured;
                     ComposeFunction0 onBack = (ComposeFunction0) extra;
                     boolean finished;
                     // finished is read under the dispatcher's lock. When it is set, no observer is
                     // registered and a no-op disposable is returned.
                     synchronized (dispatcher.lock) {
-                        finished = dispatcher.finished;
+                        finished = dispatcher.reported;
                     }
                     Object result;
                     if (finished) {
@@ -424,7 +423,7 @@ public final class DispatchLambda implements ComposeFunction1 {
                     DrawCacheScope cacheScope = (DrawCacheScope) arg;
                     // The outline is built once in the cache phase from the target's size and
                     // layout direction. Case 16 only draws the result.
-                    ShapeOutline outline = shape.createOutline(cacheScope.target.getSize(), cacheScope.target.getLayoutDirection(), cacheScope);
+                    ShapeOutline outline = shape.createOutline(cacheScope.owner.getSize(), cacheScope.owner.getLayoutDirection(), cacheScope);
                     DispatchLambda drawOutline = new DispatchLambda(16, outline, style);
                     return cacheScope.onDraw(new DrawBlock(0, drawOutline));
                 }

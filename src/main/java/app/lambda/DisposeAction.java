@@ -77,18 +77,18 @@ public final class DisposeAction implements DisposableResult {
         Object o2 = this.owner;
         switch (type) {
             case 0:
-                Json json = ((LayerTreeAdapter) o2).sources;
+                app.core.SourceState json = ((LayerTreeAdapter) o2).sourceState;
                 SourceWrapper source = (SourceWrapper) o1;
                 json.getClass();
                 Intrinsics.checkParameterNotNull("source", source);
                 // A source from the base style cannot be removed this way. Disposing one throws
                 // instead of detaching it.
-                if (((LinkedHashMap) json.baseSources).containsKey(source.getId())) {
+                if (((LinkedHashMap) json.sourceMap).containsKey(source.getId())) {
                     String message = TextUtils2.concat("Source ID '", source.getId(), "' is part of the base style" +
                             " and can't be removed here");
                     throw new IllegalArgumentException(message.toString());
                 }
-                ((SourceRegistry) json.registry).remove(source, new SourceCallback(json, source,
+                ((SourceRegistry) json.idCounter).remove(source, new SourceCallback(json, source,
                         1));
                 return;
             case 1:

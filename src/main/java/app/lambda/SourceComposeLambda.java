@@ -43,11 +43,11 @@ public final class SourceComposeLambda implements ComposeFunction2 {
                     ItemProvider holder = (ItemProvider) this.receiver;
                     IntervalList intervals = holder.intervalContent.intervals;
                     int flags = this.flags;
-                    Interval interval = intervals.get(flags);
+                    Interval<androidx.compose.foundation.lazy.LazyListInterval> interval = intervals.get(flags);
                     // Turns the global index into an offset within its interval. For example, item
                     // 12 in an interval starting at 10 gives 2.
                     int index = flags - interval.startIndex;
-                    ((ItemContent) interval.value.content).invoke(holder.scope, index, itemComposer, 0);
+                    ((ItemContent) interval.value.item).invoke(holder.scope, index, itemComposer, 0);
                 } else {
                     itemComposer.skip();
                 }

@@ -9,4 +9,9 @@ public final class UserSourceScope {
     public UserSourceScope(aj.f_2 source) {
         this.source = source;
     }
+
+    /** A user source's factory call (DispatchLambda case 0): a GeoJSON source showing data. The aj.f_2 source names its own id and keeps no options. */
+    public UserSourceScope(String id, aj.a_2 data, Object options) {
+        this(new aj.f_2(data));
+    }
 }

@@ -58,11 +58,11 @@ public final class ActionHandler implements bd.l_2 {
     public final Object D(Object obj) {
         switch (this.kind) {
             case 0: {
-                AppState appState = (AppState) this.arg1;
+                AppDependencies appState = (AppDependencies) this.arg1;
                 PlaceStore placeStore = (PlaceStore) this.arg2;
                 NavigationViewModel viewModel = (NavigationViewModel) this.arg3;
                 cd.m_2.e("$this$viewModel", (q5.b_2) obj);
-                RouteSearcher routeSearcher = (RouteSearcher) appState.searcher.getValue();
+                RouteSearcher routeSearcher = (RouteSearcher) appState.searchService.getValue();
                 String str = "getLanguage(...)";
                 UserCoordinateProvider userCoordinateProvider = new UserCoordinateProvider(viewModel, 2);
                 // The language is read on each call, so a locale change affects the next view

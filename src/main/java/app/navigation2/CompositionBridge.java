@@ -26,4 +26,14 @@ public final class CompositionBridge {
         RouteScreensKt.RouteSelectionPanel(homePlace, workPlace, recentPlace, coordinate, onOpenSearch, onPlaceClick, onSetHome,
                 onSetWork, null, expanded, composer, changed);
     }
+
+    /**
+     * The precise-location banner (s7.b_2.b) beside the settings button; a tap runs onClick, with
+     * which the screen sends the user to grant precise location.
+     */
+    @SuppressWarnings("unchecked")
+    public static void PreciseLocationBanner(bd.a_2 onClick, k1.s_2 composer, int changed) {
+        s7.b_2.b(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true,
+                (kotlin.jvm.functions.Function0) onClick), composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import drawer.DrawerState;
-import search.SearchState;
+import app.places2.SearchState;
 import app.navigation.state.NavigationUiState;
 
 /**

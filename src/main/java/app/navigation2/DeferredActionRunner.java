@@ -50,7 +50,7 @@ public final class DeferredActionRunner implements Function0 {
                 fh.f_2 source = (fh.f_2) this.first;
                 fh.q_2 query = (fh.q_2) this.second;
                 fh.a_2 options = (fh.a_2) this.third;
-                mc.k0_2 lookup = source.b;
+                bd.p_2 lookup = source.b;
                 // Throws NullPointerException here if lookup is null, before query is read.
                 Objects.requireNonNull(lookup);
                 List list = query.a();

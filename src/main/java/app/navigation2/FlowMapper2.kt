@@ -5,6 +5,8 @@ import app.navigation.state.NavigationUiState
 import app.navigation.state.TripSnapshot
 import app.navigation.util.NavigationHelpers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Maps each incoming value for the downstream collector; [mode] selects the mapping. */
 class FlowMapper2(
@@ -39,4 +41,9 @@ class FlowMapper2(
             )
         }
     }
+
+    /** emit under the name the decompiled continuation states (SessionStepOne..Three) re-enter it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun g(value: Any?, continuation: rc.c_2): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

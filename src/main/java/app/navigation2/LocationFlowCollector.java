@@ -30,8 +30,8 @@ public final class LocationFlowCollector implements FlowCollector {
                 if (reliable) {
                     owner.lastLocation = location;
                 }
-                hg.z0_2 locationState = owner.locationState;
-                locationState.l(null, location);
+                kotlinx.coroutines.flow.MutableStateFlow locationState = owner.getLocationState();
+                locationState.setValue(location);
                 return Unit.INSTANCE;
             }
             default:
@@ -39,13 +39,13 @@ public final class LocationFlowCollector implements FlowCollector {
                 if ((Boolean) value) {
                     NavigationViewModel owner = this.owner;
                     // savedSelection is captured before reset and then copied into the new state.
-                    SceneSelection saved = owner.savedSelection;
+                    Destination saved = owner.destination;
                     owner.reset();
-                    hg.z0_2 navigationState = owner.mutableNavigationState;
+                    kotlinx.coroutines.flow.MutableStateFlow navigationState = owner.getNavigationState();
                     Object current;
                     // retry until the compare-and-set wins
-                    while (!navigationState.i(current = navigationState.getValue(),
-                            SceneState.copy((SceneState) current, null, false, false, null, false, null, 0, saved, 127))) {}
+                    while (!navigationState.compareAndSet(current = navigationState.getValue(),
+                            SceneState.copy$default((SceneState) current, null, false, false, null, false, null, 0, saved, 127))) {}
                 }
                 return Unit.INSTANCE;
         }

@@ -125,6 +125,15 @@ public abstract class NavigationScreenKt {
         }
     }
 
+    /**
+     * The route selection screen ContentLambdaOne kind 0 composes (destination, routes, selected route, search
+     * query, drawer, callback). Nothing builds ContentLambdaOne and the screen's body is not in the code.
+     */
+    public static final void routeSelectionScreen(GeographicCoordinate destination, List routes, int selectedRoute, String query,
+            drawer.DrawerState drawerState, bd.l_2 callback, k1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("NavigationScreenKt.routeSelectionScreen");
+    }
+
     public static final void locationPermissionGate(hg.x0_2 location, y1.t_2 modifier, k1.s_2 composer, int changed) {
         composer.c0(-22769421);
         int dirty = (composer.h(location) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);

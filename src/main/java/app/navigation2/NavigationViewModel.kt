@@ -298,6 +298,12 @@ class NavigationViewModel(
         core.endNavigation()
     }
 
+    /** Ends guidance and clears the scene's destination and routes (LocationFlowCollector on arrival). */
+    fun reset() {
+        endNavigation()
+        stopNavigation()
+    }
+
     fun toggleSimulation() {
         val mutedFlow = core.voicePlayer ?: return
         mutedFlow.setMuted(mutedFlow.mutedFlow.value != true)

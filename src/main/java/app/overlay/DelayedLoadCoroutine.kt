@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.overlay
 
 import app.converters.AnimatedValue
@@ -22,14 +24,14 @@ class DelayedLoadCoroutine(
     var label: Int = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation<Any?>) as DelayedLoadCoroutine).invokeSuspend(Unit)
+        (create(value, completion as Continuation<Any?>) as DelayedLoadCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
-        DelayedLoadCoroutine(owner, delayMs, request, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        DelayedLoadCoroutine(owner, delayMs, request, completion as Continuation<Any?>)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var outcome = result
+        var outcome: Any? = result.value
         when (label) {
             0 -> {
                 InteropUtils.throwIfFailed(outcome)

@@ -269,4 +269,15 @@ public abstract class PlaceComponents {
             restartScope.d = new x2_2(label, enabled, colors, modifier, leadingIcon, onClick, changed);
         }
     }
+
+    /** PlaceCard under the name app.session.ScreenLambda kind 4 calls. */
+    public static void place(ContextMenuColors colors, modifiers.ParamRight modifier, composables.ContextRef content, runtime.Composer composer, int changed) {
+        PlaceCard(colors, (t_2) modifier, content, (s_2) composer, changed);
+    }
+
+    /** PlaceActionButton under the name app.session.ScreenLambda kind 3 calls. */
+    public static void placeWithHandler(modifiers.ParamRight modifier, ContextMenuColors colors, compose.functions.ComposeFunction1 content, runtime.Composer composer, int changed, int defaults) {
+        l_2 block = content::invoke;
+        PlaceActionButton((t_2) modifier, colors, block, (s_2) composer, changed, defaults);
+    }
 }

@@ -2,7 +2,9 @@ package app.results
 
 import environment.Environment
 import options.Options
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ResultCollector(
     private val actions: List<ClassRegistry>,
@@ -34,4 +36,8 @@ class ResultCollector(
 
     override val value: Any?
         get() = state.value
+
+    /** run() in the form a state machine calls it, with its continuation. */
+    fun collect(continuation: Continuation<Any?>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -5,7 +5,7 @@ package app.sensors;
  * app.ui.RotationSensorListener reports) and whether the sensor's accuracy made it reliable. CameraUpdater uses the
  * heading for the puck and camera only when there is no GPS course and the reading is reliable.
  */
-public final class CompassHeading {
+public class CompassHeading {
     public final float degrees;
     public final boolean reliable;
 

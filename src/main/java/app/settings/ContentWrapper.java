@@ -33,7 +33,7 @@ public final class ContentWrapper implements p_2 {
                 count,
                 index,
                 enabled,
-                content,
+                (kotlin.jvm.functions.Function1) content,
                 composer,
                 u_2.G(1));
         return c0_2.a;

@@ -33,7 +33,7 @@ public final class LabelledContentWrapper implements p_2 {
         // as stored.
         SettingsScreenKt.SettingsRow(
                 index,
-                content,
+                (kotlin.jvm.functions.Function0) content,
                 label,
                 enabled,
                 composer,

@@ -356,6 +356,12 @@ fun SettingsScaffold(
     }
 }
 
+/** The top bar's back arrow, the content of its IconButton (the decompiled top bar, ScaffoldContent, reads it). */
+@JvmField
+val emptyContentLambda: @Composable () -> Unit = {
+    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+}
+
 /** The settings root: privacy, app and about sections. */
 @Composable
 fun SettingsScreen(

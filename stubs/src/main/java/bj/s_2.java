@@ -9,6 +9,9 @@ import okhttp3.Request;
 public class s_2 extends Request.Builder {
     // The URL as an fh.t_2, set directly by callers; build() takes it.
     public t_2 a;
+    // Another class R8 merged into the name keeps an atomic counter here (app.navigation2.DeferredActionRunner's
+    // last kind decrements it).
+    public s1.a_2 c;
 
     public s_2(int kind) {
     }

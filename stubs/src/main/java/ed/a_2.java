@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of static helpers (ed.a_2) that mixes Compose UI's string resources, kotlin's
-// lazy() and Compose UI text's TextRange packing: stringResource & co. are the real functions' bodies over the
+// lazy(), Compose UI text's TextRange packing and ui-geometry's Rect(offset, size) (K): stringResource & co. are the real functions' bodies over the
 // Compose UI stand-in's LocalContext/LocalConfiguration (z2.o0_2), lazy() hands on to the code's Lazy
 // (app.core.SyncLazy over kotlin.LazyKt.lazy), TextRange is the real function's body. H0 = ktor's
 // URLBuilder.encodedPath setter; h0 = kotlin-reflect's createType$default (nullable false, no annotations) over the
@@ -57,6 +57,13 @@ public final class a_2 {
                     "start and end cannot be negative. [start: " + start + ", end: " + end + ']');
         }
         return ((long) start << 32) | (end & 0xFFFF_FFFFL);
+    }
+
+    /** Rect(offset, size): offset and size are packed Offset/Size (x or width high, y or height low, float bits). */
+    public static e2.c_2 K(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new e2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** The BringIntoView request androidx.lifecycle.j0_2 kind 14 makes (responder, rectangle source); no body in the sources. */

@@ -6,6 +6,11 @@ package f2;
 public interface u_2 extends app.graphics.CanvasTransform {
     void n();
 
+    /** drawPath(path, paint) with the Compose paint R8 merged into dh.n_2; only text highlights draw this way. */
+    default void p(j_2 path, dh.n_2 paint) {
+        throw new UnsupportedOperationException("Canvas.drawPath: no text is laid out in this host");
+    }
+
     void k();
 
     void clipRect(float left, float top, float right, float bottom);

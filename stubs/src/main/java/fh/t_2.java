@@ -1,13 +1,15 @@
-// Stand-in for okhttp3.HttpUrl under the name the decompiled code uses (fh.t_2); it holds the real URL.
+// Stand-in for okhttp3.HttpUrl under the name the decompiled code uses (fh.t_2); it holds the real URL. d = host.
 package fh;
 
 import okhttp3.HttpUrl;
 
 public class t_2 {
     public final HttpUrl real;
+    public final String d;
 
     public t_2(HttpUrl real) {
         this.real = real;
+        this.d = real.host();
     }
 
     // newBuilder()

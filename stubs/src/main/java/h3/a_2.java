@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under the name the decompiled code uses
 // (h3.a_2): a = addInterval(size, value), the next size items made by value; get finds the interval of an index.
+// Its second constructor is the nearest-range key index map R8 merged into the name.
 package h3;
 
 import app.lazylayout.Interval;
@@ -10,6 +11,22 @@ import java.util.List;
 public final class a_2<T> implements app.intervals.IntervalList<T> {
     private final List<Interval<T>> intervals = new ArrayList<>();
     private int size;
+
+    public a_2() {
+    }
+
+    /**
+     * NearestRangeKeyIndexMap(range, content) as the lazy list's item provider makes it (app.navigation2.
+     * DeferredActionRunner kind 2): content's items within range, one item an interval, in index order.
+     */
+    @SuppressWarnings("unchecked")
+    public a_2(hd.i_2 range, p0.f_2 content) {
+        a_2<?> all = content.a;
+        int last = Math.min(range.n, all.getSize() - 1);
+        for (int index = Math.max(range.m, 0); index <= last; index++) {
+            a(1, (T) all.get(index).value);
+        }
+    }
 
     public void a(int size, T value) {
         if (size < 0) {

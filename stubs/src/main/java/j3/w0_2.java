@@ -47,6 +47,11 @@ public class w0_2 extends TextStyle {
     }
 
     /** TextStyle.merge(other): the other style's specified values over this one's (null merges nothing). */
+    /** The text colour (the span style's foreground colour). */
+    public final long b() {
+        return a.a.b();
+    }
+
     public final w0_2 d(TextStyle other) {
         if (other == null) {
             return this;

@@ -6,6 +6,13 @@ package k0;
 public class j_2 {
     public final a_2 E = new a_2();
     public boolean H;
+    /** The viewport size (a packed IntSize), 0 until the node is placed. */
+    public long G;
+
+    /** calculateRectForParent's offset (O0(bounds, viewport size, 0)): the scroll that brings bounds into view. */
+    public long O0(e2.c_2 bounds, long viewportSize, long unused) {
+        throw new UnsupportedOperationException("ContentInViewNode.relocationOffset: nothing is laid out");
+    }
 
     public static boolean M0(j_2 node, e2.c_2 bounds, long position, long size, int mask) {
         throw new UnsupportedOperationException("ContentInViewNode.isMaxVisible: nothing is laid out");

@@ -2,7 +2,8 @@
 // app.navigation.util.c0_2). The Kotlin stdlib members are here (closeFinally, compareValues,
 // enumEntries), each handing on to the real function; so are maplibre-compose's const() expressions (A, z, v) and
 // its LineLayer composable (c, over maplayers.StyleLayers), and okio's Okio.buffer(source) (j); m = androidx.core's
-// Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset). f = the phone map's
+// Preconditions.checkArgumentNonnegative, l0 = Compose's Offset.round (to a packed IntOffset), a = Compose's
+// Density(context). f = the phone map's
 // road-report layer (a circle layer over the map stand-in). P, S, O, Q = a road-report kind's badge icon, icon colour,
 // badge colour and title: app.navigation.util.ClassSerializers is the same merged class, they hand on to it.
 package mc;
@@ -12,6 +13,12 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.CloseableKt;
 
 public class c0_2 {
+
+    /** Density(context): the context's display density and font scale. */
+    public static v3.c_2 a(android.content.Context context) {
+        return app.renderer.ui.DensityImpl.of(context);
+    }
+
 
     /** Okio.buffer(source) */
     public static vh.p_2 j(okio.Source source) {

@@ -4,7 +4,7 @@
 package n0;
 
 public class q1_2 implements o1_2, ui.modifier.o1_2, layout.PaddingSpec, layout.Padding, padding.PaddingSnapshot,
-        app.layout.ModifierSpec {
+        app.layout.ModifierSpec, modifier.ContainerPadding, modifier.ModifierPadding {
     public final float a;
     public final float b;
     public final float c;

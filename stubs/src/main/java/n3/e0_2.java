@@ -1,8 +1,9 @@
 // Stand-in for the font TypefaceRequest under the name the decompiled code uses (n3.e0_2): font family (a), weight,
-// style, synthesis and resource loader cache key.
+// style, synthesis and resource loader cache key. app.results.TextRequest is its other name (an interface it
+// implements).
 package n3;
 
-public final class e0_2 {
+public final class e0_2 implements app.results.TextRequest {
     public final Object a;
     public final Object b;
     public final int c;

@@ -6,12 +6,17 @@ package node;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DelegatingNode extends androidx.compose.ui.Modifier.Node {
+public abstract class DelegatingNode extends modifier.ModifierNode {
     private final List<Object> delegates = new ArrayList<>();
 
     public final <T> T delegate(T delegatableNode) {
         delegates.add(delegatableNode);
         return delegatableNode;
+    }
+
+    /** delegate, under the name app.map.ui.SessionProvider calls. */
+    public final <T> T addDelegate(T delegatableNode) {
+        return delegate(delegatableNode);
     }
 
     /** Modifier.Node.coroutineScope: the attached node's scope; the renderer attaches no node, so there is none. */

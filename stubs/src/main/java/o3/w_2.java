@@ -1,14 +1,15 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses (o3.w_2):
 // a = the text, b = the selection (a packed TextRange), c = the composition range (a boxed TextRange) or null.
+// The text is kept as j3.h_2 (the AnnotatedString the code reads the characters of as n), made of the given one.
 package o3;
 
 public class w_2 {
-    public final androidx.compose.ui.text.AnnotatedString a;
+    public final j3.h_2 a;
     public final long b;
     public final j3.v0_2 c;
 
     public w_2(androidx.compose.ui.text.AnnotatedString text, long selection, Object composition) {
-        this.a = text;
+        this.a = text instanceof j3.h_2 ? (j3.h_2) text : new j3.h_2(text.getText(), text.getSpanStyles());
         this.b = selection;
         this.c = (j3.v0_2) composition;
     }

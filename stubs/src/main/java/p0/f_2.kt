@@ -34,11 +34,15 @@ class f_2 : LazyListScope {
     fun Items() {
         for (interval in a.intervals()) {
             val value = interval.value
-            @Suppress("UNCHECKED_CAST")
-            val content = ((value.item as? s1.e_2)?.real ?: value.item) as @Composable LazyItemScope.(Int) -> Unit
+            // Through a type parameter: a checked cast to a function type asks the arity, and a composable
+            // lambda answers the first of its many arities.
+            val content: @Composable LazyItemScope.(Int) -> Unit = unchecked((value.item as? s1.e_2)?.real ?: value.item)
             for (local in 0 until interval.size) {
                 key(value.key?.invoke(local) ?: (interval.startIndex + local)) { content(LazyItemScopeInstance, local) }
             }
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

@@ -12,6 +12,8 @@ public class r_2 {
     public Remeasurement k;
     /** The prefetch state (LazyListState.prefetchState). */
     public q0.g0_2 p;
+    /** The scroll position (LazyListState.scrollPosition), whose e is its nearest range state. */
+    public ScrollPosition e;
 
     public r_2() {
     }
@@ -39,6 +41,11 @@ public class r_2 {
 
     public l_2 g() {
         throw new UnsupportedOperationException("layoutInfo");
+    }
+
+    /** LazyListScrollPosition: e = nearestRangeState. */
+    public static class ScrollPosition {
+        public q0.b0_2 e;
     }
 
     /** The remeasurement handle: l() forces a remeasure. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI is not rebuilt; no pointer events are
 // dispatched, the renderer taps nodes directly) under the name the decompiled code uses (s2.w_2): id a, uptimeMillis
 // b, position c (a packed Offset), pressed d, pressure e, previousUptimeMillis f, previousPosition g, previousPressed
-// h, type i, historical k, scrollDelta j, originalEventPosition l; a() = consume.
+// h, type i, historical k, scrollDelta j, originalEventPosition l; a() = consume, b() = isConsumed.
 package s2;
 
 import java.util.List;
@@ -45,6 +45,11 @@ public final class w_2 {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** isConsumed */
+    public boolean b() {
+        return isConsumed();
     }
 
     @Override

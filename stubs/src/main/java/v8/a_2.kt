@@ -3,7 +3,8 @@
 // none; the Java annotation model has no stand-in, so it throws); d = ferrostar's ManeuverInstructionView(text,
 // distanceFormatter, distanceToNextManeuver, theme, content), a "ManeuverInstruction" node showing the text and
 // carrying the distance in metres, with the content inside; Z / a0 = material's MaterialAttributes.resolve /
-// resolveOrThrow (a theme attribute's TypedValue); u = kotlinx-datetime's TimeZone.currentSystemDefault().
+// resolveOrThrow (a theme attribute's TypedValue); u = kotlinx-datetime's TimeZone.currentSystemDefault(); M = the
+// identity hash of an object (System.identityHashCode), the hashCode of an element that is only equal to itself.
 @file:Suppress("UNCHECKED_CAST")
 
 package v8
@@ -61,4 +62,7 @@ object a_2 {
 
     @JvmStatic
     fun u(): og.b0_2 = og.b0_2(java.time.ZoneId.systemDefault())
+
+    @JvmStatic
+    fun M(value: Any): Int = System.identityHashCode(value)
 }

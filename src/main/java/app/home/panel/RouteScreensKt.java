@@ -100,10 +100,12 @@ public abstract class RouteScreensKt {
 
     /**
      * The route list under the name the home panel (RecenterOverlay) calls it: RoutePreviewSheet,
-     * with the travel mode in force (a NavigationMode).
+     * with the travel mode in force (a NavigationMode). The panel hands the retry (its retryAction,
+     * the view model's startNavigation, which loads routes) before the start (loadRoutes, which
+     * starts the guidance).
      */
     public static final void RoutesScreen(List routes, int selectedIndex, boolean loading, RouteState routeState, boolean simulate,
-            app.gardenia.nav2.Trip trip, bd.l_2 onModeChange, bd.l_2 onSelect, bd.l_2 onSimulateChange, bd.a_2 onStart, bd.a_2 onRetry,
+            app.gardenia.nav2.Trip trip, bd.l_2 onModeChange, bd.l_2 onSelect, bd.l_2 onSimulateChange, bd.a_2 onRetry, bd.a_2 onStart,
             bd.a_2 onAllowLocation, t_2 modifier, k1.s_2 composer, int i) {
         RoutePreviewSheet(routes, selectedIndex, loading, routeState, simulate, (NavigationMode) trip, onModeChange, onSelect,
                 onSimulateChange, onStart, onRetry, onAllowLocation, modifier, composer, i);

@@ -84,7 +84,7 @@ import impl.ScopeImpl;
 
 import insets.InsetsListener;
 import insets.InsetsSnapshot;
-import insets.WindowInsetsValue;
+import insets.WindowInsetsWrapper;
 
 import instants.InstantResult;
 import instants.InstantValue;
@@ -201,7 +201,7 @@ public class TaggedHolder
         // For non-number listeners the delegate target is dereferenced first, which throws if it
         // is null.
         if (!(keyListener instanceof NumberKeyListener)) {
-            ((TaggedHolder) ((DelegateHolder) this.second).target).getClass();
+            ((TaggedHolder) ((DelegateHolder) this.second).getOriginal()).getClass();
             if (!(keyListener instanceof KeyListenerWrapper)) {
                 if (keyListener != null) {
                     if (!(keyListener instanceof NumberKeyListener)) {
@@ -214,6 +214,13 @@ public class TaggedHolder
         }
         return keyListener;
     }
+
+    // first and second under the names LayerNodeElement and PopupStateLambda use.
+    public LayoutModifierNode getModifierNode() { return (LayoutModifierNode) this.first; }
+    public void setModifierNode(LayoutModifierNode node) { this.first = node; }
+    public AttachState getAttachState() { return (AttachState) this.second; }
+    public void setAttachState(AttachState state) { this.second = state; }
+    public MainActivity getActivity() { return (MainActivity) this.first; }
 
     public List getItems() {
         return (ArrayList) this.first;
@@ -288,7 +295,7 @@ public class TaggedHolder
             delegateHolder.getClass();
             inputConnection2 = null;
         } else {
-            TaggedHolder taggedHolder = (TaggedHolder) delegateHolder.target;
+            TaggedHolder taggedHolder = (TaggedHolder) delegateHolder.getOriginal();
             taggedHolder.getClass();
             if (inputConnection instanceof WrappedInputConnection) {
                 inputConnection2 = inputConnection;
@@ -580,7 +587,7 @@ public class TaggedHolder
     }
 
     @Override
-    public Object visitScript(PackageFragment packageFragment, Object w) {
+    public Object visitScript(org.jetbrains.kotlin.descriptors.PackageFragmentDescriptor packageFragment, Object w) {
         return null;
     }
 
@@ -608,7 +615,7 @@ public class TaggedHolder
         // second must be a DelegateHolder whose target holds a TextWatcherState in its own second;
         // any other shape throws ClassCastException.
         TextWatcherState watcherState =
-                (TextWatcherState) ((TaggedHolder) ((DelegateHolder) this.second).target).second;
+                (TextWatcherState) ((TaggedHolder) ((DelegateHolder) this.second).getOriginal()).second;
         // Nothing happens if the state already matches. Otherwise the old callback leaves the
         // shared registry under its write lock before the flag flips, and only enabling attaches a
         // fresh callback from the registry.
@@ -889,10 +896,10 @@ public class TaggedHolder
      * children still receive them.
      */
     @Override
-    public WindowInsetsValue applyWindowInsets(
-            View view, WindowInsetsValue windowInsetsValue) {
+    public WindowInsetsWrapper applyWindowInsets(
+            View view, WindowInsetsWrapper windowInsetsValue) {
         ClassRegistry classRegistry = (ClassRegistry) this.first;
-        PaddingSnapshot paddingSnapshot = (PaddingSnapshot) this.second;
+        com.google.android.material.internal.ViewUtils.RelativePadding paddingSnapshot = (com.google.android.material.internal.ViewUtils.RelativePadding) this.second;
         int i = paddingSnapshot.start;
         int i2 = paddingSnapshot.end;
         int i3 = paddingSnapshot.bottom;

@@ -7,6 +7,8 @@ import app.navigation2.NavigationStateCollector
 import app.navigation2.collectActiveRoute
 import app.navigation2.collectTripState
 import app.voice.VoiceInstructionPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -59,6 +61,11 @@ class NavigationCore(
     /** Routes from [origin] to each destination in turn. */
     suspend fun getRoutes(origin: UserLocation, destinations: List<GeographicCoordinate>): List<Route> =
         routeProvider.a(origin, destinations.map { Waypoint(it, WaypointKind.BREAK) })
+
+    /** getRoutes under the name the decompiled continuation state (ContinuationOwnerBridge) re-enters it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun advance(origin: UserLocation, destinations: List<GeographicCoordinate>, continuation: rc.c_2): Any? =
+        (suspend { getRoutes(origin, destinations) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Route>>)
 
     /** Starts guidance along [route]; each new fix advances the trip. */
     fun startNavigation(route: Route) {

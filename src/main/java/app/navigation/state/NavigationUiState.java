@@ -50,6 +50,11 @@ public final class NavigationUiState {
         this.currentAnnotation = currentAnnotation;
     }
 
+    /** The trip's state, read by LazyValueSupplier kind 0. */
+    public final TripState getRouteState() {
+        return this.tripState;
+    }
+
     /**
      * Mask bits pick which arguments to ignore: 1 for location, 4 for destination, 16 for
      * routeGeometry. For example, mask 5 keeps the existing location and destination and takes the

@@ -1,7 +1,8 @@
 // The R8-merged class of static helpers under the name the decompiled code uses
 // (app.navigation.support.AppUtils). Here: the default members of kotlin.coroutines.CoroutineContext
 // and its Element (get, minusKey, plus) for the coroutine.core contexts, runInBackground, and the text and
-// map checks containsArabic and showsNavigationPuck, and maplibre-compose's location puck (LocationIndicator).
+// map checks containsArabic and showsNavigationPuck, and maplibre-compose's location puck (LocationIndicator);
+// and kotlin.jvm.internal.Lambda, the base of the code's lambdas that extend this name.
 package app.navigation.support;
 
 import coroutine.core.CombinedContext;
@@ -11,8 +12,10 @@ import coroutine.core.CoroutineContextKey;
 import coroutine.core.Element;
 import coroutine.core.EmptyCoroutineContext;
 
-public final class AppUtils {
-    private AppUtils() {
+public abstract class AppUtils extends kotlin.jvm.internal.Lambda<Object> {
+    /** R8 merged kotlin.jvm.internal.Lambda into this class too: the lambdas built on it (FontHolder) pass their arity. */
+    protected AppUtils(int arity) {
+        super(arity);
     }
 
     /** Runs block on a new started thread of that name (the same helper as mf.o_2.T). */

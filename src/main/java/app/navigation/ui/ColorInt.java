@@ -3,7 +3,8 @@
 // merged text style through ProvideContentColorTextStyle (the first commit's UiLocalHelpers.ProvideLocalsScope), so
 // it lives beside it; its restart block is the first commit's ProvideLocalsLambda, mode 1.
 // ProvideContentScope is the other Decoration(contentColor, content): LocalContentColor provides the colour; its
-// restart block is the first commit's ContentWrapperLambda.
+// restart block is the first commit's ContentWrapperLambda. CommonDecorationBox and the minimized label alignment
+// (rememberKeyed) are TextFieldImplKt's too.
 package app.navigation.ui;
 
 import j3.w0_2;
@@ -52,6 +53,48 @@ public final class ColorInt {
         k1.y1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ContentWrapperLambda(contentColor, content, changed);
+        }
+    }
+
+    /**
+     * The alignment of a minimized label for a label position (TextFieldLabelPosition.minimizedAlignment). The code
+     * builds no position with an alignment of its own (v6_2 carries none), so it is the default one, Start.
+     */
+    public static y1.e_2 rememberKeyed(app.ui.compose.v6_2 labelPosition) {
+        return new y1.e_2(-1f);
+    }
+
+    /**
+     * CommonDecorationBox: the text field's slots around its inner field. Material is not rebuilt, so it composes
+     * them in order as plain content: the container, the leading content, the label, the placeholder while the
+     * text is empty, and the inner text field. Its restart block is the first commit's TextFieldLambda, mode 0.
+     */
+    public static void CommonDecorationBox(TextFieldType type, CharSequence text, bd.p_2 innerTextField,
+            app.ui.compose.v6_2 labelPosition, bd.q_2 label, bd.p_2 placeholder, bd.p_2 leading, boolean enabled,
+            boolean singleLine, l0.i_2 interactionSource, ui.modifier.o1_2 contentPadding, app.ui.compose.j6_2 colors,
+            bd.p_2 container, k1.s_2 composer, int changed, int changed1) {
+        composer.c0(-712568069);
+        container.A(composer, 0);
+        composer.b0(-712568068);
+        if (leading != null) {
+            leading.A(composer, 0);
+        }
+        composer.p(false);
+        composer.b0(-712568067);
+        if (label != null) {
+            label.w(null, composer, 0);
+        }
+        composer.p(false);
+        composer.b0(-712568066);
+        if (placeholder != null && text.length() == 0) {
+            placeholder.A(composer, 0);
+        }
+        composer.p(false);
+        innerTextField.A(composer, 0);
+        k1.y1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextFieldLambda(type, text, innerTextField, labelPosition, label, placeholder, leading, enabled,
+                    singleLine, interactionSource, contentPadding, colors, container, changed, changed1);
         }
     }
 }

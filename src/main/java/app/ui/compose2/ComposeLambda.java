@@ -242,7 +242,7 @@ public final class ComposeLambda implements bd.p_2 {
                             placeMenuHoisted = new StateGetter(expandedState, 6);
                             $composer.l0(placeMenuHoisted);
                         }
-                        e6_2.b((bd.a_2) placeMenuHoisted, menuModifier, false, defaultShape, menuButtonColor, 0L, 0.0F, 0.0F,
+                        e6_2.b((bd.a_2) ((StateGetter) placeMenuHoisted)::invoke, menuModifier, false, defaultShape, menuButtonColor, 0L, 0.0F, 0.0F,
                                 null, null, RouteScreensKt.SettingsIconLambda, $composer, 54, 996);
                         // The flag is read before the menu is built, so the menu opens or closes
                         // on the pass after expandedState changes.
@@ -254,7 +254,7 @@ public final class ComposeLambda implements bd.p_2 {
                             $composer.l0(placeMenuHoisted1);
                         }
                         PlaceMenuLambda menuContent = new PlaceMenuLambda(2, shareActions, expandedState);
-                        h1.r_2.a(menuExpanded, (bd.a_2) placeMenuHoisted1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        h1.r_2.a(menuExpanded, (bd.a_2) ((StateGetter) placeMenuHoisted1)::invoke, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 s1.k.c(1199033330, menuContent, $composer), $composer, 48);
                         // This closes the box. The p(false) after it closes the b0 group opened
                         // for the share-actions branch.

@@ -28,6 +28,20 @@ public class LayerStyle extends u_2.Style {
         return released ? Collections.emptyList() : style.getLayers();
     }
 
+    /** addSource: the source goes on the map's style (nothing once the style is released). */
+    public void addSource(Object source) {
+        if (!released) {
+            style.addSource(source);
+        }
+    }
+
+    /** removeSource: the source leaves the map's style (nothing once the style is released). */
+    public void removeSource(Object source) {
+        if (!released) {
+            style.removeSource(source);
+        }
+    }
+
     /**
      * Adds the layer above the layer with that key (on top when there is none): the layer manager keeps its layers top
      * first, so a layer listed before another is added above it.

@@ -1,6 +1,6 @@
 // Stand-in for Material Components' ChipDrawable under the name the decompiled code uses
 // (ui.chip.ChipContentDrawable): the chip's text (drawn when drawText), its close icon and the
-// close icon's state.
+// close icon's state. It is the TextDrawableHelper's delegate (appearance.ChipTarget) its font callback updates.
 package ui.chip;
 
 import android.graphics.Canvas;
@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import java.util.Arrays;
 
-public class ChipContentDrawable extends Drawable {
+public class ChipContentDrawable extends Drawable implements appearance.ChipTarget {
     public static final int[] DEFAULT_STATE = {android.R.attr.state_enabled};
 
     public CharSequence text = "";

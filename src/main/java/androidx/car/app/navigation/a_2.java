@@ -23,9 +23,9 @@ public final class a_2 implements Runnable {
                 ((DelegateHolder) this.n).getClass();
                 return;
             default:
-                DelegateHolder delegateHolder = ((d_2) this.n).d;
+                DelegateHolder delegateHolder = (DelegateHolder) (Object) ((d_2) this.n).d;
                 if (delegateHolder != null) {
-                    ((LifecycleAction) ((DragFlingController) delegateHolder.target).density).perform();
+                    ((LifecycleAction) ((DragFlingController) delegateHolder.getOriginal()).getDensity()).a();
                     return;
                 }
                 return;

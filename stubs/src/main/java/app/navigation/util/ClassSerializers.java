@@ -73,4 +73,12 @@ public final class ClassSerializers {
     public static long badgeColor(Enum<?> kind, runtime.Destination composer) {
         return f2.w_2.pack(BADGE_COLORS[kind.ordinal() % BADGE_COLORS.length]);
     }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message), arguments in the code's order. */
+    public static <T> T checkNotNull(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

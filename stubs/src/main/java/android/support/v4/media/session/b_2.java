@@ -85,4 +85,14 @@ public final class b_2 {
         return (long) Float.floatToRawIntBits(x / density.getDensity()) << 32
                 | Float.floatToRawIntBits(y / density.getDensity()) & 0xFFFFFFFFL;
     }
+
+    /**
+     * A bare member: a composable whose only caller, app.ui.controls.ThemedContentLambda kind 1, is built by nothing in
+     * the sources; its parameters are app types stubs/ can't name, so it takes Object and has no body.
+     */
+    public static void a(Object modifier, Object viewModel, Object mapSettings, Object cacheStore, Object routeStore,
+            Object first, Object second, Object routeSettings, Object state, Object padding, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("b_2.a is reached by nothing in this build");
+    }
 }

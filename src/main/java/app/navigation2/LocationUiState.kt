@@ -1,0 +1,7 @@
+package app.navigation2
+
+/**
+ * What the map screen knows about the user's location access, as LocationSettingsResolver reads it:
+ * whether the location permission is granted (only then may it ask to turn location services on).
+ */
+data class LocationUiState(val hasLocationPermission: Boolean)

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity's OnBackPressedCancellable (not rebuilt) under the name the decompiled code uses
+// (app.backhandler.BackListener): made for the callback it takes off the dispatcher.
+package app.backhandler;
+
+public final class BackListener {
+    public final BackCallback callback;
+
+    public BackListener(BackCallback callback) {
+        this.callback = callback;
+    }
+}
