@@ -70,21 +70,21 @@ public final class ComposeContentLambda implements ComposeFunction2 {
             // skipToGroupEnd keeps the composition group balanced.
             if(destination1.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                // Line colours for the slow and jammed traffic layers depend on the dark flag.
-               ColorLiteral background = ClassSerializers.colorLiteral(OutlineResult.colorOf(dark ? 4294092378L : 4293429516L));
+               ui.b_2 background = ClassSerializers.colorLiteral(OutlineResult.colorOf(dark ? 4294092378L : 4293429516L));
                // Both layers use a width of 5 with round caps and joins. Only their colour
                // literals differ.
                float size = 5;
-               DpLiteral dp = ClassSerializers.dpLiteral(size);
+               ui.g_2 dp = ClassSerializers.dpLiteral(size);
                LineCap roundA = LineCap.Round;
-               EnumLiteral startLit = ClassSerializers.enumLiteral(roundA);
+               ui.j_2 startLit = ClassSerializers.enumLiteral(roundA);
                LineJoin roundB = LineJoin.Round;
-               EnumLiteral endLit = ClassSerializers.enumLiteral(roundB);
+               ui.j_2 endLit = ClassSerializers.enumLiteral(roundB);
                ColorLiteral transparent = ColorLiteral.TRANSPARENT;
                MultiTypeHolder serializer = DpLiteral.SERIALIZER;
-               ClassSerializers.lineLayer("gardenia-traffic-slow", firstScope, null, 11.0F, 0.0F, null, false, null, null, null, null, background, null, null, null, null, dp, null, null, startLit, endLit, null, null, destination1, 70, 31913972);
+               ClassSerializers.lineLayer("gardenia-traffic-slow", firstScope.source, null, 11.0F, 0.0F, null, false, null, null, null, null, background, null, null, null, null, dp, null, null, startLit, endLit, null, null, destination1, 70, 31913972);
                // The jam layer picks its colour from dark the same way as the slow layer, but from
                // a different pair of literals.
-               ClassSerializers.lineLayer("gardenia-traffic-jam", secondScope, null, 11.0F, 0.0F, null, false, null, null, null, null, ClassSerializers.colorLiteral(OutlineResult.colorOf(dark ? 4293947751L : 4292030255L)), null, null, null, null, ClassSerializers.dpLiteral(size), null, null, ClassSerializers.enumLiteral(roundA), ClassSerializers.enumLiteral(roundB), null, null, destination1, 70, 31913972);
+               ClassSerializers.lineLayer("gardenia-traffic-jam", secondScope.source, null, 11.0F, 0.0F, null, false, null, null, null, null, ClassSerializers.colorLiteral(OutlineResult.colorOf(dark ? 4293947751L : 4292030255L)), null, null, null, null, ClassSerializers.dpLiteral(size), null, null, ClassSerializers.enumLiteral(roundA), ClassSerializers.enumLiteral(roundB), null, null, destination1, 70, 31913972);
             } else {
                destination1.skipToGroupEnd();
             }

@@ -133,6 +133,11 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /** onboardingFlow under the name its other restart lambda (ComposeContentLambda variant 0) calls, with its function types. */
+    public static final void permissionsStep(boolean shareSpeedData, compose.functions.ComposeFunction1 onShareSpeedDataChange, compose.functions.ComposeFunction0 onFinished, runtime.Destination composer, int changed) {
+        onboardingFlow(shareSpeedData, onShareSpeedDataChange::invoke, onFinished::invoke, (s_2) composer, changed);
+    }
+
     /**
      * Moves to the next index while it is below yf.f_2.J(list). Otherwise onFinished runs and the
      * index is left unchanged.

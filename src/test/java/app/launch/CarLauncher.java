@@ -73,6 +73,10 @@ public class CarLauncher {
                     host.tap(argument);
                     PhoneLauncher.settle(0);
                     break;
+                case "search":
+                    host.search(argument);
+                    PhoneLauncher.settle(0);
+                    break;
                 case "back":
                     host.back();
                     PhoneLauncher.settle(0);

@@ -32,7 +32,7 @@ public class CarStartTest {
     }
 
     @Test
-    public void withLocationTheMapTemplateZoomsTheCarMap() throws Exception {
+    public void withLocationTheMapTemplateShowsTheUserAndZooms() throws Exception {
         CarHost host = start(true, true);
         String template = host.print();
         assertTrue(template, template.contains("NavigationTemplate") && template.contains("Search") && template.contains("add_24px"));
@@ -40,7 +40,28 @@ public class CarStartTest {
         host.tap("add_24px");
         PhoneLauncher.settle(0);
         String after = surface(host);
-        assertTrue(before + "\n" + after, before.contains("zoom=1.0") && after.contains("zoom=2.0"));
+        assertTrue(before + "\n" + after, before.contains("target=LatLng [latitude=33.3152, longitude=44.3661] zoom=16.0")
+                && after.contains("zoom=17.0"));
+    }
+
+    @Test
+    public void aSearchResultPreviewsItsRouteAndStartStartsTheGuidance() throws Exception {
+        CarHost host = start(true, true);
+        host.tap("Search");
+        PhoneLauncher.settle(0);
+        host.search("Pharmacy");
+        PhoneLauncher.settle(2000);
+        String results = host.print();
+        assertTrue(results, results.contains("row \"Al-Mansour Pharmacy\""));
+        host.tap("Al-Mansour Pharmacy");
+        PhoneLauncher.settle(2000);
+        String preview = host.print();
+        assertTrue(preview, preview.contains("RoutePreviewNavigationTemplate") && preview.contains("row \"1 min\"") && preview.contains("action \"Start\""));
+        host.tap("Start");
+        PhoneLauncher.settle(3000);
+        String guidance = host.print();
+        assertTrue(guidance, guidance.contains("NavigationTemplate") && guidance.contains("action \"End\"")
+                && host.getNavigationCalls().contains("navigationStarted"));
     }
 
     private static CarHost start(boolean onboarded, boolean locationAllowed) throws Exception {

@@ -60,6 +60,27 @@ public class PhoneStartTest {
         assertTrue(search, search.contains("#search_field") && search.contains("\"Choose on map\""));
     }
 
+    @Test
+    public void aSearchResultPreviewsItsRouteAndStartStartsTheGuidance() throws Exception {
+        PhoneLauncher.userState(context, true, true, null);
+        start();
+        tap("search_open");
+        PhoneLauncher.screen(stack.peek().get()).type("search_field", "Pharmacy");
+        PhoneLauncher.settle(1000);
+        String results = screen();
+        assertTrue(results, results.contains("\"Al-Mansour Pharmacy\"") && results.contains("\"250 m\""));
+
+        tap("Al-Mansour Pharmacy");
+        PhoneLauncher.settle(1000);
+        String preview = screen();
+        assertTrue(preview, preview.contains("\"Route to\"") && preview.contains("\"300 m") && preview.contains("#start_navigation"));
+
+        tap("start_navigation");
+        PhoneLauncher.settle(1000);
+        String guidance = screen();
+        assertTrue(guidance, guidance.contains("#mute") && !guidance.contains("#start_navigation"));
+    }
+
     private String start() throws Exception {
         stack.push(Robolectric.buildActivity(app.gardenia.nav.MainActivity.class).setup());
         PhoneLauncher.settle(0);

@@ -135,11 +135,14 @@ public final class a_2 {
         return (kotlinx.coroutines.flow.StateFlow<?>) invoke(invoke(navigation, "navigationViewModel"), "getSpeedAlertState");
     }
 
-    /** Moves the camera state's position to the coordinate (target and zoom 16; bearing, tilt, padding kept). */
-    private static void followUser(Object cameraState, Object coordinate) {
+    /**
+     * Moves the camera state's position to a new fix (target and zoom 16; bearing, tilt, padding kept); on the same fix
+     * the camera stays, so a zoom the user chose holds until the next fix.
+     */
+    public static void followUser(Object cameraState, Object coordinate) {
         app.map.camera.CameraTarget position = (app.map.camera.CameraTarget) invoke(cameraState, "getFirstPosition");
         dj.a0_2 target = new dj.a0_2((Double) invoke(coordinate, "getLng"), (Double) invoke(coordinate, "getLat"));
-        if (java.util.Objects.equals(position.target, target) && position.zoom == 16.0) {
+        if (java.util.Objects.equals(position.target, target)) {
             return;
         }
         try {

@@ -14,6 +14,8 @@ public class r_2 {
     public q0.g0_2 p;
     /** The scroll position (LazyListState.scrollPosition), whose e is its nearest range state. */
     public ScrollPosition e;
+    /** The item animator (LazyListState.itemAnimator). */
+    public ItemAnimator n;
 
     public r_2() {
     }
@@ -46,6 +48,27 @@ public class r_2 {
     /** LazyListScrollPosition: e = nearestRangeState. */
     public static class ScrollPosition {
         public q0.b0_2 e;
+        /** The first visible item's index. */
+        public k1.j1_2 b;
+        /** The first visible item's scroll offset. */
+        public k1.j1_2 c;
+        /** The last known key of the first visible item. */
+        public Object d;
+
+        /** requestPosition(index, scrollOffset): sets the index and offset states. */
+        public void b(int index, int scrollOffset) {
+            b.i(index);
+            c.i(scrollOffset);
+        }
+    }
+
+    /** LazyLayoutItemAnimator: b = keyIndexMap, c() = releaseAnimations. */
+    public static class ItemAnimator {
+        public Object b;
+
+        /** The stand-in runs no item animations, so there are none to release. */
+        public void c() {
+        }
     }
 
     /** The remeasurement handle: l() forces a remeasure. */

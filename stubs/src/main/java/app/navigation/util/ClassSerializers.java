@@ -2,7 +2,8 @@
 // (app.navigation.util.ClassSerializers). The Kotlin stdlib members are here (enumEntries under three names,
 // closeFinally) and kotlinx.serialization's serializer(KClass) as serializerFor, each handing on to the real
 // function; of its Compose/MapLibre/app members only the road-report kind's title, icon and colours (read by
-// app.compose.ComposeSlotLambda kind 13 and app.place.ReportContent through mc.c0_2, the same merged class).
+// app.compose.ComposeSlotLambda kind 13 and app.place.ReportContent through mc.c0_2, the same merged class) and
+// maplibre-compose's const(...) and LineLayer, handing on to mc.c0_2.
 package app.navigation.util;
 
 import java.io.Closeable;
@@ -29,6 +30,32 @@ public final class ClassSerializers {
     /** kotlinx.serialization's serializer(KClass): the serializer of a class, found by reflection. */
     public static kotlinx.serialization.KSerializer serializerFor(kotlin.reflect.KClass<?> type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
+    }
+
+    /** const(Color): mc.c0_2.A. */
+    public static ui.b_2 colorLiteral(long color) {
+        return mc.c0_2.A(color);
+    }
+
+    /** const(Dp): mc.c0_2.z. */
+    public static ui.g_2 dpLiteral(float dp) {
+        return mc.c0_2.z(dp);
+    }
+
+    /** const(LineCap) / const(LineJoin): mc.c0_2.v. */
+    public static ui.j_2 enumLiteral(Object value) {
+        return mc.c0_2.v(value);
+    }
+
+    /** LineLayer(...): mc.c0_2.c, parameters in its order. */
+    public static void lineLayer(String id, aj.f_2 source, Object sourceLayer, float minZoom, float maxZoom,
+            Object filter, boolean visible, Object sortKey, Object translate, Object translateAnchor, ui.c_2 opacity,
+            ui.c_2 color, ui.c_2 blur, Object dasharray, Object pattern, Object gradient, ui.c_2 width,
+            ui.c_2 gapWidth, ui.c_2 offset, ui.c_2 cap, ui.c_2 join, ui.c_2 miterLimit, ui.c_2 roundLimit,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mc.c0_2.c(id, source, sourceLayer, minZoom, maxZoom, filter, visible, sortKey, translate, translateAnchor,
+                opacity, color, blur, dasharray, pattern, gradient, width, gapWidth, offset, cap, join, miterLimit,
+                roundLimit, composer, changed, defaults);
     }
 
     /**

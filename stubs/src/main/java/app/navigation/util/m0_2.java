@@ -40,19 +40,36 @@ public class m0_2 extends mc.m0_2 {
             }
             return Unit.INSTANCE;
         };
+        // As the phone's map view (ed.a_2.F): a camera following the user is kept on the user's fix from the ui state.
+        Object location = uiState == null ? null : fieldOf(uiState, "location");
+        if (location != null && Boolean.TRUE.equals(call(navigationCamera, "isFollowing"))) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                ed.a_2.followUser(cameraState, call(location, "getCoordinates"));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
         mapview.MapViews.MapView(n0.z1_2.c, style, cameraState, null, null, null, null, null, null, null, null, null,
                 null, mapContent, composer, 0, 0);
         composer.endReplaceGroup();
     }
 
     private static Object cameraStateOf(Object navigationCamera) {
-        if (navigationCamera == null) {
-            return null;
-        }
+        return navigationCamera == null ? null : call(navigationCamera, "getCameraState");
+    }
+
+    private static Object call(Object target, String method) {
         try {
-            return navigationCamera.getClass().getMethod("getCameraState").invoke(navigationCamera);
+            return target.getClass().getMethod(method).invoke(target);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a NavigationCamera: " + navigationCamera, e);
+            throw new IllegalArgumentException(target + " has no " + method + "()", e);
+        }
+    }
+
+    private static Object fieldOf(Object uiState, String name) {
+        try {
+            return uiState.getClass().getField(name).get(uiState);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a NavigationUiState: " + uiState, e);
         }
     }
 
