@@ -61,11 +61,13 @@ import uniffi.ferrostar.TripProgress
 import uniffi.ferrostar.VisualInstruction
 
 abstract class CommonUtils {
-    abstract fun setHyphenated(hyphen: Boolean)
-    abstract fun setUnderlineEnabled(enabled: Boolean)
+    // R8 merged Material's font callback with emoji2's EmojiTextViewHelper.HelperInternal, whose members do
+    // nothing by default (getFilters returns its input); the font callbacks implement only their own two.
+    open fun setHyphenated(hyphen: Boolean) {}
+    open fun setUnderlineEnabled(enabled: Boolean) {}
     abstract fun applyTypeface(typeface: Typeface, bold: Boolean)
     abstract fun setMaxLength(max: Int)
-    abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>
+    open fun applyFilters(filters: Array<InputFilter>): Array<InputFilter> = filters
 
     companion object {
         fun checkSource(sourceBundle: Bundle) {

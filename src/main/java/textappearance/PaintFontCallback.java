@@ -37,19 +37,4 @@ public final class PaintFontCallback extends CommonUtils {
       // Failures are forwarded unchanged and leave the paint as it is.
       this.callback.setMaxLength(reason);
    }
-
-   // CommonUtils also carries emoji2's EmojiTextViewHelper.HelperInternal members (R8 merged the two classes); a
-   // font callback keeps that class's defaults: setAllCaps and setEnabled do nothing, getFilters returns its input.
-   @Override
-   public final void setHyphenated(boolean hyphen) {
-   }
-
-   @Override
-   public final void setUnderlineEnabled(boolean enabled) {
-   }
-
-   @Override
-   public final android.text.InputFilter[] applyFilters(android.text.InputFilter[] filters) {
-      return filters;
-   }
 }

@@ -175,6 +175,8 @@ class NavigationViewModel(
         viewModelScope.launch { shareSpeed() }
         viewModelScope.launch { trackLastLocation() }
         viewModelScope.launch { locationUpdater() }
+        // On arrival the guidance ends and the scene shows the arrival (LocationFlowCollector's Boolean mode).
+        viewModelScope.launch { tripUiState.map { it.tripState is TripState.Complete }.distinctUntilChanged().collect(LocationFlowCollector(this@NavigationViewModel, 1)) }
     }
 
     /**

@@ -116,6 +116,22 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // As the navigation map view (NavigationHelpers.MapContent), the camera follows the user with the bearing once
+        // the trip shows progress, and without it when guidance ends.
+        boolean navigating = uiState != null && Boolean.TRUE.equals(invoke(uiState, "hasProgress"));
+        Object wasNavigating = composer.rememberedValue();
+        if (wasNavigating == Composer.Companion.getEmpty()) {
+            wasNavigating = new boolean[] {navigating};
+            composer.updateRememberedValue(wasNavigating);
+        }
+        if (((boolean[]) wasNavigating)[0] != navigating) {
+            ((boolean[]) wasNavigating)[0] = navigating;
+            try {
+                navigationCamera.getClass().getMethod("followUser", boolean.class).invoke(navigationCamera, navigating);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(navigationCamera + " has no followUser(boolean)", e);
+            }
+        }
         // A camera following the user (the app's NavigationCamera in FOLLOW_USER modes) is kept on the user's fix at
         // street zoom, as the map view's tracking camera does.
         Object userLocation = k1.u_2.m((kotlinx.coroutines.flow.StateFlow<?>) invoke(navigation, "getUserLocation"), composer, 0).getValue();
