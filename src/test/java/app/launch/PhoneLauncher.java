@@ -121,7 +121,7 @@ public class PhoneLauncher {
         FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
     }
 
-    private static Location fix(double lat, double lon) {
+    static Location fix(double lat, double lon) {
         Location location = new Location("fused");
         location.setLatitude(lat);
         location.setLongitude(lon);

@@ -79,6 +79,24 @@ public class PhoneStartTest {
         PhoneLauncher.settle(1000);
         String guidance = screen();
         assertTrue(guidance, guidance.contains("#mute") && !guidance.contains("#start_navigation"));
+
+        // the user drives the route: the instruction card, the road name and the progress follow, then the arrival
+        drive(33.3145, 44.3661);
+        String driving = screen();
+        assertTrue(driving, driving.contains("\"60 Meter Street\"") && driving.contains("\"Mohammed al-Qasim Highway\"")
+                && driving.contains("latitude=33.3145, longitude=44.3661"));
+        for (double[] fix : new double[][] {{33.3135, 44.3661}, {33.3131, 44.3661}, {33.3130, 44.3662}, {33.3130, 44.3664}, {33.3130, 44.3665}}) {
+            drive(fix[0], fix[1]);
+        }
+        String arrived = screen();
+        assertTrue(arrived, arrived.contains("#arrival_done"));
+        tap("arrival_done");
+        assertTrue(screen(), screen().contains("\"Where to?\""));
+    }
+
+    private void drive(double lat, double lon) throws Exception {
+        com.google.android.gms.location.FusedLocationDevice.setLocation(PhoneLauncher.fix(lat, lon));
+        PhoneLauncher.settle(1000);
     }
 
     private String start() throws Exception {

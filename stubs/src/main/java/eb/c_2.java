@@ -1,7 +1,7 @@
 // Stand-in for ferrostar's NavigationViewComponentBuilder (composeui) under the name the decompiled code uses (eb.c_2):
 // the composables the navigation view draws over the map while guiding (instructions, progress, street name) and an
-// optional custom overlay. The map stand-in (ed.a_2.F) keeps the builder on its map node; ferrostar's views are not
-// rebuilt, so none of them is drawn.
+// optional custom overlay. The map stand-in (ed.a_2.F) draws them over the map while navigating; the phone map's
+// views (eb.a_2, eb.b_2) are the app's own guidance composables.
 package eb;
 
 public final class c_2 {

@@ -86,12 +86,14 @@ public final class a_2 {
      * modifier, base style, the app's NavigationCamera (typed Object: stubs can't name it), the per-map state, the
      * app's container (its view model's ui state is collected, by name as stubs can't name it), two values left at
      * their defaults, the view config (eb.d_2), the view components (eb.c_2), a default, the route overlay, a flag, the
-     * map tap action, a default, the long-press action (coordinate, offset), the puck options, the location state and
-     * the map content (a composable of the ui state). It shows the map with the style, bound to the camera's camera
-     * state; a tap calls the tap action, a long press the long-press action; inside the map go the route overlay for
-     * the ui state, the puck and the content. The per-map state, the view config, the view components and the location
-     * state are taken and not used: ferrostar's views are not rebuilt (the app draws its own controls over the map),
-     * and the puck stand-in shows its options only.
+     * map tap action, the exit action, the long-press action (coordinate, offset), the puck options, the location
+     * state and the map content (a composable of the ui state). It shows the map with the style, bound to the camera's
+     * camera state; a tap calls the tap action, a long press the long-press action; inside the map go the route overlay
+     * for the ui state, the puck and the content. While navigating, the view components are drawn over the map as the
+     * navigation view does (instructions at the top, street name and progress at the bottom, the custom overlay over
+     * the map: ferrostar.ui.NavigationViews.NavigationOverlay). The per-map state, the view config (its buttons are
+     * off here: the app draws its own controls) and the location state are taken and not used; the puck stand-in
+     * shows its options only.
      */
     @SuppressWarnings("unchecked")
     public static void F(y1.t_2 modifier, bj.d_2 style, Object navigationCamera, bc.o_2 mapState, Object navigation,
@@ -143,6 +145,20 @@ public final class a_2 {
         }
         mapview.MapViews.MapView(modifier, style, invoke(navigationCamera, "getCameraState"), null, null, null, tap,
                 onMapLongClick, null, null, null, null, null, mapContent, composer, 0, 0);
+        // While navigating, the view components are drawn over the map: the instructions view with the ui state, the
+        // street-name view with the current step's road name, the progress view with the ui state and the exit action.
+        if (navigating && views != null) {
+            composer.startReplaceGroup(-1285540612);
+            Object roadName = field(uiState, "currentStepRoadName");
+            ferrostar.ui.NavigationViews.NavigationOverlay(
+                    (m, c, ch) -> unit(view(views.instructionsView).invoke(m, uiState, c, 0)),
+                    (m, c, ch) -> unit(view(views.streetNameView).invoke(m, roadName, null, c, 0)),
+                    (m, c, ch) -> unit(view(views.progressView).invoke(m, uiState, onTapExit, c, 0)),
+                    views.customOverlayView == null ? null
+                            : (m, c, ch) -> unit(view(views.customOverlayView).invoke(m, uiState, null, c, 0)),
+                    composer, 0);
+            composer.endReplaceGroup();
+        }
         composer.endReplaceGroup();
     }
 
@@ -166,6 +182,23 @@ public final class a_2 {
                     app.map.camera.CameraTarget.copyWithDefaults(position, target, 16.0, null, 21));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(cameraState + " has no setFirstPosition(CameraPosition)", e);
+        }
+    }
+
+    /** One of the view components (a composable lambda, s1.e_2) as the runtime's ComposableLambda. */
+    private static androidx.compose.runtime.internal.ComposableLambda view(Object component) {
+        return ((s1.e_2) component).real;
+    }
+
+    private static kotlin.Unit unit(Object ignored) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object field(Object target, String name) {
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(target + " has no field " + name, e);
         }
     }
 

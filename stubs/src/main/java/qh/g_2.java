@@ -134,8 +134,7 @@ public final class g_2 {
 
     /**
      * One of ferrostar's NavigationViewComponentBuilder extensions as the phone map applies it to the default builder;
-     * its body is not in the sources, and the map stand-in draws none of the builder's views, so the builder is
-     * handed on as given.
+     * its body is not in the sources, so the builder is handed on as given (its views are the ones drawn).
      */
     public static eb.c_2 W(eb.c_2 views) {
         return views;

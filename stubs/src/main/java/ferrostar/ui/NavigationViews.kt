@@ -2,12 +2,15 @@
 // app.renderer): the nodes its speed-limit sign, road-name label and map puck emit, and its bordered route polyline
 // as a GeoJSON source with two line layers on the map stand-in, for the Java stand-ins under the code's names
 // (mf.o_2.f, s7.b_2.a/f, app.navigation.util.m0_2.e, qh.g_2.a), and its map controls as icon buttons found by their
-// test tags. Nothing is drawn.
+// test tags, and the overlay its navigation view puts over the map while guiding. Nothing is drawn.
 @file:JvmName("NavigationViews")
 
 package ferrostar.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialNode
 import androidx.compose.runtime.Composable
@@ -87,5 +90,29 @@ fun NavigationControls(
         } else {
             IconButton(onRecenter, Modifier.testTag("recenter")) {}
         }
+    }
+}
+
+/**
+ * The overlay of the navigation view (maplibreui's portrait navigation overlay) over the map while navigating: a
+ * full-size column with the instructions view at the top and, at the bottom, the street-name view above the progress
+ * view; the custom overlay, when there is one, over the whole map after them. Each slot is one of the view
+ * components, given the modifier it is drawn at.
+ */
+@Composable
+fun NavigationOverlay(
+    instructions: @Composable (Modifier) -> Unit,
+    streetName: @Composable (Modifier) -> Unit,
+    progress: @Composable (Modifier) -> Unit,
+    customOverlay: (@Composable (Modifier) -> Unit)?,
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            instructions(Modifier)
+            Spacer(Modifier.weight(1f))
+            streetName(Modifier)
+            progress(Modifier)
+        }
+        customOverlay?.invoke(Modifier)
     }
 }
