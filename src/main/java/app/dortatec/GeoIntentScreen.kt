@@ -46,6 +46,11 @@ class GeoIntentScreen : c0_2() {
 
     override fun onNewIntent(intent: Intent) = handleDeepLink(intent)
 
+    // geo: and google.navigation: links are opaque URIs (getQueryParameter throws on them): q is read
+    // from the part after the scheme, after its '?' (geo:) or all of it (google.navigation:q=...).
+    private fun queryOf(link: android.net.Uri): String? =
+        android.net.Uri.Builder().encodedQuery(link.encodedSchemeSpecificPart.substringAfter('?')).build().getQueryParameter("q")
+
     // Handles "geo:" and "google.navigation:" links by setting or searching a destination.
     fun handleDeepLink(intent: Intent) {
         val link = intent.data
@@ -57,7 +62,7 @@ class GeoIntentScreen : c0_2() {
                     ?.let { ag.k.Q0(it, '?') }
                     .orEmpty()
                 val query =
-                    link.getQueryParameter("q")
+                    queryOf(link)
                 val coordinate = parseCoordinate(atIndex)
                 // A coordinate of 0,0 counts as absent, so the q text is used instead.
                 if (coordinate != null && (coordinate.lat != 0.0 || coordinate.lng != 0.0)) {
@@ -73,7 +78,7 @@ class GeoIntentScreen : c0_2() {
             "google.navigation" -> {
                 // Without a q parameter there is no destination. Otherwise q is tried as a
                 // coordinate, then taken as search text.
-                link.getQueryParameter("q")?.let { query ->
+                queryOf(link)?.let { query ->
                     (
                         parseCoordinate(query)
                             ?.let { GeoDestination(it.lat, it.lng, null) }

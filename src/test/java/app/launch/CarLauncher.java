@@ -26,10 +26,13 @@ import java.util.List;
  * surface, prints the template and what the app drew on the surface (the map), then follows a steps file and
  * prints them again after each step.
  *
- * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code back},
+ * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code search <text>},
+ * {@code intent <uri>} (an intent sent to the running app), {@code location <lat> <lon>},
+ * {@code scroll <dx> <dy>} (a drag on the map, in pixels), {@code back},
  * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
  * property car.steps when run as a test. What the user did on the phone before: -Dcar.onboarded=true
- * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix).
+ * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix),
+ * -Dcar.home=<lat>,<lon>,<name> (Home saved).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarLauncher {
@@ -50,6 +53,12 @@ public class CarLauncher {
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.userState(context, Boolean.getBoolean("car.onboarded"),
                 "granted".equals(System.getProperty("car.location")), System.getProperty("car.at"));
+        String home = System.getProperty("car.home");
+        if (home != null) {
+            String[] saved = home.split(",", 3);
+            new app.gardenia.nav2.PlaceStore(context).save(app.gardenia.nav2.PlaceType.Home, new app.places.Place(saved[2], "",
+                    Double.parseDouble(saved[0]), Double.parseDouble(saved[1]), app.places.PlaceKind.OTHER, null));
+        }
         Intent intent = new Intent("androidx.car.app.CarAppService")
                 .setComponent(new ComponentName(context, SERVICE));
         String link = System.getProperty("car.intent");
@@ -75,6 +84,21 @@ public class CarLauncher {
                     break;
                 case "search":
                     host.search(argument);
+                    PhoneLauncher.settle(0);
+                    break;
+                case "intent":
+                    host.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
+                    PhoneLauncher.settle(0);
+                    break;
+                case "location":
+                    String[] latLon = argument.split("\\s+");
+                    com.google.android.gms.location.FusedLocationDevice.setLocation(
+                            PhoneLauncher.fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+                    PhoneLauncher.settle(0);
+                    break;
+                case "scroll":
+                    String[] distance = argument.split("\\s+");
+                    host.scroll(Float.parseFloat(distance[0]), Float.parseFloat(distance[1]));
                     PhoneLauncher.settle(0);
                     break;
                 case "back":

@@ -2,8 +2,9 @@
 // renderer node of kind "Map" carrying the map object (value "map": an org.maplibre.android.maps.MapLibreMap, which
 // describes itself as text), sets the base style on it, sends a tap or long press performed on the map to the code's
 // click handlers (a tap first to the layers' own, see maplayers.StyleLayers.click), tells the code the style has
-// loaded, and composes the map's content under that node with mapcompose.MapLocals.LocalMapContext provided. Nothing
-// is drawn, so no frames are reported and loading never fails.
+// loaded, keeps the camera state's position where the map's camera is, and composes the map's content under that
+// node with mapcompose.MapLocals.LocalMapContext provided. Nothing is drawn, so no frames are reported and loading
+// never fails.
 package mapview;
 
 import android.content.res.Resources;
@@ -36,6 +37,7 @@ public final class MapViews {
         Function2 onMapClick;
         Function2 onMapLongClick;
         MapOptions options;
+        Object cameraState;
 
         MapHolder() {
             DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
@@ -44,6 +46,27 @@ public final class MapViews {
             map.addOnMapClickListener(point -> maplayers.StyleLayers.click(map, map.projection.toScreenLocation(point))
                     || fire(onMapClick, point));
             map.addOnMapLongClickListener(point -> fire(onMapLongClick, point));
+            map.addOnCameraMoveListener(this::cameraMoved);
+        }
+
+        /**
+         * As MaplibreMap's camera-move callback: the camera state's position (the first commit's CameraState keeps it
+         * in its field firstPosition) follows the map's camera, so the code reads where an animation took the map.
+         */
+        @SuppressWarnings("unchecked")
+        private void cameraMoved() {
+            if (cameraState == null) {
+                return;
+            }
+            state.MutableState<Object> position;
+            try {
+                position = (state.MutableState<Object>) cameraState.getClass().getField("firstPosition").get(cameraState);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(cameraState + " has no firstPosition", e);
+            }
+            org.maplibre.android.camera.CameraPosition camera = map.getCameraPosition();
+            position.setValue(new ti.b_2(camera.bearing, new dj.a0_2(camera.target.longitude, camera.target.latitude),
+                    camera.tilt, camera.zoom, ((app.map.camera.CameraTarget) position.getValue()).padding));
         }
 
         /**
@@ -82,6 +105,7 @@ public final class MapViews {
         holder.onMapClick = onMapClick;
         holder.onMapLongClick = onMapLongClick;
         holder.options = options;
+        holder.cameraState = cameraState;
         boolean styleChanged = !baseStyle.equals(holder.style);
         if (styleChanged) {
             holder.style = baseStyle;

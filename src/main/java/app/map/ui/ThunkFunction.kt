@@ -22,7 +22,7 @@ class ThunkFunction(
   @OptIn(InternalSerializationApi::class)
   override fun invoke(): Any? = when (kind) {
     0 -> {
-      val node = input as node.DelegatingNode
+      val node = input as LayoutModifierNode
       if (node.isAttached) {
         a.a_2.o(node)
       } else {

@@ -1,7 +1,7 @@
 // Stand-in for MapLibre Android's org.maplibre.android.maps.MapLibreMap: the map object. Nothing is drawn; it keeps
 // the style (sources, layers, images), the camera and the view size, projects by Web Mercator math, answers which
 // GeoJSON features lie under a screen point, fires the registered click and long-click listeners when a tap or long
-// press at a coordinate is performed, and describes itself as text.
+// press at a coordinate is performed and the camera-move listeners when the camera moves, and describes itself as text.
 package org.maplibre.android.maps;
 
 import android.graphics.PointF;
@@ -27,6 +27,7 @@ public final class MapLibreMap {
     private int cameraMoveReason;
     private final List<OnMapClickListener> clickListeners = new ArrayList<>();
     private final List<OnMapLongClickListener> longClickListeners = new ArrayList<>();
+    private final List<OnCameraMoveListener> cameraMoveListeners = new ArrayList<>();
 
     public interface OnMapClickListener {
         boolean onMapClick(LatLng point);
@@ -34,6 +35,11 @@ public final class MapLibreMap {
 
     public interface OnMapLongClickListener {
         boolean onMapLongClick(LatLng point);
+    }
+
+    /** Told each time the camera moved. */
+    public interface OnCameraMoveListener {
+        void onCameraMove();
     }
 
     /** Told when a camera animation ends (onFinish) or is cut short (onCancel). */
@@ -75,6 +81,13 @@ public final class MapLibreMap {
 
     void setCameraPosition(CameraPosition position) {
         camera = position;
+        for (OnCameraMoveListener listener : new ArrayList<>(cameraMoveListeners)) {
+            listener.onCameraMove();
+        }
+    }
+
+    public void addOnCameraMoveListener(OnCameraMoveListener listener) {
+        cameraMoveListeners.add(listener);
     }
 
     public int getCameraMoveReason() {
