@@ -25,8 +25,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies launched with (scope, continuation), picked by kind:
  * 24 - the download job of one region (owner RegionManager, arg Region);
+ * 29 - a category search (DelegatingFunction case 7; owner SearchViewModel, arg PlaceCategory): the query
+ * collector's search (androidx.lifecycle.j0_2 kind 16) for the category's word, the state keeping the category;
  * 8, 9 - the drive recorder's listeners (ParallelLaunchSuspend), 27 - a pointer-input job
- * (ParallelLaunchSuspend), 29 - a category search (DelegatingFunction): bodies not in this tree.
+ * (ParallelLaunchSuspend): bodies not in this tree.
  */
 public final class LocationSuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -44,6 +46,10 @@ public final class LocationSuspendLambda implements Function2<Object, Object, Ob
         if (kind == 24) {
             downloadRegion((RegionManager) owner, (Region) arg, (Continuation<?>) continuation);
             return Unit.INSTANCE;
+        }
+        if (kind == 29) {
+            String word = ((app.places.PlaceCategory) arg).name().toLowerCase(java.util.Locale.ROOT);
+            return new androidx.lifecycle.j0_2(owner, null, 16).invoke(word, continuation);
         }
         throw new UnsupportedOperationException("LocationSuspendLambda kind " + kind);
     }

@@ -83,7 +83,7 @@ public abstract class ReportSheetKt {
                 value1 = new LazyValueFactory(29);
                 composer.l0(value1);
             }
-            c1_2 nameText = (c1_2) v1.j_2.b(args1, (bd.a_2) value1, composer, 48);
+            c1_2 nameText = (c1_2) v1.j_2.b(args1, (bd.a_2) ((LazyValueFactory) value1)::invoke, composer, 48);
 
             Object[] args2 = new Object[0];
             Object value2 = composer.P();

@@ -64,6 +64,15 @@ public class CarStartTest {
                 && host.getNavigationCalls().contains("navigationStarted"));
     }
 
+    @Test
+    public void aGeoLinkPreviewsTheRouteToItsPlace() throws Exception {
+        CarHost host = start(true, true);
+        host.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("geo:33.3130,44.3700?q=Somewhere")));
+        PhoneLauncher.settle(2000);
+        String preview = host.print();
+        assertTrue(preview, preview.contains("RoutePreviewNavigationTemplate \"Somewhere\"") && preview.contains("action \"Start\""));
+    }
+
     private static CarHost start(boolean onboarded, boolean locationAllowed) throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();

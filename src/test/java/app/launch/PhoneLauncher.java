@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  * prints the screen, follows a steps file and prints the screen after each step.
  *
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
- * {@code type <tag> <text>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
+ * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
  * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
  * -Dphone.onboarded=true starts past onboarding.
  */
@@ -81,6 +81,17 @@ public class PhoneLauncher {
                 case "type":
                     screen(activity).type(words[1], words.length > 2 ? words[2] : "");
                     break;
+                case "maptap":
+                case "maplong": {
+                    // A tap or long press on the map at a coordinate, as a finger there would reach the map view.
+                    org.maplibre.android.maps.MapLibreMap map = map(screen(activity).root);
+                    org.maplibre.android.geometry.LatLng point = new org.maplibre.android.geometry.LatLng(
+                            Double.parseDouble(words[1]), Double.parseDouble(words[2].trim().split("\\s+")[0]));
+                    activity.runOnUiThread(() -> {
+                        if (words[0].equals("maptap")) map.performClick(point); else map.performLongClick(point);
+                    });
+                    break;
+                }
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -156,6 +167,20 @@ public class PhoneLauncher {
             throw new IllegalStateException("The activity set no content");
         }
         return screen;
+    }
+
+    /** The map view on the screen (the node the map stand-in keeps its MapLibreMap in). */
+    static org.maplibre.android.maps.MapLibreMap map(app.renderer.Node node) {
+        if (node.get("map") instanceof org.maplibre.android.maps.MapLibreMap) {
+            return (org.maplibre.android.maps.MapLibreMap) node.get("map");
+        }
+        for (app.renderer.Node child : node.children) {
+            org.maplibre.android.maps.MapLibreMap found = map(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static List<String> steps(String property) throws IOException {

@@ -101,7 +101,8 @@ public class c0_2 {
      * The phone map's road-report layer (the app's own composable, merged here by R8; its body is not in the sources):
      * each report (data.reports.RoadReport, read through its getters as stubs can't name it) as a circle at its
      * coordinate, with its id and kind as feature properties; a tap on a circle (the layer's onClick, given the
-     * features under the tap) calls onReportClick with that report and consumes the tap (null: passed on).
+     * features under the tap) calls onReportClick with that report's id (the reports model's select, a1.c_2 kind 11,
+     * takes the id) and consumes the tap (null: passed on).
      */
     public static void f(java.util.List reports, bd.l_2 onReportClick, androidx.compose.runtime.Composer composer,
             int changed) {
@@ -135,7 +136,7 @@ public class c0_2 {
                 com.google.gson.JsonElement id = ((com.google.gson.JsonObject) feature).getAsJsonObject("properties").get("id");
                 Object report = id == null ? null : byId.get(id.getAsString());
                 if (report != null) {
-                    onReportClick.invoke(report);
+                    onReportClick.invoke(id.getAsString());
                     return app.navigation.util.ConsumeAction.Consume;
                 }
             }

@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime top-level functions under the helper name the decompiled code uses (app.runtime.ParamLeft):
-// updateChanged hands on to k1.u_2 (the real updateChangedFlags); missingLocal is noLocalProvidedFor.
+// updateChanged hands on to k1.u_2 (the real updateChangedFlags); missingLocal is mutableStateOf (k1.u_2.x): its one
+// caller, LazyValueFactory's last kind, is the place report's name text (rememberSaveable's init, read as a MutableState,
+// as the note's SerializerFactory kind 0, mutableStateOf("")).
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +18,8 @@ public final class ParamLeft {
         return k1.u_2.G(flags);
     }
 
-    /** The default of a composition local that must be provided: fails as the real one does. */
-    public static Void missingLocal(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    /** mutableStateOf(value) */
+    public static Object missingLocal(String value) {
+        return k1.u_2.x(value);
     }
 }
