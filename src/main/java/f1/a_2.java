@@ -2,8 +2,8 @@
 // uses (f1.a_2). Kind 1 is the heading effect of MapUtils.rememberLatLngMarker (context, enabled, the heading state,
 // the latest user-location function): while enabled it listens to the rotation-vector sensor through
 // app.ui.RotationSensorListener, whose callback (app.ui.compose.e1_2 kind 1) writes the heading into the state, and
-// unregisters the listener when the effect leaves (what app.gesture.DisposeAction kind 3 does; that class stays out of
-// the start cluster, as it names GestureDispatcher and through it app.storage.ConnectionAction). It lives in
+// unregisters the listener when the effect leaves through app.gesture.DisposeAction kind 3 (first commit), the
+// heading effect's dispose; the first commit has no body for the registration, which stays here. It lives in
 // src/main/java because it names app classes. No other kind is built by the code.
 package f1;
 
@@ -41,6 +41,6 @@ public final class a_2 implements bd.l_2 {
         app.ui.RotationSensorListener listener =
                 new app.ui.RotationSensorListener(context, new app.ui.compose.e1_2(1, c, d));
         sensors.registerListener(listener, rotation, SensorManager.SENSOR_DELAY_UI);
-        return (androidx.compose.runtime.DisposableEffectResult) () -> sensors.unregisterListener(listener);
+        return new app.gesture.DisposeAction(3, sensors, listener);
     }
 }
