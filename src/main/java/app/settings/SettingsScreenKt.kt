@@ -348,9 +348,8 @@ fun SettingsScaffold(
                 onOpenOfflineMaps = { page = SettingsPage.OfflineMaps },
                 modifier = Modifier.padding(padding),
             )
-            // viewModel() supplies the RegionManager from the nearest ViewModelStoreOwner, so the
-            // same instance is returned while that owner lives.
-            SettingsPage.OfflineMaps -> OfflineMapsScreen(viewModel(), Modifier.padding(padding))
+            // The container's RegionManager, the one the map reads installed regions from.
+            SettingsPage.OfflineMaps -> OfflineMapsScreen((LocalContext.current.applicationContext as GardeniaApplication).container.mapStyleConfig.value as RegionManager, Modifier.padding(padding))
             SettingsPage.Licences -> LicensesScreen(Modifier.padding(padding))
         }
     }

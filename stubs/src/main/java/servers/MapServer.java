@@ -46,7 +46,10 @@ final class MapServer implements HttpHandler {
         names.addProperty("ckb", ckb);
         JsonObject region = new JsonObject();
         region.addProperty("id", id);
-        region.add("bbox", LocalServers.GSON.toJsonTree(bbox));
+        region.addProperty("west", bbox[0]);
+        region.addProperty("south", bbox[1]);
+        region.addProperty("east", bbox[2]);
+        region.addProperty("north", bbox[3]);
         region.add("names", names);
         region.add("files", list);
         return region;
