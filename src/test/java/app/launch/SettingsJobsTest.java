@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     @Test
-    public void anOfflineRegionOfTheManifestDownloadsAndDeletes() throws Exception {
+    public void anOfflineRegionOfTheManifestDownloads() throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.userState(context, true, true, null);
