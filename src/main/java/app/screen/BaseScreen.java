@@ -86,7 +86,7 @@ public abstract class BaseScreen extends Screen {
                 renderContent((Integer) changed, (k1.s_2) composer);
                 return Unit.INSTANCE;
             };
-            compose.ComposeContentKt.setViewContent(surfaceContent, m, content);
+            compose.ComposeContentKt.setViewContent(surfaceContent, m, surfaceContainer.getWidth(), surfaceContainer.getHeight(), content);
         }
 
         @Override

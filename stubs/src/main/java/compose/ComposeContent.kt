@@ -49,11 +49,13 @@ fun ComponentActivity.setComposeContent(content: @Composable () -> Unit) {
 fun screenOf(activity: Activity): Screen? = synchronized(screens) { screens[activity] }
 
 /**
- * Sets content into screen with the locals a ComposeView made in context provides (how an app draws a car
- * surface: a Presentation on the surface's display holding a ComposeView).
+ * Sets content into screen with the locals a ComposeView made in context provides, in a window of width x height
+ * pixels (how an app draws a car surface: a Presentation on the surface's display holding a ComposeView).
  */
-fun setViewContent(screen: Screen, context: Context, content: @Composable () -> Unit) {
+fun setViewContent(screen: Screen, context: Context, width: Int, height: Int, content: @Composable () -> Unit) {
     val view = FrameLayout(context)
-    val root: @Composable () -> Unit = { CompositionLocalProvider(*PlatformLocals.of(context, view), content = content) }
+    val root: @Composable () -> Unit = {
+        CompositionLocalProvider(*PlatformLocals.of(context, view, width, height), content = content)
+    }
     screen.setContent(root)
 }

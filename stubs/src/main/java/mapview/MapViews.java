@@ -9,7 +9,6 @@ package mapview;
 
 import android.content.res.Resources;
 import android.graphics.PointF;
-import android.util.DisplayMetrics;
 import androidx.compose.runtime.Composer;
 import app.renderer.Node;
 import kotlin.Unit;
@@ -39,9 +38,9 @@ public final class MapViews {
         MapOptions options;
         Object cameraState;
 
-        MapHolder() {
-            DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-            map = new MapLibreMap(metrics.widthPixels, metrics.heightPixels);
+        /** A map of the window's size in pixels (LocalWindowInfo's container size: the screen, or a car's surface). */
+        MapHolder(long containerSize) {
+            map = new MapLibreMap((int) (containerSize >> 32), (int) containerSize);
             context = new MapContext(map);
             map.addOnMapClickListener(point -> maplayers.StyleLayers.click(map, map.projection.toScreenLocation(point))
                     || fire(onMapClick, point));
@@ -98,7 +97,7 @@ public final class MapViews {
         composer.startReplaceGroup(-1178914376);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MapHolder();
+            remembered = new MapHolder(((z2.w2_2) composer.consume(z2.m1_2.t)).a());
             composer.updateRememberedValue(remembered);
         }
         MapHolder holder = (MapHolder) remembered;
