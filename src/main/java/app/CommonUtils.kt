@@ -1192,8 +1192,12 @@ abstract class CommonUtils {
             return Math.sqrt(latMeters * latMeters + (avgLatCos * lngMeters) * (avgLatCos * lngMeters))
         }
 
+        /** offsetLatLng under the name CameraUpdater calls it by. */
         @JvmStatic
-        fun destination(point: dj.a0_2, heightMeters: Double, bearingDegrees: Double): dj.a0_2 {
+        fun destination(point: dj.a0_2, heightMeters: Double, bearingDegrees: Double): dj.a0_2 =
+            offsetLatLng(point, heightMeters, bearingDegrees)
+
+        fun offsetLatLng(point: dj.a0_2, heightMeters: Double, bearingDegrees: Double): dj.a0_2 {
             val bearing = Math.toRadians(bearingDegrees)
             val latOffset = Math.cos(bearing) * heightMeters
             val lngOffset = Math.sin(bearing) * heightMeters

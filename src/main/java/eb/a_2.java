@@ -10,11 +10,9 @@ import app.navigation3.NavigationBanner;
 
 public final class a_2 implements bd.r_2 {
     public final int kind;
-    public final Object captured;
 
     public a_2(int kind, Object captured) {
         this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

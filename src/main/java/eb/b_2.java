@@ -13,11 +13,9 @@ import app.ui.DurationFormatter;
 
 public final class b_2 implements bd.s_2 {
     public final int kind;
-    public final Object captured;
 
     public b_2(int kind, Object captured) {
         this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

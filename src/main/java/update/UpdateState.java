@@ -67,6 +67,11 @@ public final class UpdateState implements z7.d_2 {
         return this.downloading;
     }
 
+    /** Whether an install is in progress (the download), under the name the update snackbar (ActionHandlerCoroutine) reads. */
+    public final boolean getInProgress() {
+        return this.downloading;
+    }
+
     public final boolean isNeedsConfirmation() {
         return this.needsConfirmation;
     }

@@ -7,18 +7,12 @@ import compose.functions.l_2;
 
 /**
  * An entry's click action as app.ui.navigation.NavigationContent remembers it (kind 5 of a merged lambda group); that
- * content is built by nothing in the sources, so the action keeps what it is given and has no body.
+ * content is built by nothing in the sources, so the action keeps only its kind and has no body.
  */
 public final class ModifierHolder implements a_2 {
-    public final NavigationItem item;
-    public final l_2 stepLayout;
-    public final ParserScope theme;
     public final int kind;
 
     public ModifierHolder(NavigationItem item, l_2 stepLayout, ParserScope theme, int kind) {
-        this.item = item;
-        this.stepLayout = stepLayout;
-        this.theme = theme;
         this.kind = kind;
     }
 

@@ -235,7 +235,7 @@ class CoroutineStateMachine : SuspendLambda, (Any?, Any?) -> Any? {
                     0 -> {
                         result.throwOnFailure()
                         val controller = captured as DragFlingController
-                        val flow7 = controller.eventChannel as gg.h_2
+                        val flow7 = controller.source as gg.h_2
                         val builder7 = ScopedFlow(flow7, null, 18)
                         state = 1
                         val scopeResult = eg.z.g(builder7, this)

@@ -24,11 +24,6 @@ class TableChangeTracker(val database: Any, tableCount: Int) {
     /** The ids of the tables each invalidation touched. */
     val invalidatedTableIds: Flow<Set<Int>> = invalidated
 
-    /** Marks the given tables changed. */
-    fun notifyInvalidated(tableIds: Set<Int>) {
-        invalidated.tryEmit(tableIds)
-    }
-
     /** Brings the observation triggers in line with the observer counts. */
     suspend fun syncTriggers() {
         observedTableStates.lock.lock()

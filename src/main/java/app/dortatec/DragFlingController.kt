@@ -39,9 +39,12 @@ class DragFlingController {
 
     val callback: Any
 
-    var density: Any
+    @JvmField var density: Any
 
     val eventChannel: Any
+
+    /** The event channel under the name CoroutineStateMachine reads it by. */
+    val source: Any get() = eventChannel
 
     var velocityTracker: Any? = null
 

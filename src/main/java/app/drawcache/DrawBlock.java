@@ -8,11 +8,9 @@ import compose.functions.ComposeFunction1;
  * first, then the captured drawing over it.
  */
 public final class DrawBlock implements ComposeFunction1 {
-    public final int kind;
     public final ComposeFunction1 drawing;
 
     public DrawBlock(int kind, ComposeFunction1 drawing) {
-        this.kind = kind;
         this.drawing = drawing;
     }
 

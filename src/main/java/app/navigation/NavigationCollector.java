@@ -6,13 +6,9 @@ package app.navigation;
  */
 public final class NavigationCollector implements hg.i_2 {
     public final int kind;
-    public final Object target;
-    public final Object scope;
 
     public NavigationCollector(int kind, Object target, Object scope) {
         this.kind = kind;
-        this.target = target;
-        this.scope = scope;
     }
 
     @Override

@@ -16,7 +16,6 @@ import uniffi.ferrostar.Route
 import uniffi.ferrostar.UserLocation
 import uniffi.ferrostar.Waypoint
 import uniffi.ferrostar.WaypointKind
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several coroutine call sites; [variant] selects the block that runs.
@@ -200,7 +199,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
               // The request carries a single waypoint, a BREAK at the destination.
               val waypoints = yf.f_2.M(Waypoint(destination.coordinate, WaypointKind.BREAK))
               label = 2
-              current = (suspend { core.getRoutes(location, waypoints.map { (it as Waypoint).coordinate }) }).startCoroutineUninterceptedOrReturn(this)
+              current = core.a(location, waypoints, this)
               if (current === suspended) {
                 return suspended
               }
@@ -209,16 +208,16 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
           }
           // In simulation mode the location provider receives the route before the controller
           // starts on it.
-          if ((uiState.value as NavigationUiState).simulate) {
+          if ((uiState.value as NavigationUiState).simulateRoute) {
             ub.c_2.a(viewModel.session, route)
           }
           viewModel.destination = destination
           val config = viewModel.controllerConfig.a() as NavigationControllerConfig
           // The session state picks core.c or core.d; both get the same route and config.
           if ((viewModel.tripState.m.value as app.navigation.state.NavigationUiState).hasProgress()) {
-            core.startNavigation(route)
+            core.c(route, config)
           } else {
-            core.startNavigation(route)
+            core.d(route, config)
           }
           // The copy is rebuilt from the latest value and retried until uiState.i accepts it, so a
           // concurrent update is not overwritten.
@@ -226,7 +225,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
             val value = uiState.value
             if (uiState.compareAndSet(
                 value,
-                NavigationUiState.`copy$default`(value as NavigationUiState, null, false, false, null, false, mc.x_2.m, 0, null, 26)
+                NavigationUiState.copy(value as NavigationUiState, null, false, false, null, false, mc.x_2.m, 0, null, 26)
               )
             ) {
               break
@@ -241,7 +240,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
             val value = uiState.value
             if (uiState.compareAndSet(
                 value,
-                NavigationUiState.`copy$default`(
+                NavigationUiState.copy(
                   value as NavigationUiState, null, false, false, NavigationError.RouteFailed, false, null, 0, null, 243
                 )
               )

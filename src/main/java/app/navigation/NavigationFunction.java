@@ -6,11 +6,9 @@ package app.navigation;
  */
 public final class NavigationFunction implements bd.a_2 {
     public final int kind;
-    public final Object state;
 
     public NavigationFunction(Object state, int kind) {
         this.kind = kind;
-        this.state = state;
     }
 
     @Override

@@ -44,7 +44,7 @@ class ResetStateCoroutine(val owner: ScrollOwner, completion: Continuation<Any?>
             if (target != null) { label = 2
                 val renderer = (target as ImageRenderer)
                 val outcome: Any? = if (text.length == 0 || TextRangeConstants.isCollapsed(range)) Unit
-                else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, 2), null), this)
+                else CoroutineUtils.runWithContext(renderer.dispatcher, ParamRight(renderer, UserLocationSuspendLambda(renderer, text, range, null, 2), null), this)
                 if ((if (outcome !== suspended) Unit else outcome) === suspended) return suspended }
         }
         // Reached when nothing was pending, there was no renderer, or the render returned without

@@ -44,6 +44,14 @@ class ActionHandlerCoroutine private constructor(
         block: suspend () -> Any?,
     ) : this(1, firstDep = priority, secondDep = mutatorMutex, thirdDep = block)
 
+    /** The decompiled caller's form (SessionController): completion is the lambda's continuation slot and stays unused. */
+    constructor(
+        priority: i0.l1_2,
+        mutatorMutex: i0.p1_2,
+        block: suspend () -> Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(priority, mutatorMutex, block)
+
     constructor(
         message: String?,
         hostState: SnackbarHostState,
@@ -67,7 +75,7 @@ class ActionHandlerCoroutine private constructor(
                 }
                 // While an install is in progress the snackbar has no action button, so its result
                 // is not read.
-                if (state.isDownloading) {
+                if (state.inProgress) {
                     name!!.showSnackbar(message, duration = SnackbarDuration.Indefinite)
                     return Unit
                 }

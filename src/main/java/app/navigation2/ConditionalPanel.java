@@ -7,12 +7,10 @@ package app.navigation2;
 public final class ConditionalPanel implements bd.q_2 {
     public final boolean reportsShowing;
     public final s1.e_2 searchPanel;
-    public final int kind;
 
     public ConditionalPanel(boolean reportsShowing, s1.e_2 searchPanel, int kind) {
         this.reportsShowing = reportsShowing;
         this.searchPanel = searchPanel;
-        this.kind = kind;
     }
 
     @Override

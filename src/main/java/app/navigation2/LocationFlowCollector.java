@@ -45,7 +45,7 @@ public final class LocationFlowCollector implements FlowCollector {
                     Object current;
                     // retry until the compare-and-set wins
                     while (!navigationState.compareAndSet(current = navigationState.getValue(),
-                            SceneState.copy$default((SceneState) current, null, false, false, null, false, null, 0, saved, 127))) {}
+                            SceneState.copy((SceneState) current, null, false, false, null, false, null, 0, saved, 127))) {}
                 }
                 return Unit.INSTANCE;
         }

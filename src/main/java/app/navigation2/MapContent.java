@@ -14,14 +14,12 @@ public final class MapContent implements bd.q_2 {
     public final bd.l_2 onReportClick;
     public final k1.c1_2 preview;
     public final k1.c1_2 reportsUiState;
-    public final int kind;
 
     public MapContent(y7.c_2 traffic, bd.l_2 onReportClick, k1.c1_2 preview, k1.c1_2 reportsUiState, int kind) {
         this.traffic = traffic;
         this.onReportClick = onReportClick;
         this.preview = preview;
         this.reportsUiState = reportsUiState;
-        this.kind = kind;
     }
 
     @Override

@@ -154,11 +154,11 @@ class NavigationViewModel(
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** The guided route's bounding box (null below two points): what the map's overview button shows. */
-    @JvmField val cameraTarget: StateFlow<app.navigation.state.BoundingBox2?> = tripUiState
-        .map { state -> (state.routeGeometry as List<*>?)?.takeIf { it.size > 1 }?.let { app.navigation.util.NavigationHelpers.boundingBox(it) } }
+    /** The guided route's bounding box (null below two points): what the map's overview button shows (FlowMapper2 modes 2 and 3). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val cameraTarget: StateFlow<app.navigation.state.BoundingBox2?> = flow<Any?> { tripUiState.collect(FlowMapper2(FlowMapper2(this, 3), 2)) }
         .distinctUntilChanged()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null) as StateFlow<app.navigation.state.BoundingBox2?>
 
     @JvmField val deviationAlerts = h0_2(tripUiState
         .map { it.deviation }

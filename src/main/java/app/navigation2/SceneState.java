@@ -30,6 +30,11 @@ public final class SceneState extends PreviewState {
     }
 
     // Each bit of mask keeps the current value of the matching field
+    /** copy$default under the name the decompiled callers use (LocationFlowCollector, DelegatingFunction, NavigationCoroutine). */
+    public static SceneState copy(SceneState sceneState, Destination destination, boolean newSimulate, boolean loadingRoute, RouteState error, boolean defaultValue, List routes, int selectedRoute, Destination arrived, int mask) {
+        return copy$default(sceneState, destination, newSimulate, loadingRoute, error, defaultValue, routes, selectedRoute, arrived, mask);
+    }
+
     public static SceneState copy$default(SceneState sceneState, Destination destination, boolean newSimulate, boolean loadingRoute, RouteState error, boolean defaultValue, List routes, int selectedRoute, Destination arrived, int mask) {
         // Bits by field: 1 destination, 2 simulate, 4 loadingRoute, 8 error, 16
         // hasPreciseLocation, 32 routes, 64 selectedRoute, 128 arrived. For example, mask 239 (255
@@ -61,6 +66,11 @@ public final class SceneState extends PreviewState {
 
     public final int getSelectedRoute() {
         return this.selectedRoute;
+    }
+
+    /** simulate under the name NavigationCoroutine kind 2 reads it by. */
+    public final boolean getSimulateRoute() {
+        return this.simulate;
     }
 
     public final int getSelectedRouteIndex() {

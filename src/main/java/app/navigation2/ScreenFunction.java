@@ -3,18 +3,15 @@ package app.navigation2;
 import java.util.Locale;
 
 import app.gardenia.nav2.PlaceStore;
-import app.places.Place;
 import app.places.RouteSearcher;
 import app.places2.SearchViewModel;
-
-import uniffi.ferrostar.GeographicCoordinate;
 
 /**
  * Two callbacks of the home screen, picked by kind (the same two as ActionHandler kinds 0 and 1,
  * which take the view model and app state under other names).
  * Kind 0 is the search view model's initializer: a SearchViewModel searching with the app's HTTP
  * client, over the saved places, biased to the user's position, in the current language.
- * Kind 1 focuses a picked place: navigation to it starts, then the camera moves to it.
+ * Kind 1 focuses a picked place: navigation to it starts, then the camera moves to it (ActionHandler kind 1 does it).
  */
 public final class ScreenFunction implements bd.l_2 {
     public final int kind;
@@ -51,13 +48,8 @@ public final class ScreenFunction implements bd.l_2 {
             }
             case 1: {
                 NavigationDependencies navigation = (NavigationDependencies) this.arg1;
-                eg.w_2 scope = (eg.w_2) this.arg2;
-                app.route.NavigationCamera camera = (app.route.NavigationCamera) this.arg3;
-                Place place = (Place) obj;
-                cd.m_2.e("place", place);
-                navigation.navigationViewModel().navigateTo(new GeographicCoordinate(place.lat, place.lng), place.name, place.detail, place.osmId);
-                eg.z.s(scope, null, null, new androidx.lifecycle.j0_2(camera, place, null, 8), 3);
-                return lc.c0_2.a;
+                return new ActionHandler(navigation.navigationViewModel(), (eg.w_2) this.arg2,
+                        (app.route.NavigationCamera) this.arg3).D(obj);
             }
             default:
                 throw new IllegalArgumentException("no screen function of kind " + this.kind);

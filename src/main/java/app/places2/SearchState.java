@@ -30,6 +30,11 @@ public final class SearchState implements w7.h_2 {
     }
 
     // Set bits in the mask keep the current value of the matching field; recents are always kept
+    /** copy$default under the name the decompiled callers use (DelegatingFunction's query and category changes). */
+    public static SearchState copyWith(SearchState searchState, String query, PlaceCategory category, List results, boolean searching, boolean failed, int mask) {
+        return copy$default(searchState, query, category, results, searching, failed, mask);
+    }
+
     public static SearchState copy$default(SearchState searchState, String query, PlaceCategory category, List results, boolean searching, boolean failed, int mask) {
         // For example, mask 8 replaces query, category, results, searching and failed all at once.
         // Bit 8 has no field of its own because recents is never replaced.

@@ -5,14 +5,12 @@ import compose.functions.ComposeFunction1;
 
 /**
  * The click action app.ui.compose.ComposeSwitchLambda kind 11 remembers for its icon button (kind 0 of a merged
- * lambda group); nothing in the sources builds that kind, so the action keeps what it is given and has no body.
+ * lambda group); nothing in the sources builds that kind, so the action keeps only its kind and has no body.
  */
 public final class ToggleLambda implements ComposeFunction0 {
-    public final ComposeFunction1 onToggle;
     public final int kind;
 
     public ToggleLambda(ComposeFunction1 onToggle, int kind) {
-        this.onToggle = onToggle;
         this.kind = kind;
     }
 

@@ -43,7 +43,7 @@ public final class RoutePolyline {
      * startDistance + trailingOffsetMeters, clamped to the route. For example, a 500 m route with
      * start 490, leading 20 and trailing 30 gives 470..500.
      */
-    public final double bearingAt(double startDistance, double leadingOffsetMeters, double trailingOffsetMeters) {
+    public final double getSegment(double startDistance, double leadingOffsetMeters, double trailingOffsetMeters) {
         double clampedStart = Duration2.coerceIn(startDistance, 0.0, totalDistance);
         double bearingStart = clampedStart - leadingOffsetMeters;
         if (bearingStart < 0.0) {
@@ -60,14 +60,14 @@ public final class RoutePolyline {
             int segmentIndex = findSegmentIndex(clampedStart);
             return CommonUtils.bearingBetween((BitmapRef) this.coordinates.get(segmentIndex), (BitmapRef) this.coordinates.get(segmentIndex + 1));
         }
-        return CommonUtils.bearingBetween(positionAt(bearingStart), positionAt(bearingEnd));
+        return CommonUtils.bearingBetween(interpolateAt(bearingStart), interpolateAt(bearingEnd));
     }
 
     /**
      * Interpolates linearly in degrees. A segment spanning 100..200 m, queried at 150, gives t =
      * 0.5.
      */
-    public final BitmapRef positionAt(double distanceAlongRoute) {
+    public final BitmapRef interpolateAt(double distanceAlongRoute) {
         double clamped = Duration2.coerceIn(distanceAlongRoute, 0.0, this.totalDistance);
         int segmentIndex = findSegmentIndex(clamped);
         double segmentLength = ((Number) this.cumulativeDistances.get(segmentIndex + 1)).doubleValue() - ((Number) this.cumulativeDistances.get(segmentIndex)).doubleValue();
@@ -77,6 +77,16 @@ public final class RoutePolyline {
         }
         double t = (clamped - ((Number) this.cumulativeDistances.get(segmentIndex)).doubleValue()) / segmentLength;
         return new BitmapRef(CommonUtils.lerp(((BitmapRef) this.coordinates.get(segmentIndex)).lngLat[0], ((BitmapRef) this.coordinates.get(segmentIndex + 1)).lngLat[0], t), CommonUtils.lerp(((BitmapRef) this.coordinates.get(segmentIndex)).lngLat[1], ((BitmapRef) this.coordinates.get(segmentIndex + 1)).lngLat[1], t));
+    }
+
+    /** getSegment under the name CameraUpdater calls it by. */
+    public final double bearingAt(double startDistance, double leadingOffsetMeters, double trailingOffsetMeters) {
+        return getSegment(startDistance, leadingOffsetMeters, trailingOffsetMeters);
+    }
+
+    /** interpolateAt under the name CameraUpdater calls it by. */
+    public final BitmapRef positionAt(double distanceAlongRoute) {
+        return interpolateAt(distanceAlongRoute);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class SessionController implements SessionRunner {
         scope.getClass();
         // A COROUTINE_SUSPENDED result must be passed back unchanged so the caller suspends. Any
         // completed result is reported as Unit.
-        Object result = CoroutineUtils.withContext(new ActionHandlerCoroutine(dispatcher, scope, action), continuation);
+        Object result = CoroutineUtils.withContext(new ActionHandlerCoroutine(dispatcher, scope, action, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

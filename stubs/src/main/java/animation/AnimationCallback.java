@@ -4,9 +4,6 @@
 package animation;
 
 public final class AnimationCallback {
-    public final int kind;
-
     public AnimationCallback(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,11 +4,9 @@
 package backpress;
 
 public final class CallbackHandler extends app.backhandler.BackCallback {
-    public final Object owner;
     public boolean enabled;
 
     public CallbackHandler(Object owner) {
-        this.owner = owner;
     }
 
     /** setEnabled */

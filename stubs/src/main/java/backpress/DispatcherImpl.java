@@ -4,14 +4,10 @@
 package backpress;
 
 public final class DispatcherImpl {
-    public final Object owner;
-    public final Object info;
     public boolean enabled;
     public boolean released;
 
     public DispatcherImpl(Object owner, Object info) {
-        this.owner = owner;
-        this.info = info;
     }
 
     public void setEnabled(boolean enabled) {

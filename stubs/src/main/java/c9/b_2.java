@@ -4,9 +4,6 @@
 package c9;
 
 public final class b_2 {
-    private final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 }

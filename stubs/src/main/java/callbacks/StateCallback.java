@@ -4,11 +4,6 @@
 package callbacks;
 
 public final class StateCallback {
-    public final startup.ParserScope state;
-    public final int kind;
-
     public StateCallback(startup.ParserScope state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 }

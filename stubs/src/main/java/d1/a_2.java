@@ -5,18 +5,7 @@
 package d1;
 
 public final class a_2 implements bd.l_2 {
-    private final o_2 cursor;
-    private final o3.q_2 offsetMapping;
-    private final o3.w_2 value;
-    private final u0.r0_2 state;
-    private final f2.t0_2 brush;
-
     public a_2(o_2 cursor, o3.q_2 offsetMapping, o3.w_2 value, u0.r0_2 state, f2.t0_2 brush) {
-        this.cursor = cursor;
-        this.offsetMapping = offsetMapping;
-        this.value = value;
-        this.state = state;
-        this.brush = brush;
     }
 
     @Override

@@ -12,10 +12,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class s_2 {
-    /** Api role: the name, client builder and client key. */
+    /** Api role: the name. */
     public final String name;
-    public final Object clientBuilder;
-    public final Object clientKey;
     /** Text input service role: the view that takes the input. */
     public Object m;
     /** EditProcessor role: the value the commands are applied to. */
@@ -25,8 +23,6 @@ public final class s_2 {
 
     public s_2(String name, Object clientBuilder, Object clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 
     /** EditProcessor.apply: the kept value after the commands, which becomes the kept value. */

@@ -4,11 +4,9 @@
 package f1;
 
 public final class c1_2 implements bd.p_2 {
-    private final Object capture;
     private final int kind;
 
     public c1_2(Object capture, rc.c_2 completion, int kind) {
-        this.capture = capture;
         this.kind = kind;
     }
 

@@ -7,11 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class b_2 implements LifecycleEventObserver {
-    public final e_2 owner;
     public final int kind;
 
     public b_2(e_2 owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

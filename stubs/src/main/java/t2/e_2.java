@@ -4,7 +4,7 @@
 // wheel's), the others positions.
 package t2;
 
-public final class e_2 {
+public class e_2 {
     private static final int HISTORY_SIZE = 20;
     private static final int HORIZON_MILLIS = 100;
     private static final int ASSUME_STOPPED_MILLIS = 40;

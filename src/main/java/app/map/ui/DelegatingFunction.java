@@ -177,7 +177,7 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                 // coroutine starts.
                 if (onMapCallback != null) {
                     ContextMenuAnchor session = new ContextMenuAnchor(scrollHost, offset);
-                    CoroutineUtils.launch(scrollHost.coroutineScope(), null, null, new UserLocationSuspendLambda(scrollHost, offset, onMapCallback, session), 3);
+                    CoroutineUtils.launch(scrollHost.coroutineScope(), null, null, new UserLocationSuspendLambda(scrollHost, offset, onMapCallback, session, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                     SearchState it;
                     do {
                         it = (SearchState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(it, SearchState.copy$default(it, query, null, null, false, false, !StringChecks.isBlank(query) ? 60 : 62)));
+                    } while (!stateFlow.compareAndSet(it, SearchState.copyWith(it, query, null, null, false, false, !StringChecks.isBlank(query) ? 60 : 62)));
                 }
                 FlowState queryFlow = searchViewModel.query;
                 {
@@ -302,7 +302,7 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                     SearchState it;
                     do {
                         it = (SearchState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(it, SearchState.copy$default(it, "", category, EmptyItems.INSTANCE, true, false, 8)));
+                    } while (!stateFlow.compareAndSet(it, SearchState.copyWith(it, "", category, EmptyItems.INSTANCE, true, false, 8)));
                 }
                 // The job is stored so the next query or category can cancel it.
                 searchViewModel.searchJob = CoroutineUtils.launch(u0_2.f(searchViewModel), null, null, new LocationSuspendLambda(searchViewModel, category, null, 29), 3);
@@ -320,7 +320,7 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                     SceneState e;
                     do {
                         e = (SceneState) stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(e, SceneState.copy$default(e, null, bool, false, null, false, null, 0, null, 253)));
+                    } while (!stateFlow.compareAndSet(e, SceneState.copy(e, null, bool, false, null, false, null, 0, null, 253)));
                 }
                 // Turning simulation off also forces the session flag to false; turning it on
                 // leaves that flag to other code.

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
  */
 class UnaryFunction(
   val kind: Int,
-  val input: Any?,
+  @Suppress("UNUSED_PARAMETER") input: Any?,
 ) : (ClassSerialDescriptorBuilder) -> Unit {
   override fun invoke(builder: ClassSerialDescriptorBuilder) {
     throw UnsupportedOperationException("UnaryFunction kind $kind")

@@ -52,6 +52,13 @@ class UserLocationSuspendLambda private constructor(
     constructor(first: Any?, second: Any?, type: Long, switchIndex: Int) :
         this(switchIndex, type, first, second, null)
 
+    /** The decompiled callers' forms: completion is the lambda's continuation slot and stays unused. */
+    constructor(host: ScrollHost, type: Long, repository: RouteRepository, owner: ScrollOwner,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(host, type, repository, owner)
+
+    constructor(first: Any?, second: Any?, type: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        switchIndex: Int) : this(first, second, type, switchIndex)
+
     override suspend fun invoke(value: Any?) {
         when (switchIndex) {
             0 -> {

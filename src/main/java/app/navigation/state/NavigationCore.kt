@@ -67,6 +67,11 @@ class NavigationCore(
     fun advance(origin: UserLocation, destinations: List<GeographicCoordinate>, continuation: rc.c_2): Any? =
         (suspend { getRoutes(origin, destinations) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Route>>)
 
+    /** The route provider's routes under the name NavigationCoroutine kind 2 asks for them by (a suspend call in Java form). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(origin: UserLocation, waypoints: List<*>, continuation: Continuation<*>): Any? =
+        (suspend { routeProvider.a(origin, waypoints as List<Waypoint>) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<List<Route>>)
+
     /** Starts guidance along [route]; each new fix advances the trip. */
     fun startNavigation(route: Route) {
         locationJob?.cancel()
@@ -75,6 +80,13 @@ class NavigationCore(
             locationProvider.locationFlow().collect { onLocation((it as Location).toUserLocation()) }
         }
     }
+
+    /**
+     * startNavigation under the names NavigationCoroutine kind 2 calls: c while a trip is in progress, d otherwise.
+     * The config it hands is the core's own ([controllerConfig]), which the controller already follows.
+     */
+    fun c(route: Route, @Suppress("UNUSED_PARAMETER") config: NavigationControllerConfig) = startNavigation(route)
+    fun d(route: Route, @Suppress("UNUSED_PARAMETER") config: NavigationControllerConfig) = startNavigation(route)
 
     /** Stops guidance; the trip goes back to idle at the last known place. */
     fun endNavigation() {

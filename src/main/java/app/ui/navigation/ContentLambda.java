@@ -2,16 +2,12 @@ package app.ui.navigation;
 
 /**
  * One of the six content slots NavigationContent gives a list entry (kind 0 to 5, the slot and the entry in either
- * order); that content is built by nothing in the sources, so the slot keeps what it is given and has no body.
+ * order); that content is built by nothing in the sources, so the slot keeps only its kind and has no body.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Object first;
-    public final Object second;
     public final int kind;
 
     public ContentLambda(Object first, Object second, int kind) {
-        this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -4,11 +4,6 @@
 package app.actions;
 
 public final class ActionRunnable {
-    public final int kind;
-    public final Object capture;
-
     public ActionRunnable(int kind, Object capture) {
-        this.kind = kind;
-        this.capture = capture;
     }
 }

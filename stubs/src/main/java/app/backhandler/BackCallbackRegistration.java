@@ -5,11 +5,9 @@ package app.backhandler;
 
 public final class BackCallbackRegistration implements AutoCloseable {
     public final BackCallback callback;
-    public final BackListener cancellable;
 
     public BackCallbackRegistration(BackCallback callback, BackListener cancellable) {
         this.callback = callback;
-        this.cancellable = cancellable;
     }
 
     @Override

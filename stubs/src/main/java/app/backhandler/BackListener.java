@@ -3,9 +3,6 @@
 package app.backhandler;
 
 public final class BackListener {
-    public final BackCallback callback;
-
     public BackListener(BackCallback callback) {
-        this.callback = callback;
     }
 }

@@ -5,11 +5,9 @@
 package app.coroutines;
 
 public final class ScopedFlow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object captured;
     public final int kind;
 
     public ScopedFlow(Object captured, Object completion, int kind) {
-        this.captured = captured;
         this.kind = kind;
     }
 

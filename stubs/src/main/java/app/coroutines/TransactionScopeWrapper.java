@@ -4,11 +4,6 @@
 package app.coroutines;
 
 public final class TransactionScopeWrapper {
-    public final int kind;
-    public final Object owner;
-
     public TransactionScopeWrapper(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 }

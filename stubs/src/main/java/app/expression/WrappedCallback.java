@@ -4,11 +4,6 @@
 package app.expression;
 
 public final class WrappedCallback {
-    public final int kind;
-    public final Object callback;
-
     public WrappedCallback(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
     }
 }

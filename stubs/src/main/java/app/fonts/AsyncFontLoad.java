@@ -9,20 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class AsyncFontLoad {
-    public final List<?> fonts;
-    public final Object current;
-    public final TypefaceRequest request;
-    public final FontCacheStore cache;
-    public final Function1<Object, Object> onCompletion;
-    public final PlatformFontLoader loader;
-
     public AsyncFontLoad(List<?> fonts, Object current, TypefaceRequest request, FontCacheStore cache,
             Function1<Object, Object> onCompletion, PlatformFontLoader loader) {
-        this.fonts = fonts;
-        this.current = current;
-        this.request = request;
-        this.cache = cache;
-        this.onCompletion = onCompletion;
-        this.loader = loader;
     }
 }

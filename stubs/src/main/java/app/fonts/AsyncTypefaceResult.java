@@ -3,10 +3,7 @@
 package app.fonts;
 
 public final class AsyncTypefaceResult implements TypefaceResult {
-    public final AsyncFontLoad load;
-
     public AsyncTypefaceResult(AsyncFontLoad load) {
-        this.load = load;
     }
 
     @Override

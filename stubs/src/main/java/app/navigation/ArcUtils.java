@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ArcUtils implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object function;
 
     public ArcUtils(int kind, Object function, Continuation<?> completion) {
         this.kind = kind;
-        this.function = function;
     }
 
     @Override

@@ -5,15 +5,9 @@ package app.navigation;
 
 public class EditCommandLambda {
     public final Object command;
-    public final Object input;
-    public final app.helpers.ScrollableContainer consumed;
-    public final int kind;
 
     public EditCommandLambda(Object command, Object input, app.helpers.ScrollableContainer consumed, int kind) {
         this.command = command;
-        this.input = input;
-        this.consumed = consumed;
-        this.kind = kind;
     }
 
     public void apply(EditBuffer buffer) {

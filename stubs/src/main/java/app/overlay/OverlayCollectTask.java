@@ -7,10 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class OverlayCollectTask implements Function2<Object, Continuation<Object>, Object> {
-    public final OverlayState state;
-
     public OverlayCollectTask(OverlayState state, Continuation<Object> completion) {
-        this.state = state;
     }
 
     @Override

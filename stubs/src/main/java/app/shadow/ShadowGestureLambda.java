@@ -8,10 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ShadowGestureLambda implements Function2<Object, Object, Object> {
-    public final Object node;
-
     public ShadowGestureLambda(Object node, Continuation<?> completion) {
-        this.node = node;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlock implements Function2<Object, Continuation<Object>, Object> {
-    public final Object capture;
     public final int kind;
 
     public SuspendBlock(Object capture, Continuation<Object> completion, int kind) {
-        this.capture = capture;
         this.kind = kind;
     }
 

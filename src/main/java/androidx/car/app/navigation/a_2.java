@@ -25,7 +25,7 @@ public final class a_2 implements Runnable {
             default:
                 DelegateHolder delegateHolder = (DelegateHolder) (Object) ((d_2) this.n).d;
                 if (delegateHolder != null) {
-                    ((LifecycleAction) ((DragFlingController) delegateHolder.getOriginal()).getDensity()).a();
+                    ((LifecycleAction) ((DragFlingController) delegateHolder.getOriginal()).density).a();
                     return;
                 }
                 return;

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ParamTransformer(
-    val scope: input.PointerScope,
-    val state: ParserScope,
+    scope: input.PointerScope,
+    state: ParserScope,
     completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? =

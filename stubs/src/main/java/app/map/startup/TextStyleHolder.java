@@ -4,11 +4,6 @@
 package app.map.startup;
 
 public final class TextStyleHolder {
-    public final startup.ParserScope state;
-    public final int kind;
-
     public TextStyleHolder(startup.ParserScope state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 }

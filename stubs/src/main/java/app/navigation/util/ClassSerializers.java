@@ -58,15 +58,15 @@ public final class ClassSerializers {
                 roundLimit, composer, changed, defaults);
     }
 
-    /**
-     * The title string of a road-report kind (data.reports.ReportKind): R.string.report_ plus the kind's name in
-     * lower case (report_accident, report_traffic_jam, ...), looked up in the app's R class, which stubs/ can't name.
-     */
     /** The string resource a car host message is shown with. */
     public static int messageRes(messages.ReturnBufferCall message) {
         return message.messageRes;
     }
 
+    /**
+     * The title string of a road-report kind (data.reports.ReportKind): R.string.report_ plus the kind's name in
+     * lower case (report_accident, report_traffic_jam, ...), looked up in the app's R class, which stubs/ can't name.
+     */
     public static int titleRes(Enum<?> kind) {
         String name = "report_" + kind.name().toLowerCase(java.util.Locale.ROOT);
         try {
@@ -93,19 +93,16 @@ public final class ClassSerializers {
         return f2.w_2.pack(0xFFFFFFFF);
     }
 
-    /** The badge fill colour of a road-report kind: the red of the map's report circles (mc.c0_2.f). */
     /** Placeholder badge colours (the real ones are not in the code): one dark colour a kind, white icons stay readable. */
     private static final int[] BADGE_COLORS = {0xFFE53935, 0xFFEF6C00, 0xFF6D4C41, 0xFF3949AB, 0xFF00897B, 0xFF8E24AA};
 
+    /** The badge fill colour of a road-report kind: its placeholder colour (BADGE_COLORS). */
     public static long badgeColor(Enum<?> kind, runtime.Destination composer) {
         return f2.w_2.pack(BADGE_COLORS[kind.ordinal() % BADGE_COLORS.length]);
     }
 
     /** androidx.core's Preconditions.checkNotNull(reference, message), arguments in the code's order. */
     public static <T> T checkNotNull(String message, T reference) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }

@@ -5,11 +5,6 @@ package app.tasks.host;
 import app.tasks.CancellationToken;
 
 public final class HostedTask {
-    public final TaskHost host;
-    public final CancellationToken cancellationToken;
-
     public HostedTask(TaskHost host, CancellationToken cancellationToken) {
-        this.host = host;
-        this.cancellationToken = cancellationToken;
     }
 }

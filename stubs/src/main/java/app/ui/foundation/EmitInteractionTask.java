@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class EmitInteractionTask implements Function2<Object, Continuation<? super Unit>, Object> {
     private final InteractionNode node;
     private final InteractionEvent interaction;
-    private final int kind;
 
     public EmitInteractionTask(InteractionNode node, InteractionEvent interaction, Continuation<? super Unit> completion, int kind) {
         this.node = node;
         this.interaction = interaction;
-        this.kind = kind;
     }
 
     @Override
