@@ -23,7 +23,7 @@ public final class b_2 implements bd.s_2 {
         k1.s_2 c = (k1.s_2) composer;
         switch (kind) {
             case 0: {
-                // The progress view shows the trip's progress when it has one; the exit action is the row's tap.
+                // The progress view shows the trip's progress when it has one, with the exit action (a bd.a_2) as its End.
                 Object durations = c.P();
                 if (durations == k1.n_2.a) {
                     durations = new DurationFormatter();
@@ -35,7 +35,7 @@ public final class b_2 implements bd.s_2 {
                 } else {
                     c.b0(-1019593177);
                     NavigationOverlayKt.TripProgressSummary(progress, (DurationFormatter) durations,
-                            (compose.functions.ComposeFunction0) extra, (app.expression.Modifier) modifier,
+                            extra == null ? null : (compose.functions.ComposeFunction0) ((bd.a_2) extra)::a, (app.expression.Modifier) modifier,
                             (runtime.Composer) (Object) c, 0);
                 }
                 c.p(false);

@@ -5,7 +5,8 @@ import app.navigation.NavigationCoroutine;
 /**
  * The R8 lambda group of suspend blocks with three captured values (app.navigation.NavigationCoroutine) under the
  * name this call site uses: kind 1 is the map screen's effect on the reports message: it shows the message text
- * in the snackbar (nothing when there is none) and then clears the message from the reports state. Every kind
+ * in the snackbar (nothing when there is none) and then clears the message from the reports state; kind 2 is the
+ * view model's start of the guidance (view model, the chosen route, the destination). Every kind
  * hands on to NavigationCoroutine of the same kind. That class takes a non-null completion, so it is built when
  * the block runs, with the caller's continuation.
  */

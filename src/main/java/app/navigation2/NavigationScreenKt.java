@@ -809,7 +809,7 @@ public abstract class NavigationScreenKt {
                 composer.l0(mapLongClickObject);
             }
             ed.a_2.F(mapModifier, style, camera, mapScope, navigation, null, null, scaleBar, ornaments, null, puckOptions, false, onMapClick,
-                    null, (bd.p_2) mapLongClickObject, locationOptions, locationState,
+                    new ActionDispatcher(navigation.navigationViewModel(), 3), (bd.p_2) mapLongClickObject, locationOptions, locationState,
                     s1.k.c(1590558927, new MapContent(traffic, onReportClick, preview, reportsUiState, 0), composer), composer, 16777222);
             n7.m_2 selectedReport = reportsState(reportsUiState).b();
             boolean reportsShowing;

@@ -218,7 +218,8 @@ class NavigationViewModel(
         navigationState.update { it.copy(loadingRoute = true, error = null) }
 
         // Runs on IO because resolveLocation can wait up to six seconds for a fix.
-        navigationJob = viewModelScope.launch(Dispatchers.IO) { loadRoutes(dest) }
+        // The route request's body (j0_2 kind 10) turns a failure into RouteFailed.
+        navigationJob = eg.z.s(viewModelScope, Dispatchers.IO, null, androidx.lifecycle.j0_2(this, dest, null, 10), 2)
     }
 
     fun setMuted(muted: Boolean) {
@@ -288,9 +289,8 @@ class NavigationViewModel(
         // returns without starting the core.
         val selectedRoute = updated.routes.getOrNull(updated.selectedRoute) as Route?
 
-        viewModelScope.launch(Dispatchers.IO) {
-            startSimulation(selectedRoute, dest)
-        }
+        // The start's body (NavigationCoroutine kind 2) clears the preview, or sets RouteFailed.
+        eg.z.s(viewModelScope, Dispatchers.IO, null, f1.u0_2(this, selectedRoute, dest, null, 2), 2)
     }
 
     fun endNavigation() {

@@ -28,7 +28,7 @@ import java.util.List;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code search <text>},
  * {@code intent <uri>} (an intent sent to the running app), {@code location <lat> <lon>},
- * {@code scroll <dx> <dy>} (a drag on the map, in pixels), {@code back},
+ * {@code scroll <dx> <dy>} (a drag on the map, in pixels), {@code back}, {@code host <name> down|up},
  * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
  * property car.steps when run as a test. What the user did on the phone before: -Dcar.onboarded=true
  * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix),
@@ -110,6 +110,9 @@ public class CarLauncher {
                     break;
                 case "screen":
                     PhoneLauncher.settle(0);
+                    break;
+                case "host":
+                    PhoneLauncher.host(argument.split("\\s+")[0], argument.split("\\s+")[1]);
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);

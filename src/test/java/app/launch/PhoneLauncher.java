@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
- * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
+ * {@code screen}, {@code host <name> down|up} (a server unreachable, or back). The steps file is the first argument of main, or the system property phone.steps.
  * -Dphone.onboarded=true starts past onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +103,9 @@ public class PhoneLauncher {
                     break;
                 case "screen":
                     break;
+                case "host":
+                    host(words[1], words[2].trim());
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -130,6 +133,17 @@ public class PhoneLauncher {
         }
         String[] latLon = (at == null ? "33.3152,44.3661" : at).split(",");
         FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+    }
+
+    /** The host's network: "host <name> down" makes a server unreachable (a closed local port), "up" brings it back. */
+    static void host(String name, String state) throws IOException {
+        if (state.equals("up")) {
+            System.clearProperty("gardenia.hosts." + name);
+            return;
+        }
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("gardenia.hosts." + name, "http://127.0.0.1:" + closed.getLocalPort());
+        }
     }
 
     static Location fix(double lat, double lon) {
