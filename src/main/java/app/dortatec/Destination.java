@@ -103,6 +103,9 @@ public final class Destination extends NavigationHost implements SearchTemplate.
             Place place = (Place) result;
             rows.a.add(placeRow(place.name, place.detail, place));
         }
+        if (hasError) {
+            rows.setNoItemsMessage(m.getString(R.string.search_failed));
+        }
         return template.setItemList(rows.build()).build();
     }
 }

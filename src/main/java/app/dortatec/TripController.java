@@ -73,9 +73,8 @@ public final class TripController {
         }
         Destination.Builder destination = new Destination.Builder();
         String name = viewModel.destination != null ? viewModel.destination.name : null;
-        if (name != null) {
-            destination.setName(name);
-        }
+        // A place with no name (a coordinate link, a dropped pin) goes under the preview's pinned-place label.
+        destination.setName(name != null ? name : carContext.getString(com.peshangdev.gardenia.R.string.destination_pinned));
         builder.addDestination(destination.build(), estimate);
         if (step != null && step.getRoad() != null) {
             builder.setCurrentRoad(step.getRoad().toString());

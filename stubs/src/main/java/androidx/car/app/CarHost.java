@@ -375,7 +375,10 @@ public final class CarHost implements IAppHost, INavigationHost {
                     line(out, 1, "routing: loading");
                 } else {
                     Step step = routing.getCurrentStep();
-                    line(out, 1, "routing: " + text(step.getCue()) + " in " + routing.getCurrentDistance());
+                    line(out, 1, "routing: " + text(step.getCue()) + " in " + routing.getCurrentDistance()
+                            + (step.getManeuver() == null ? "" : " [maneuver " + maneuverName(step.getManeuver().getType())
+                                    + (step.getManeuver().getIcon() == null ? "" : ", icon " + iconName(step.getManeuver().getIcon())) + "]")
+                            + (step.getRoad() == null ? "" : " on " + text(step.getRoad())));
                 }
             }
             if (navigation.getDestinationTravelEstimate() != null) {
@@ -429,6 +432,9 @@ public final class CarHost implements IAppHost, INavigationHost {
             return;
         }
         line(out, 1, "rows:");
+        if (list.getItems().isEmpty() && list.getNoItemsMessage() != null) {
+            line(out, 2, "(" + text(list.getNoItemsMessage()) + ")");
+        }
         for (int i = 0; i < list.getItems().size(); i++) {
             Item item = list.getItems().get(i);
             if (item instanceof Row) {
@@ -506,6 +512,20 @@ public final class CarHost implements IAppHost, INavigationHost {
             default:
                 return action.getTitle() != null ? text(action.getTitle()) : iconName(action.getIcon());
         }
+    }
+
+    /** A maneuver's type under its constant's name (TYPE_ left out). */
+    private static String maneuverName(int type) {
+        for (java.lang.reflect.Field field : androidx.car.app.navigation.model.Maneuver.class.getFields()) {
+            try {
+                if (field.getName().startsWith("TYPE_") && field.getInt(null) == type) {
+                    return field.getName().substring(5);
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return String.valueOf(type);
     }
 
     private String iconName(CarIcon icon) {

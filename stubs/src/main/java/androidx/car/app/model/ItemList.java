@@ -10,11 +10,13 @@ public final class ItemList {
     private final List<Item> items;
     private final int selectedIndex;
     private final OnSelectedDelegateImpl onSelectedDelegate;
+    private final CarText noItemsMessage;
 
     private ItemList(Builder builder) {
         this.items = Collections.unmodifiableList(new ArrayList<>(builder.a));
         this.selectedIndex = builder.b;
         this.onSelectedDelegate = builder.c;
+        this.noItemsMessage = builder.noItemsMessage;
     }
 
     public List<Item> getItems() {
@@ -29,6 +31,11 @@ public final class ItemList {
         return onSelectedDelegate;
     }
 
+    /** What an empty list shows in place of its rows. */
+    public CarText getNoItemsMessage() {
+        return noItemsMessage;
+    }
+
     public interface OnSelectedListener {
         void onSelected(int selectedIndex);
     }
@@ -37,6 +44,12 @@ public final class ItemList {
         public final List<Item> a = new ArrayList<>();
         public int b;
         public OnSelectedDelegateImpl c;
+        private CarText noItemsMessage;
+
+        public Builder setNoItemsMessage(CharSequence message) {
+            noItemsMessage = CarText.create(message);
+            return this;
+        }
 
         public ItemList build() {
             if (c != null && !a.isEmpty() && b >= a.size()) {

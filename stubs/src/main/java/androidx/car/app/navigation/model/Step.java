@@ -6,10 +6,12 @@ import androidx.car.app.model.CarText;
 public final class Step {
     private final CarText cue;
     private final CarText road;
+    private final Maneuver maneuver;
 
     private Step(Builder builder) {
         this.cue = builder.cue;
         this.road = builder.road;
+        this.maneuver = builder.maneuver;
     }
 
     public CarText getCue() {
@@ -20,9 +22,14 @@ public final class Step {
         return road;
     }
 
+    public Maneuver getManeuver() {
+        return maneuver;
+    }
+
     public static final class Builder {
         private final CarText cue;
         private CarText road;
+        private Maneuver maneuver;
 
         public Builder(CharSequence cue) {
             this.cue = CarText.create(cue);
@@ -30,6 +37,11 @@ public final class Step {
 
         public Builder setRoad(CharSequence road) {
             this.road = CarText.create(road);
+            return this;
+        }
+
+        public Builder setManeuver(Maneuver maneuver) {
+            this.maneuver = maneuver;
             return this;
         }
 
