@@ -28,7 +28,7 @@ import java.util.List;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <action title>}, {@code search <text>},
  * {@code intent <uri>} (an intent sent to the running app), {@code location <lat> <lon>},
- * {@code scroll <dx> <dy>} (a drag on the map, in pixels), {@code back}, {@code host <name> down|up},
+ * {@code scroll <dx> <dy>} (a drag on the map, in pixels), {@code back}, {@code host <name> down|up}, {@code stop} (the host stops the guidance),
  * {@code screen}, {@code wait <ms>}. The steps file is the first argument of main, or the system
  * property car.steps when run as a test. What the user did on the phone before: -Dcar.onboarded=true
  * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix),
@@ -109,6 +109,10 @@ public class CarLauncher {
                     PhoneLauncher.settle(Long.parseLong(argument));
                     break;
                 case "screen":
+                    PhoneLauncher.settle(0);
+                    break;
+                case "stop":
+                    host.stopNavigation();
                     PhoneLauncher.settle(0);
                     break;
                 case "host":
