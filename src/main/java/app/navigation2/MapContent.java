@@ -26,7 +26,8 @@ public final class MapContent implements bd.q_2 {
     public final Object w(Object uiState, Object composer, Object changed) {
         PreviewState state = (PreviewState) preview.getValue();
         List reports = ((search.SearchState) reportsUiState.getValue()).getReports();
-        boolean guiding = ((app.navigation.state.NavigationUiState) uiState).routeGeometry != null;
+        List geometry = ((app.navigation.state.NavigationUiState) uiState).routeGeometry;
+        boolean guiding = geometry != null && !geometry.isEmpty();
         List routes = guiding ? Collections.emptyList() : state.getRoutes();
         Destination pinned = state.pinnedPlace;
         NavigationScreenKt.mapLayers(pinned != null ? pinned.coordinate : null, routes, state.getSelectedRouteIndex(), reports,

@@ -90,7 +90,7 @@ class NavigationViewModel(
         ) { coreState, isMuted -> coreState to isMuted }
             .map { (coreState, isMuted) -> buildUiState(coreState, isMuted as Boolean?, null) }
             .map { state -> state.copy(currentLocation = state.currentLocation ?: locationState.value) },
-        MutableStateFlow<StoredAnnotation?>(null),
+        core.navigationState.map { routeStore.map(it) },
     ) { state, annotation ->
         if (annotation != null) state.copy(refreshTrigger = annotation) else state
     }.stateIn(

@@ -59,6 +59,7 @@ public class PhoneLauncher {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
+        SpeechHost.install(context);
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
         java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
         stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
@@ -205,5 +206,6 @@ public class PhoneLauncher {
     private static void show(Activity activity, String step) {
         System.out.println("== " + step);
         System.out.print(screen(activity).print());
+        SpeechHost.speak();
     }
 }

@@ -91,9 +91,9 @@ public final class a_2 {
      * camera state; a tap calls the tap action, a long press the long-press action; inside the map go the route overlay
      * for the ui state, the puck and the content. While navigating, the view components are drawn over the map as the
      * navigation view does (instructions at the top, street name and progress at the bottom, the custom overlay over
-     * the map: ferrostar.ui.NavigationViews.NavigationOverlay). The per-map state, the view config (its buttons are
-     * off here: the app draws its own controls) and the location state are taken and not used; the puck stand-in
-     * shows its options only.
+     * the map: ferrostar.ui.NavigationViews.NavigationOverlay) with the speed-limit sign in the view config's signage
+     * style (its buttons are off here: the app draws its own controls). The per-map state and the location state are
+     * taken and not used; the puck stand-in shows its options only.
      */
     @SuppressWarnings("unchecked")
     public static void F(y1.t_2 modifier, bj.d_2 style, Object navigationCamera, bc.o_2 mapState, Object navigation,
@@ -136,10 +136,12 @@ public final class a_2 {
         }
         // A camera following the user (the app's NavigationCamera in FOLLOW_USER modes) is kept on the user's fix at
         // street zoom, as the map view's tracking camera does.
-        Object userLocation = k1.u_2.m((kotlinx.coroutines.flow.StateFlow<?>) invoke(navigation, "getUserLocation"), composer, 0).getValue();
+        // While navigating it follows the trip's (route-snapped) location, as the navigation view hands the map.
+        Object fix = k1.u_2.m((kotlinx.coroutines.flow.StateFlow<?>) invoke(navigation, "getUserLocation"), composer, 0).getValue();
+        Object userLocation = navigating && field(uiState, "location") != null ? field(uiState, "location") : fix;
         if (userLocation != null && Boolean.TRUE.equals(invoke(navigationCamera, "isFollowing"))) {
             androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-                followUser(invoke(navigationCamera, "getCameraState"), invoke(userLocation, "getCoordinates"));
+                followUser(navigationCamera, userLocation);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
@@ -157,6 +159,15 @@ public final class a_2 {
                     views.customOverlayView == null ? null
                             : (m, c, ch) -> unit(view(views.customOverlayView).invoke(m, uiState, null, c, 0)),
                     composer, 0);
+            // The speed-limit sign in the config's signage style (none without one) for the road's limit from the ui
+            // state's route annotation.
+            Object annotation = config == null || config.d == null ? null : field(uiState, "currentAnnotation");
+            Object speedLimit = annotation == null ? null : invoke(annotation, "getSpeedLimit");
+            composer.startReplaceGroup(-1285540613);
+            if (speedLimit != null) {
+                mf.o_2.f(androidx.compose.ui.Modifier.Companion, speedLimit, config.d, null, null, null, composer, 384, 56);
+            }
+            composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -168,18 +179,24 @@ public final class a_2 {
     }
 
     /**
-     * Moves the camera state's position to a new fix (target and zoom 16; bearing, tilt, padding kept); on the same fix
-     * the camera stays, so a zoom the user chose holds until the next fix.
+     * The map's tracking camera: moves the app camera's camera state to a new fix (target and zoom 16; tilt, padding
+     * kept) and, while the camera follows with bearing (FOLLOW_USER_WITH_BEARING), turns it to the fix's course over
+     * ground; on the same fix and course the camera stays, so a zoom the user chose holds until the next fix.
      */
-    public static void followUser(Object cameraState, Object coordinate) {
+    public static void followUser(Object navigationCamera, Object location) {
+        Object cameraState = invoke(navigationCamera, "getCameraState");
         app.map.camera.CameraTarget position = (app.map.camera.CameraTarget) invoke(cameraState, "getFirstPosition");
+        Object coordinate = invoke(location, "getCoordinates");
         dj.a0_2 target = new dj.a0_2((Double) invoke(coordinate, "getLng"), (Double) invoke(coordinate, "getLat"));
-        if (java.util.Objects.equals(position.target, target)) {
+        Object course = invoke(location, "getCourseOverGround");
+        double bearing = course != null && "FOLLOW_USER_WITH_BEARING".equals(String.valueOf(invoke(navigationCamera, "getCameraMode")))
+                ? (Short) invoke(course, "getDegrees_Mh2AYeg") & 0xFFFF : position.bearing;
+        if (java.util.Objects.equals(position.target, target) && bearing == position.bearing) {
             return;
         }
         try {
             cameraState.getClass().getMethod("setFirstPosition", app.map.camera.CameraPosition.class).invoke(cameraState,
-                    app.map.camera.CameraTarget.copyWithDefaults(position, target, 16.0, null, 21));
+                    new ti.b_2(bearing, target, position.tilt, 16.0, position.padding));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(cameraState + " has no setFirstPosition(CameraPosition)", e);
         }

@@ -29,8 +29,8 @@ import uniffi.ferrostar.WaypointKind
 /**
  * The turn-by-turn engine: asks [routeProvider] for routes, follows one with ferrostar's
  * NavigationController fed by [locationProvider], publishes the result as [navigationState] and asks
- * for a new route when the user leaves the route. [voicePlayer] is the guidance voice its screens speak
- * through.
+ * for a new route when the user leaves the route. [voicePlayer] is the guidance voice: each new spoken
+ * instruction of the trip is handed to it.
  * [config] gives the controller settings for the travel mode in force when navigation starts.
  */
 class NavigationCore(
@@ -52,6 +52,7 @@ class NavigationCore(
     private var controller: NavigationController? = null
     private var navState: NavState? = null
     private var locationJob: Job? = null
+    private var lastSpoken: Any? = null
 
     init {
         scope.launch { collector.collectTripState() }
@@ -114,6 +115,8 @@ class NavigationCore(
         val trip = state.tripState
         collector.tripState.value = trip
         if (trip !is TripState.Navigating) return
+        // Each new spoken instruction goes to the guidance voice once (which stays quiet while muted).
+        trip.spokenInstruction?.takeIf { it.utteranceId != lastSpoken }?.let { lastSpoken = it.utteranceId; voicePlayer?.speak(it) }
         if (trip.deviation is RouteDeviation.Deviation && !collector.isCalculatingNewRoute.value) {
             reroute(location, trip.remainingWaypoints)
         }

@@ -44,7 +44,7 @@ public class m0_2 extends mc.m0_2 {
         Object location = uiState == null ? null : fieldOf(uiState, "location");
         if (location != null && Boolean.TRUE.equals(call(navigationCamera, "isFollowing"))) {
             androidx.compose.runtime.EffectsKt.SideEffect(() -> {
-                ed.a_2.followUser(cameraState, call(location, "getCoordinates"));
+                ed.a_2.followUser(navigationCamera, location);
                 return Unit.INSTANCE;
             }, composer, 0);
         }

@@ -107,11 +107,13 @@ class Step(
     val visuals: List<Pair<Double, ByteArray>>,
     val spokens: List<Pair<Double, ByteArray>>,
     val raw: ByteArray,
+    val annotations: List<String>?,
 ) {
     companion object {
         fun read(r: Reader): Step {
             var visuals: List<Pair<Double, ByteArray>> = emptyList()
             var spokens: List<Pair<Double, ByteArray>> = emptyList()
+            var annotations: List<String>? = null
             val (fields, raw) = r.raw {
                 val geometry = seq { coord() }
                 val distance = double()
@@ -121,13 +123,13 @@ class Step(
                 string()
                 visuals = seq { raw { skipContent(); opt { skipContent() }; opt { skipContent() }; double() }.let { it.first to it.second } }
                 spokens = seq { raw { string(); opt { string() }; double().also { string() } } }
-                opt { seq { string() } }
+                annotations = opt { seq { string() } }
                 seq { skipIncident() }
                 opt { int() }
                 opt { byte() }
                 Triple(geometry, distance, duration)
             }
-            return Step(fields.first, fields.second, fields.third, visuals, spokens, raw)
+            return Step(fields.first, fields.second, fields.third, visuals, spokens, raw, annotations)
         }
 
         private fun Reader.skipContent() {

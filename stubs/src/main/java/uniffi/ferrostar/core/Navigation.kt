@@ -167,7 +167,8 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
             w.raw(deviation)
             w.opt(step.visuals.lastOrNull { it.first >= toManeuver } ?: step.visuals.firstOrNull()) { raw(it.second) }
             w.opt(step.spokens.lastOrNull { it.first >= toManeuver }) { raw(it.second) }
-            w.opt(null as String?) { string(it) }
+            // The annotation of the segment the user is on (the step's annotations run segment by segment).
+            w.opt(step.annotations?.getOrNull(snap.segment)) { string(it) }
         }
         val none = Writer().int(1).bytes()
         val deviation = when (config.tracking) {
