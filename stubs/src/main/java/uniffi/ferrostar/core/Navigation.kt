@@ -151,7 +151,8 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
         val later = trip.steps.drop(1)
         val remaining = toManeuver + later.sumOf { it.distance }
         val duration = (if (step.distance > 0) step.duration * toManeuver / step.distance else 0.0) + later.sumOf { it.duration }
-        val course = if (config.snapCourse && line.size > 1) {
+        // A segment of no length (the arrival step's) gives no course to snap to.
+        val course = if (config.snapCourse && line.size > 1 && line[snap.segment] != segmentEnd) {
             Geo.bearing(line[snap.segment], segmentEnd).toInt() to trip.user.course?.second
         } else trip.user.course
         val snapped = trip.user.copy(coord = snap.point, course = course)
