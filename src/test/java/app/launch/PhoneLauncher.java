@@ -37,7 +37,8 @@ import java.util.concurrent.TimeUnit;
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
  * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
- * -Dphone.onboarded=true starts past onboarding.
+ * -Dphone.onboarded=true starts past onboarding. After each screen, what the app spoke since is printed as
+ * "(spoken) <text>" (the device's text-to-speech: SpeechHost).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLauncher {
