@@ -37,7 +37,8 @@ import java.util.concurrent.TimeUnit;
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
  * {@code screen}, {@code host <name> down|up} (a server unreachable, or back). The steps file is the first argument of main, or the system property phone.steps.
- * -Dphone.onboarded=true starts past onboarding.
+ * -Dphone.onboarded=true starts past onboarding. After each screen, what the app spoke since is printed as
+ * "(spoken) <text>" (the device's text-to-speech: SpeechHost).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLauncher {
@@ -59,6 +60,7 @@ public class PhoneLauncher {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
+        SpeechHost.install(context);
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
         java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
         stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
@@ -219,5 +221,6 @@ public class PhoneLauncher {
     private static void show(Activity activity, String step) {
         System.out.println("== " + step);
         System.out.print(screen(activity).print());
+        SpeechHost.speak();
     }
 }

@@ -151,7 +151,8 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
         val later = trip.steps.drop(1)
         val remaining = toManeuver + later.sumOf { it.distance }
         val duration = (if (step.distance > 0) step.duration * toManeuver / step.distance else 0.0) + later.sumOf { it.duration }
-        val course = if (config.snapCourse && line.size > 1) {
+        // A segment of no length (the arrival step's) gives no course to snap to.
+        val course = if (config.snapCourse && line.size > 1 && line[snap.segment] != segmentEnd) {
             Geo.bearing(line[snap.segment], segmentEnd).toInt() to trip.user.course?.second
         } else trip.user.course
         val snapped = trip.user.copy(coord = snap.point, course = course)
@@ -167,7 +168,8 @@ open class Controller(private val routeBytes: ByteArray, private val config: Con
             w.raw(deviation)
             w.opt(step.visuals.lastOrNull { it.first >= toManeuver } ?: step.visuals.firstOrNull()) { raw(it.second) }
             w.opt(step.spokens.lastOrNull { it.first >= toManeuver }) { raw(it.second) }
-            w.opt(null as String?) { string(it) }
+            // The annotation of the segment the user is on (the step's annotations run segment by segment).
+            w.opt(step.annotations?.getOrNull(snap.segment)) { string(it) }
         }
         val none = Writer().int(1).bytes()
         val deviation = when (config.tracking) {
