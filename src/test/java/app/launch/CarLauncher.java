@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -34,7 +33,7 @@ import java.util.List;
  * (onboarding finished), -Dcar.location=granted (location allowed), -Dcar.at=<lat>,<lon> (the fix),
  * -Dcar.home=<lat>,<lon>,<name> (Home saved).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class CarLauncher {
     private static final String SERVICE = "app.gardenia.nav.car.KarwanCarAppService";
 

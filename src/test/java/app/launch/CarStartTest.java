@@ -13,11 +13,10 @@ import app.screen.BaseScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The car app bound as CarLauncher binds it: the first template follows what the user did on the phone. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class CarStartTest {
     @Test
     public void aFreshInstallAsksToFinishSetupOnThePhone() throws Exception {

@@ -15,7 +15,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
@@ -39,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
  * -Dphone.onboarded=true starts past onboarding.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class PhoneLauncher {
     private static final String MAIN = "app.gardenia.nav.MainActivity";
     private static final String SETTINGS = "app.gardenia.nav.ui.settings.SettingsActivity";
@@ -59,6 +58,9 @@ public class PhoneLauncher {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
+        earlierUse(context, Boolean.getBoolean("phone.installs"), System.getProperty("phone.updateseen"),
+                System.getProperty("phone.exits"), !"off".equals(System.getProperty("phone.crashreports")));
+        networkValidated(context);
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
         java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
         stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
@@ -92,6 +94,10 @@ public class PhoneLauncher {
                     });
                     break;
                 }
+                case "home":
+                    // The user goes to the home screen: the system stops the app's activity.
+                    stack.peek().pause().stop();
+                    break;
                 case "back":
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
@@ -130,6 +136,85 @@ public class PhoneLauncher {
         }
         String[] latLon = (at == null ? "33.3152,44.3661" : at).split(",");
         FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+    }
+
+    /**
+     * What happened since the app's earlier start: installs from the app allowed, a newer build (its version
+     * code) first seen over a day ago, exits the system recorded since ("native" with a tombstone, "anr" with
+     * its traces, comma-separated), the crash-reports setting.
+     */
+    static void earlierUse(Context context, boolean installsAllowed, String seenBuild, String exits, boolean crashReports) throws IOException {
+        long now = System.currentTimeMillis();
+        org.robolectric.Shadows.shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(installsAllowed);
+        if (seenBuild != null) {
+            context.getSharedPreferences("gardenia_updates", Context.MODE_PRIVATE).edit()
+                    .putLong("seen_" + seenBuild, now - TimeUnit.HOURS.toMillis(25)).commit();
+        }
+        context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit().putBoolean("crash_reports", crashReports).commit();
+        if (exits == null) {
+            return;
+        }
+        context.getSharedPreferences("gardenia_crash_reports", Context.MODE_PRIVATE).edit().putLong("seen_exits_until", now - 60000).commit();
+        for (String kind : exits.split(",")) {
+            boolean anr = kind.trim().equals("anr");
+            byte[] trace = anr
+                    ? "----- pid 4242 -----\n\"main\" prio=5 tid=1 Blocked\n  at app.gardenia.nav.MainActivity.onResume(MainActivity.kt:42)\n\n\"RenderThread\" prio=7\n".getBytes(StandardCharsets.UTF_8)
+                    : tombstone(4242, "RenderThread", "SIGSEGV", "abort", "nav_render");
+            org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.ActivityManager.class)).addApplicationExitInfo(
+                    org.robolectric.shadows.ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                            .setProcessName(context.getPackageName()).setPid(4242).setTimestamp(now - 30000)
+                            .setReason(anr ? android.app.ApplicationExitInfo.REASON_ANR : android.app.ApplicationExitInfo.REASON_CRASH_NATIVE)
+                            .setDescription(anr ? "Input dispatching timed out" : null)
+                            .setTraceInputStream(new java.io.ByteArrayInputStream(trace)).build());
+        }
+    }
+
+    /** A tombstone record as the platform writes it: the crashed thread, its signal and frames. */
+    static byte[] tombstone(int tid, String thread, String signal, String... functions) throws IOException {
+        return proto(out -> {
+            out.writeUInt32(6, tid);
+            out.writeByteArray(10, proto(cause -> { cause.writeInt32(1, 11); cause.writeString(2, signal); }));
+            out.writeByteArray(16, proto(entry -> {
+                entry.writeUInt32(1, tid);
+                entry.writeByteArray(2, proto(crashed -> {
+                    crashed.writeString(2, thread);
+                    for (int i = 0; i < functions.length; i++) {
+                        long pc = 0x1234L * (i + 1);
+                        String function = functions[i];
+                        crashed.writeByteArray(4, proto(frame -> {
+                            frame.writeUInt64(1, pc);
+                            frame.writeString(4, function);
+                            frame.writeString(6, "/system/lib64/libc.so");
+                        }));
+                    }
+                }));
+            }));
+        });
+    }
+
+    interface ProtoWriter {
+        void write(com.google.protobuf.CodedOutputStream out) throws IOException;
+    }
+
+    static byte[] proto(ProtoWriter writer) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        writer.write(out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** The device's network is validated (the internet reached), as the system then tells the network callbacks. */
+    static void networkValidated(Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.Network network = manager.getActiveNetwork();
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
+        for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
     }
 
     static Location fix(double lat, double lon) {

@@ -10,14 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayDeque;
 
 /** The phone app started as PhoneLauncher starts it: GardeniaApplication, MainActivity and what the user taps. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class PhoneStartTest {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Context context;

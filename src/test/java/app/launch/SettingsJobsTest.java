@@ -8,11 +8,10 @@ import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The settings screen as the app's settings button starts it. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class SettingsJobsTest {
     @Test
     public void anOfflineRegionOfTheManifestDownloads() throws Exception {

@@ -1,5 +1,5 @@
 // Stand-in for the crash report server (https://crash-api.example/crash): POST a JSON crash
-// report; a JSON object is kept in memory and answered 200 with its number, anything else 400.
+// report; a JSON object is kept in memory, logged and answered 200 with its number, anything else 400.
 package servers;
 
 import com.google.gson.JsonObject;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class CrashServer implements HttpHandler {
-    final List<JsonObject> crashes = new ArrayList<>();
+    static final List<JsonObject> crashes = new ArrayList<>();
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
@@ -31,6 +31,7 @@ final class CrashServer implements HttpHandler {
         synchronized (crashes) {
             crashes.add(crash);
             answer.addProperty("id", crashes.size());
+            System.out.println("crash-api.example: report " + crashes.size() + ": " + crash.get("kind") + " " + crash.get("error"));
         }
         LocalServers.json(exchange, 200, answer);
     }

@@ -13,8 +13,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -67,6 +69,13 @@ public final class LocalServers {
             return baseUrl;
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("cannot start the local servers", e);
+        }
+    }
+
+    /** The crash reports the crash server has received so far, in order. */
+    public static List<JsonElement> crashReports() {
+        synchronized (CrashServer.crashes) {
+            return new ArrayList<>(CrashServer.crashes);
         }
     }
 
