@@ -52,6 +52,7 @@ public class CarLauncher {
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.userState(context, Boolean.getBoolean("car.onboarded"),
                 "granted".equals(System.getProperty("car.location")), System.getProperty("car.at"));
+        PhoneLauncher.networkValidated(context);
         String home = System.getProperty("car.home");
         if (home != null) {
             String[] saved = home.split(",", 3);

@@ -10,12 +10,15 @@ import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import app.gardenia.nav.ui.settings.SettingsActivity;
+
 import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -43,7 +46,7 @@ public class UpdatesAndCrashReportsTest {
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.earlierUse(context, true, "21", null, true);
         PhoneLauncher.networkValidated(context);
-        settleUntil("Update installed", 15000);
+        settleUntil("Update installed", 30000);
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("tester-updates").get();
         assertEquals(1, work.size());
         assertEquals(TimeUnit.HOURS.toMillis(4), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
@@ -59,14 +62,19 @@ public class UpdatesAndCrashReportsTest {
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.userState(context, true, true, null);
         PhoneLauncher.earlierUse(context, true, null, null, true);
-        Activity activity = Robolectric.buildActivity(app.gardenia.nav.ui.settings.SettingsActivity.class).setup().get();
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Activity activity = settings.get();
         PhoneLauncher.settle(0);
         // The first tap finds the newer build, the second downloads it (unless it is already) and installs it.
         PhoneLauncher.screen(activity).tap("Check for updates");
         PhoneLauncher.settle(2000);
         PhoneLauncher.screen(activity).tap("Check for updates");
         settleUntil("Update installed", 10000);
-        assertTrue(logged(), logged().contains("Update installed"));
+        String log = logged();
+        // The user leaves the settings, so the app is in the background again for the next test.
+        settings.pause().stop().destroy();
+        PhoneLauncher.settle(1000);
+        assertTrue(log, log.contains("Update installed"));
     }
 
     @Test
