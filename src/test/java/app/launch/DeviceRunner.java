@@ -20,7 +20,8 @@ import java.lang.reflect.Method;
 /**
  * Robolectric doing the device's part at the app's start and install: the manifest's content providers
  * (androidx.startup's, which starts WorkManager and ProcessLifecycleOwner) are created before
- * Application.onCreate, each test starting them anew as a new process does, and the installer reports a committed session's status to the app's receiver.
+ * Application.onCreate, anew for each test as for a new process, and the installer reports a committed
+ * session's status to the app's receiver.
  */
 public class DeviceRunner extends RobolectricTestRunner {
     public DeviceRunner(Class<?> testClass) throws InitializationError {
