@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -26,7 +25,7 @@ import java.util.regex.Pattern;
  * higher limit (from 33.3160,44.3760 to the Al-Mansour Pharmacy): the preview's route line, the speed-limit sign,
  * the camera's bearing and the spoken turns.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class PhoneGuidanceTest {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -26,7 +25,7 @@ import java.util.ArrayDeque;
  * unreachable routing host shows the route-failed message with Retry, End returns to the home map, a place with no
  * name is guided with its maneuvers, and a failed car search says so.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(DeviceRunner.class)
 public class RouteFailuresAndEndTest {
     private static final String ROUTING = "api.routing.example";
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
