@@ -120,6 +120,8 @@ class NavigationViewModel(
             emit(Daylight.isSunBelowHorizon(coordinates.lat, coordinates.lng))
         }
     }
+        // and once a minute (j0_2 variant 9), so Auto follows sunset and sunrise where the user stays
+        .let { kotlinx.coroutines.flow.merge(it, flow { (androidx.lifecycle.j0_2(this@NavigationViewModel, null, 9) as suspend (hg.i_2) -> Unit)(hg.i_2.of(this)) }) }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, Daylight.isSunBelowHorizon(fallbackLocation.coordinates.lat, fallbackLocation.coordinates.lng))
 

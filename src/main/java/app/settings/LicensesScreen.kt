@@ -13,39 +13,35 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.ui.controls.ScreenLambda
+import com.peshangdev.gardenia.R
 import org.json.JSONObject
 
 /**
- * The licence list: one row per library of the bundled AboutLibraries JSON (res/raw/aboutlibraries),
- * its name and the names of its licences. Without that resource the list is empty.
+ * The licence list: one row per library of the bundled AboutLibraries JSON (res/raw/aboutlibraries), its name,
+ * the names of its licences (each licence read by the first commit's parser, ScreenLambda case 28) and its website.
  */
 @Composable
 fun LicensesScreen(modifier: Modifier) {
     val context = LocalContext.current
     val libraries = remember {
-        val id = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
-        if (id == 0) {
-            emptyList()
-        } else {
-            val root = JSONObject(context.resources.openRawResource(id).bufferedReader().use { it.readText() })
-            val licenses = root.optJSONObject("licenses")
-            val list = root.optJSONArray("libraries")
-            (0 until (list?.length() ?: 0)).map { i ->
-                val library = list!!.getJSONObject(i)
-                val keys = library.optJSONArray("licenses")
-                val names = (0 until (keys?.length() ?: 0)).map { k ->
-                    val key = keys!!.getString(k)
-                    licenses?.optJSONObject(key)?.optString("name", key) ?: key
-                }
-                library.getString("name") to names.joinToString(", ")
-            }
+        val root = JSONObject(context.resources.openRawResource(R.raw.aboutlibraries).bufferedReader().use { it.readText() })
+        val all = root.getJSONObject("licenses")
+        val licenses = all.keys().asSequence().associateWith { key -> ScreenLambda(28, 0).A(all.getJSONObject(key), key) as oa.l_2 }
+        val list = root.getJSONArray("libraries")
+        (0 until list.length()).map { i ->
+            val library = list.getJSONObject(i)
+            val keys = library.getJSONArray("licenses")
+            val names = (0 until keys.length()).map { k -> licenses[keys.getString(k)]?.a ?: keys.getString(k) }
+            Triple(library.getString("name"), names.joinToString(", "), library.optString("website"))
         }
     }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for ((name, licenseNames) in libraries) {
+        for ((name, licenseNames, website) in libraries) {
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 Text(name, style = MaterialTheme.typography.bodyLarge)
                 Text(licenseNames, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+                Text(website, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
         }
     }

@@ -2,8 +2,6 @@
 
 package app.settings
 
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.LocalActivity
 import androidx.annotation.StringRes
@@ -382,8 +380,9 @@ fun SettingsScreen(
     // snackbar itself is launched in a coroutine because showSnackbar suspends until the snackbar
     // is dismissed.
     val recentsCleared = stringResource(R.string.settings_recents_cleared)
+    // ActionHandler case 0 opens the page with the /<lang> prefix for right-to-left languages.
     val openLink = { url: String ->
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        ActionHandler(0, context).D(url)
     }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         SectionHeader(R.string.settings_privacy_section)

@@ -366,7 +366,8 @@ public abstract class AppComponentsKt {
                 composer.updateRememberedValue(o1);
             }
             // uiMode is passed along with dark, so a configuration change also reaches the setter.
-            ContextHelper.observeStates(b, integer, (ComposeFunction2) o1, composer);
+            // The setter is Function2 under the name bd.p_2 (ComposeFunction2 is its other name).
+            ContextHelper.observeStates(b, integer, (bd.p_2) o1, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
  * -Dphone.onboarded=true starts past onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public class PhoneLauncher {
     private static final String MAIN = "app.gardenia.nav.MainActivity";
     private static final String SETTINGS = "app.gardenia.nav.ui.settings.SettingsActivity";
@@ -57,7 +58,7 @@ public class PhoneLauncher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = startIn(System.getProperty("phone.language"));
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
         java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
@@ -132,6 +133,21 @@ public class PhoneLauncher {
         FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
     }
 
+    /**
+     * The application, started in the per-app language the system keeps (-Dphone.language=<tag>, what a choice in
+     * the settings leaves after the app's restart): the process's locale and configuration, and LocaleManager's.
+     */
+    static Context startIn(String language) {
+        if (language != null) {
+            RuntimeEnvironment.setQualifiers("+" + language);
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        if (language != null) {
+            context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags(language));
+        }
+        return context;
+    }
+
     static Location fix(double lat, double lon) {
         Location location = new Location("fused");
         location.setLatitude(lat);
@@ -153,6 +169,8 @@ public class PhoneLauncher {
             Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
             stack.push(Robolectric.buildActivity(next, started).setup());
             settle(0);
+        } else if (started != null) {
+            System.out.println("== opened " + started.getAction() + " " + started.getData());
         } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
             stack.peek().resume();
@@ -204,6 +222,9 @@ public class PhoneLauncher {
 
     private static void show(Activity activity, String step) {
         System.out.println("== " + step);
+        if (activity.getWindow().getDecorView().getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            System.out.printf("window background #%08x%n", ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+        }
         System.out.print(screen(activity).print());
     }
 }
