@@ -291,7 +291,8 @@ public abstract class AppComponentsKt {
                 value = new LambdaDispatcher(26, activity);
                 composer.updateRememberedValue(value);
             }
-            ContextHelper.observe(activity, (ComposeFunction1) value, composer);
+            // The dispatcher is Function1 under its Kotlin name (ComposeFunction1 is its other name).
+            ContextHelper.observe(activity, (kotlin.jvm.functions.Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -139,7 +139,8 @@ public class PhoneLauncher {
      */
     static Context startIn(String language) {
         if (language != null) {
-            RuntimeEnvironment.setQualifiers("+" + language);
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language));
+            org.robolectric.android.Bootstrap.getConfiguration().setLocales(android.os.LocaleList.forLanguageTags(language));
         }
         Context context = RuntimeEnvironment.getApplication();
         if (language != null) {
