@@ -91,7 +91,7 @@ public class AppearanceAndLanguageJobsTest {
         assertTrue(home, home.matches("(?s).*styles/gardenia-(day|night)-ar.*"));
         tap("search_open");
         PhoneLauncher.screen(stack.peek().get()).type("search_field", "Pharmacy");
-        PhoneLauncher.settle(1000);
+        PhoneLauncher.settle(2000);
         String results = screen();
         assertTrue(results, results.contains("صيدلية المنصور"));
     }
