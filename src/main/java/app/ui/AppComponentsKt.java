@@ -291,7 +291,8 @@ public abstract class AppComponentsKt {
                 value = new LambdaDispatcher(26, activity);
                 composer.updateRememberedValue(value);
             }
-            ContextHelper.observe(activity, (ComposeFunction1) value, composer);
+            // The dispatcher is Function1 under its Kotlin name (ComposeFunction1 is its other name).
+            ContextHelper.observe(activity, (kotlin.jvm.functions.Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +367,8 @@ public abstract class AppComponentsKt {
                 composer.updateRememberedValue(o1);
             }
             // uiMode is passed along with dark, so a configuration change also reaches the setter.
-            ContextHelper.observeStates(b, integer, (ComposeFunction2) o1, composer);
+            // The setter is Function2 under the name bd.p_2 (ComposeFunction2 is its other name).
+            ContextHelper.observeStates(b, integer, (bd.p_2) o1, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
  * "(spoken) <text>" (the device's text-to-speech: SpeechHost).
  */
 @RunWith(DeviceRunner.class)
+@org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
 public class PhoneLauncher {
     private static final String MAIN = "app.gardenia.nav.MainActivity";
     private static final String SETTINGS = "app.gardenia.nav.ui.settings.SettingsActivity";
@@ -57,7 +58,7 @@ public class PhoneLauncher {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = startIn(System.getProperty("phone.language"));
         userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
         SpeechHost.install(context);
         earlierUse(context, Boolean.getBoolean("phone.installs"), System.getProperty("phone.updateseen"),
@@ -231,6 +232,23 @@ public class PhoneLauncher {
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, capabilities);
         }
+        }
+    }
+
+    /**
+     * The application, started in the per-app language the system keeps (-Dphone.language=<tag>, what a choice in
+     * the settings leaves after the app's restart): the process's locale and configuration, and LocaleManager's.
+     */
+    static Context startIn(String language) {
+        if (language != null) {
+            java.util.Locale.setDefault(java.util.Locale.forLanguageTag(language));
+            org.robolectric.android.Bootstrap.getConfiguration().setLocales(android.os.LocaleList.forLanguageTags(language));
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        if (language != null) {
+            context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags(language));
+        }
+        return context;
     }
 
     static Location fix(double lat, double lon) {
@@ -254,6 +272,8 @@ public class PhoneLauncher {
             Class<? extends Activity> next = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
             stack.push(Robolectric.buildActivity(next, started).setup());
             settle(0);
+        } else if (started != null) {
+            System.out.println("== opened " + started.getAction() + " " + started.getData());
         } else if (stack.size() > 1 && stack.peek().get().isFinishing()) {
             stack.pop().pause().stop().destroy();
             stack.peek().resume();
@@ -305,6 +325,9 @@ public class PhoneLauncher {
 
     private static void show(Activity activity, String step) {
         System.out.println("== " + step);
+        if (activity.getWindow().getDecorView().getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            System.out.printf("window background #%08x%n", ((android.graphics.drawable.ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor());
+        }
         System.out.print(screen(activity).print());
         SpeechHost.speak();
     }
