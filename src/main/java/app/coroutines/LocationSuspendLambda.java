@@ -1,7 +1,12 @@
 package app.coroutines;
 
 import app.flow.MutableStateFlow;
+import app.diagnostics.DriveRecorder;
 import app.io.FileText;
+import app.navigation.state.NavigationState;
+import app.navigation2.NavigationDependencies;
+import app.navigation2.NavigationViewModel;
+import app.navigation2.TripStateLogger;
 import app.navigation.util.MapUtils;
 import app.regions.ChecksumException;
 import app.regions.DownloadContinuation;
@@ -27,8 +32,11 @@ import kotlin.jvm.functions.Function2;
  * 24 - the download job of one region (owner RegionManager, arg Region);
  * 29 - a category search (DelegatingFunction case 7; owner SearchViewModel, arg PlaceCategory): the query
  * collector's search (androidx.lifecycle.j0_2 kind 16) for the category's word, the state keeping the category;
- * 8, 9 - the drive recorder's listeners (ParallelLaunchSuspend), 27 - a pointer-input job
- * (ParallelLaunchSuspend): bodies not in this tree.
+ * 8 - the drive recorder's trip lines (ParallelLaunchSuspend; owner NavigationDependencies, arg DriveRecorder):
+ * the engine's trip states go to TripStateLogger, which writes the fix and trip lines while recording;
+ * 9 - the recording's end (ParallelLaunchSuspend; owner NavigationViewModel, arg DriveRecorder): the view
+ * model's navigating flag turning false (arrival or end) stops the recorder;
+ * 27 - a pointer-input job (ParallelLaunchSuspend): body not in this tree.
  */
 public final class LocationSuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -50,6 +58,20 @@ public final class LocationSuspendLambda implements Function2<Object, Object, Ob
         if (kind == 29) {
             String word = ((app.places.PlaceCategory) arg).name().toLowerCase(java.util.Locale.ROOT);
             return new androidx.lifecycle.j0_2(owner, null, 16).invoke(word, continuation);
+        }
+        if (kind == 8) {
+            TripStateLogger logger = new TripStateLogger((DriveRecorder) arg);
+            return ((NavigationDependencies) owner).getNavigationCore().getNavigationState()
+                    .collect((state, next) -> logger.emit(((NavigationState) state).tripState, next), (Continuation) continuation);
+        }
+        if (kind == 9) {
+            DriveRecorder recorder = (DriveRecorder) arg;
+            return ((NavigationViewModel) owner).navigating.m.collect((navigating, next) -> {
+                if (!(Boolean) navigating) {
+                    recorder.stop();
+                }
+                return Unit.INSTANCE;
+            }, (Continuation) continuation);
         }
         throw new UnsupportedOperationException("LocationSuspendLambda kind " + kind);
     }

@@ -108,7 +108,8 @@ class NavigationDependencies(private val application: GardeniaApplication) : App
     /** The turn-by-turn engine (routes from RouteService for the travel mode in force) and its trip state as a store. */
     val navigationCore by lazy { NavigationCore(RouteService(application.startLanguage, httpClient, ConfigProvider { resolveTrip(placeStore.trip.value as Trip) }), locationProvider, { createNavigationConfig(placeStore.trip.value as NavigationMode) }, voicePlayer.value) }
     @JvmField val navigationStore = lazy { NavigationStore(navigationCore.navigationState) }
-    val speedSharing by lazy { SpeedSharing() }
+    /** Speed-data sharing: the engine's trips, sent over the road reports' Connect client. */
+    val speedSharing by lazy { SpeedSharing(navigationCore.navigationState, reportRepository.value.reportService) }
     val configuration get() = placeStore
 
     /** Tester updates: no silent install while a drive is on. */

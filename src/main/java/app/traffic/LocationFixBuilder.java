@@ -7,4 +7,34 @@ public final class LocationFixBuilder extends GeneratedMessageLite.Builder {
         super(defaultInstance);
 
     }
+
+    public final LocationFixBuilder setLocation(LatLng2 value) {
+        copyOnWrite();
+        LocationFix.setLocation((LocationFix) instance, value);
+        return this;
+    }
+
+    public final LocationFixBuilder setSpeedMps(float value) {
+        copyOnWrite();
+        LocationFix.setSpeedMps((LocationFix) instance, value);
+        return this;
+    }
+
+    public final LocationFixBuilder setHeadingDeg(float value) {
+        copyOnWrite();
+        LocationFix.setHeadingDeg((LocationFix) instance, value);
+        return this;
+    }
+
+    public final LocationFixBuilder setAccuracyM(float value) {
+        copyOnWrite();
+        LocationFix.setAccuracyM((LocationFix) instance, value);
+        return this;
+    }
+
+    public final LocationFixBuilder setOffsetMs(int value) {
+        copyOnWrite();
+        LocationFix.setOffsetMs((LocationFix) instance, value);
+        return this;
+    }
 }

@@ -7,8 +7,11 @@ import app.traffic.RemovalReport
 import app.traffic.ReportList
 import app.traffic.ReportPresence
 import app.traffic.Sighting
+import app.traffic.TripMessage
 import com.connectrpc.MethodSpec
+import com.connectrpc.ResponseMessage
 import com.connectrpc.StreamType
+import com.google.protobuf.Empty
 
 // The gardenia.v1.ReportService calls ReportRepository makes, as unary Connect calls through the
 // service's client; each answer is wrapped as c8.m_2 where it enters the code.
@@ -27,3 +30,11 @@ internal suspend fun ProtoWrapper.sendSighting(request: Sighting): c8.m_2 = c8.m
 internal suspend fun ProtoWrapper.sendPresence(request: ReportPresence): c8.m_2 = c8.m_2.of(
     client.unary(request, emptyMap(), MethodSpec("gardenia.v1.ReportService/VoteReport", ReportPresence::class, RemovalReport::class, StreamType.UNARY))
 )
+
+/**
+ * A trip of speed-data sharing (app.styleables.SpeedSharing), sent on the calling thread. The code names no
+ * method or host for trips; this method is the one the report server stand-in answers.
+ */
+fun ProtoWrapper.sendTrip(request: TripMessage): Boolean =
+    client.unaryBlocking(request, emptyMap(), MethodSpec("gardenia.v1.ReportService/SubmitTrip", TripMessage::class, Empty::class, StreamType.UNARY))
+        .execute() is ResponseMessage.Success

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
- * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
+ * {@code screen}, {@code drives} (prints the drive logs). The steps file is the first argument of main, or the system property phone.steps.
  * -Dphone.onboarded=true starts past onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +103,13 @@ public class PhoneLauncher {
                     break;
                 case "screen":
                     break;
+                case "drives":
+                    // The drive logs (record_drives) as the app wrote them to files/drives.
+                    for (java.io.File log : driveLogs(context)) {
+                        System.out.println("== drive log " + log.getName());
+                        Files.readAllLines(log.toPath()).forEach(System.out::println);
+                    }
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -120,6 +127,10 @@ public class PhoneLauncher {
      * and where the device is (default: Baghdad).
      */
     static void userState(Context context, boolean onboarded, boolean locationAllowed, String at) {
+        // A device paces its frames; Robolectric would run a frame callback that posts itself (the drive
+        // recorder's) back to back, so frames come one each 16 ms of the main looper's clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         if (onboarded) {
             context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit()
                     .putBoolean("onboarding_done", true).commit();
@@ -130,6 +141,11 @@ public class PhoneLauncher {
         }
         String[] latLon = (at == null ? "33.3152,44.3661" : at).split(",");
         FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+    }
+
+    static java.io.File[] driveLogs(Context context) {
+        java.io.File[] logs = new java.io.File(context.getFilesDir(), "drives").listFiles();
+        return logs == null ? new java.io.File[0] : logs;
     }
 
     static Location fix(double lat, double lon) {

@@ -15,20 +15,29 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
 public final class LocalServers {
     private static String baseUrl;
+    private static ReportServer reportServer;
 
     private LocalServers() {
+    }
+
+    /** The speed-data trips the report server has received: token -> the points' lat/lng. */
+    public static Map<String, List<double[]>> trips() {
+        synchronized (reportServer) {
+            return new HashMap<>(reportServer.trips);
+        }
     }
 
     /** Starts the server once per process on a free localhost port; returns http://127.0.0.1:PORT. */
     public static synchronized String start() {
         if (baseUrl != null) return baseUrl;
         try {
-            ReportServer reports = new ReportServer();
+            ReportServer reports = reportServer = new ReportServer();
             Map<String, HttpHandler> hosts = new HashMap<>();
             hosts.put("api.routing.example", new RoutingServer());
             hosts.put("api.geo-search.example", new SearchServer());

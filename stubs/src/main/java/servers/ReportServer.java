@@ -8,6 +8,9 @@
 // CreateReport: Sighting{type=1, location=2, reporter_location=3} -> MergeReport{report=1, merged=2};
 // VoteReport: ReportPresence{report_id=1, still_there=2, voter location=3 if sent} -> RemovalReport{report=1, removed=2};
 // ListReports: Bounds2{bounds=1: Bounds{south_west=1, north_east=2}} -> ReportList{reports=1 repeated}.
+// SubmitTrip (the stand-in's choice of method: the code names none for speed-data trips):
+// TripMessage{trip_token=1, started_at=2, points=3 repeated LocationFix{location=1, ...}} -> google.protobuf.Empty;
+// the trip is kept under its token (a resubmitted trip replaces the one kept) and logged.
 package servers;
 
 import com.google.gson.JsonObject;
@@ -35,6 +38,8 @@ final class ReportServer implements HttpHandler {
     }
 
     private final Map<String, Report> reports = new LinkedHashMap<>();
+    /** The trips received: token -> the points' lat/lng. */
+    final Map<String, List<double[]>> trips = new LinkedHashMap<>();
     private int nextId = 1;
 
     @Override
@@ -54,6 +59,7 @@ final class ReportServer implements HttpHandler {
                 case "CreateReport" -> create(exchange, body, now);
                 case "VoteReport" -> vote(exchange, body, now);
                 case "ListReports" -> list(exchange, body);
+                case "SubmitTrip" -> trip(exchange, body);
                 default -> error(exchange, 404, "unimplemented", "no method " + method);
             }
         }
@@ -168,6 +174,32 @@ final class ReportServer implements HttpHandler {
             if (LocalServers.inBox(box, r.lat, r.lng)) out.writeByteArray(1, report(r));
         }
         ok(exchange, out, bytes);
+    }
+
+    private void trip(HttpExchange exchange, byte[] body) throws IOException {
+        String token = "";
+        List<double[]> points = new ArrayList<>();
+        CodedInputStream in = CodedInputStream.newInstance(body);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            switch (tag) {
+                case 1 << 3 | 2 -> token = in.readStringRequireUtf8();
+                case 3 << 3 | 2 -> {
+                    CodedInputStream fix = CodedInputStream.newInstance(in.readByteArray());
+                    for (int t = fix.readTag(); t != 0; t = fix.readTag()) {
+                        if (t == (1 << 3 | 2)) points.add(latLng(fix.readByteArray()));
+                        else fix.skipField(t);
+                    }
+                }
+                default -> in.skipField(tag);
+            }
+        }
+        if (token.isEmpty() || points.isEmpty()) {
+            error(exchange, 400, "invalid_argument", "a trip needs a token and points");
+            return;
+        }
+        trips.put(token, points);
+        System.out.println("report server: trip " + token + " with " + points.size() + " points");
+        LocalServers.send(exchange, 200, "application/proto", new byte[0]);
     }
 
     private static double[] latLng(byte[] message) throws IOException {

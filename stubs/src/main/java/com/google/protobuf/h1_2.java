@@ -22,6 +22,10 @@ public final class h1_2 extends GeneratedMessageLite<h1_2, h1_2.Builder> {
         return DEFAULT_INSTANCE;
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     public long getSeconds() {
         return seconds_;
     }
@@ -65,6 +69,12 @@ public final class h1_2 extends GeneratedMessageLite<h1_2, h1_2.Builder> {
     public static final class Builder extends GeneratedMessageLite.Builder<h1_2, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setSeconds(long value) {
+            copyOnWrite();
+            instance.seconds_ = value;
+            return this;
         }
     }
 }

@@ -1,0 +1,102 @@
+package app.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.gardenia.nav.GardeniaApplication;
+
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import servers.LocalServers;
+
+/** A guided drive from the started app with the privacy switches set: the drive log (record_drives), the shared trip (share_speed_data). */
+@RunWith(RobolectricTestRunner.class)
+public class DriveRecordingAndSpeedSharingTest {
+    private static final double[][] ROUTE = {{33.3145, 44.3661}, {33.3135, 44.3661}, {33.3131, 44.3661}, {33.3130, 44.3662}, {33.3130, 44.3664}, {33.3130, 44.3665}};
+    private Context context;
+    private Activity activity;
+
+    @Before
+    public void servers() {
+        System.setProperty("gardenia.hosts", LocalServers.start());
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void aGuidedDriveWithRecordDrivesWritesItsLogAndStopsAtArrivalAndSharesNothing() throws Exception {
+        int tripsBefore = LocalServers.trips().size();
+        drive(true, false);
+        assertFalse(((GardeniaApplication) context).getContainer().driveRecorder.getValue().recording);
+        until(() -> PhoneLauncher.driveLogs(context).length == 1 && PhoneLauncher.driveLogs(context)[0].length() > 0, 5000);
+        List<String> log = Files.readAllLines(PhoneLauncher.driveLogs(context)[0].toPath());
+        String lines = String.join("\n", log);
+        assertTrue(lines, log.get(0).contains("\"e\":\"start\"") && log.get(log.size() - 1).contains("\"e\":\"end\""));
+        assertTrue(lines, lines.contains("\"e\":\"fix\",") && lines.contains("\"lat\":33.3145") && lines.contains("\"e\":\"trip\","));
+        // sharing is off: nothing reaches the server within the resubmit interval
+        PhoneLauncher.settle(16000);
+        assertEquals(tripsBefore, LocalServers.trips().size());
+    }
+
+    @Test
+    public void aGuidedDriveWithShareSpeedDataDeliversTheTripsPointsWithinTheResubmitInterval() throws Exception {
+        int tripsBefore = LocalServers.trips().size();
+        drive(false, true);
+        until(() -> LocalServers.trips().size() > tripsBefore, 16000);
+        boolean delivered = false;
+        for (List<double[]> points : LocalServers.trips().values()) {
+            delivered |= points.size() >= ROUTE.length && points.stream().anyMatch(p -> p[0] == ROUTE[0][0] && p[1] == ROUTE[0][1]);
+        }
+        assertTrue(delivered);
+        assertEquals(0, PhoneLauncher.driveLogs(context).length);
+    }
+
+    /** The README's drive: search, preview, Start, the fixes to the arrival card. */
+    private void drive(boolean recordDrives, boolean shareSpeedData) throws Exception {
+        PhoneLauncher.userState(context, true, true, null);
+        context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("record_drives", recordDrives).putBoolean("share_speed_data", shareSpeedData).commit();
+        activity = Robolectric.buildActivity(app.gardenia.nav.MainActivity.class).setup().get();
+        PhoneLauncher.settle(0);
+        tap("search_open");
+        PhoneLauncher.screen(activity).type("search_field", "Pharmacy");
+        until(() -> screen().contains("\"Al-Mansour Pharmacy\""), 10000);
+        tap("Al-Mansour Pharmacy");
+        until(() -> screen().contains("\"300 m"), 10000);
+        tap("start_navigation");
+        until(() -> screen().contains("#mute"), 10000);
+        for (double[] fix : ROUTE) {
+            com.google.android.gms.location.FusedLocationDevice.setLocation(PhoneLauncher.fix(fix[0], fix[1]));
+            PhoneLauncher.settle(1000);
+        }
+        until(() -> screen().contains("#arrival_done"), 10000);
+    }
+
+    private void until(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            PhoneLauncher.settle(200);
+        }
+    }
+
+    private void tap(String tag) throws Exception {
+        PhoneLauncher.screen(activity).tap(tag);
+        PhoneLauncher.settle(0);
+    }
+
+    private String screen() {
+        return PhoneLauncher.screen(activity).print();
+    }
+}
