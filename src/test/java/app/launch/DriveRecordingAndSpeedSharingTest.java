@@ -66,8 +66,10 @@ public class DriveRecordingAndSpeedSharingTest {
     /** The README's drive: search, preview, Start, the fixes to the arrival card. */
     private void drive(boolean recordDrives, boolean shareSpeedData) throws Exception {
         PhoneLauncher.userState(context, true, true, null);
-        context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit()
-                .putBoolean("record_drives", recordDrives).putBoolean("share_speed_data", shareSpeedData).commit();
+        // the settings page's switches
+        app.gardenia.nav2.PlaceStore settings = ((GardeniaApplication) context).getContainer().getPlaceStore();
+        settings.setRecordDrivesEnabled(context, recordDrives);
+        settings.setShareSpeedEnabled(shareSpeedData);
         activity = Robolectric.buildActivity(app.gardenia.nav.MainActivity.class).setup().get();
         PhoneLauncher.settle(0);
         tap("search_open");
