@@ -52,15 +52,16 @@ public class DriveRecordingAndSpeedSharingTest {
 
     @Test
     public void aGuidedDriveWithShareSpeedDataDeliversTheTripsPointsWithinTheResubmitInterval() throws Exception {
-        int tripsBefore = LocalServers.trips().size();
         drive(false, true);
-        until(() -> LocalServers.trips().size() > tripsBefore, 16000);
-        boolean delivered = false;
-        for (List<double[]> points : LocalServers.trips().values()) {
-            delivered |= points.size() >= ROUTE.length && points.stream().anyMatch(p -> p[0] == ROUTE[0][0] && p[1] == ROUTE[0][1]);
-        }
-        assertTrue(delivered);
+        // the trip in progress is resubmitted every 15 s; after the arrival the whole trip arrives within one interval
+        until(this::tripDelivered, 16000);
+        assertTrue(tripDelivered());
         assertEquals(0, PhoneLauncher.driveLogs(context).length);
+    }
+
+    private boolean tripDelivered() {
+        return LocalServers.trips().values().stream().anyMatch(points -> points.size() >= ROUTE.length
+                && points.stream().anyMatch(p -> p[0] == ROUTE[0][0] && p[1] == ROUTE[0][1]));
     }
 
     /** The README's drive: search, preview, Start, the fixes to the arrival card. */

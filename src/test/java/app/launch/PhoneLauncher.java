@@ -215,7 +215,8 @@ public class PhoneLauncher {
             Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper();
+        // and the next frame (layout, drawing), which a device runs within 16 ms
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
     private static void show(Activity activity, String step) {
