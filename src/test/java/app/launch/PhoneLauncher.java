@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
- * {@code screen}, {@code host <name> down|up} (a server unreachable, or back). The steps file is the first argument of main, or the system property phone.steps.
+ * {@code screen}, {@code host <name> down|up} (a server unreachable, or back), {@code drives} (prints the drive logs). The steps file is the first argument of main, or the system property phone.steps.
  * -Dphone.onboarded=true starts past onboarding. After each screen, what the app spoke since is printed as
  * "(spoken) <text>" (the device's text-to-speech: SpeechHost).
  */
@@ -115,6 +115,13 @@ public class PhoneLauncher {
                 case "host":
                     host(words[1], words[2].trim());
                     break;
+                case "drives":
+                    // The drive logs (record_drives) as the app wrote them to files/drives.
+                    for (java.io.File log : driveLogs(context)) {
+                        System.out.println("== drive log " + log.getName());
+                        Files.readAllLines(log.toPath()).forEach(System.out::println);
+                    }
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -132,6 +139,10 @@ public class PhoneLauncher {
      * and where the device is (default: Baghdad).
      */
     static void userState(Context context, boolean onboarded, boolean locationAllowed, String at) {
+        // A device paces its frames; Robolectric would run a frame callback that posts itself (the drive
+        // recorder's) back to back, so frames come one each 16 ms of the main looper's clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         if (onboarded) {
             context.getSharedPreferences("gardenia_prefs", Context.MODE_PRIVATE).edit()
                     .putBoolean("onboarding_done", true).commit();
@@ -232,7 +243,6 @@ public class PhoneLauncher {
         for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, capabilities);
         }
-        }
     }
 
     /**
@@ -249,6 +259,11 @@ public class PhoneLauncher {
             context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(android.os.LocaleList.forLanguageTags(language));
         }
         return context;
+    }
+
+    static java.io.File[] driveLogs(Context context) {
+        java.io.File[] logs = new java.io.File(context.getFilesDir(), "drives").listFiles();
+        return logs == null ? new java.io.File[0] : logs;
     }
 
     static Location fix(double lat, double lon) {
@@ -320,7 +335,8 @@ public class PhoneLauncher {
             Thread.sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper();
+        // and the next frame (layout, drawing), which a device runs within 16 ms
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
     private static void show(Activity activity, String step) {
