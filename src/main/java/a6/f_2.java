@@ -8,15 +8,16 @@ import androidx.compose.runtime.MutableState;
  * produceState scope. Kind 14 is the car map's LaunchedEffect on its NavigationCamera and the screen: the screen's
  * template shows the camera's mode (overview or recenter button) and the map has just handed the screen its camera
  * (RouteConfig.activeSession), so the screen is asked for its template again. Kind 10 is the phone map's
- * LaunchedEffect on the camera and the shared "initial camera" flag (InitialCamera.kt). Kind 28 (the flow body of
- * TaggedDelegate.k(), the LocationManager location source) is built by the code, but nothing at its call site shows
- * what it does; it throws.
+ * LaunchedEffect on the camera and the shared "initial camera" flag (InitialCamera.kt). Kind 28 is the flow body of
+ * TaggedDelegate.k(), the LocationManager location source: the best provider's fixes into the flow, removed when the
+ * flow closes.
  */
 public final class f_2 extends tc.i_2 implements bd.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     private int label;
+    private Object scope;
 
     public f_2(Object first, Object second, rc.c_2 completion, int kind) {
         super(2, completion);
@@ -36,7 +37,9 @@ public final class f_2 extends tc.i_2 implements bd.p_2 {
 
     @Override
     public final rc.c_2 p(Object value, rc.c_2 completion) {
-        return new f_2(first, second, completion, kind);
+        f_2 created = new f_2(first, second, completion, kind);
+        created.scope = value;
+        return created;
     }
 
     @Override
@@ -58,8 +61,27 @@ public final class f_2 extends tc.i_2 implements bd.p_2 {
             }
             return lc.c0_2.a;
         }
+        if (kind == 28) {
+            jd.c_2.N(result);
+            if (label == 0) {
+                label = 1;
+                kotlinx.coroutines.channels.ProducerScope<Object> producer = (kotlinx.coroutines.channels.ProducerScope<Object>) scope;
+                app.gardenia.support.TaggedDelegate source = (app.gardenia.support.TaggedDelegate) first;
+                android.location.LocationManager manager = (android.location.LocationManager) source.delegate;
+                // Each fix goes into the flow as it comes (the fused flow's forwarder), every second as the fused request.
+                app.bridge.DelegateHolder listener = new app.bridge.DelegateHolder(0, producer);
+                manager.requestLocationUpdates(source.getBestProvider(), 1000L, 0.0f, listener, android.os.Looper.getMainLooper());
+                Object closed = kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
+                    manager.removeUpdates(listener);
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+                if (closed == sc.a_2.COROUTINE_SUSPENDED) {
+                    return closed;
+                }
+            }
+            return lc.c0_2.a;
+        }
         if (kind != 23) {
-            // The call site of kind 28 doesn't show its body, so its behaviour can't be established.
             throw new UnsupportedOperationException("a6.f_2 kind " + kind);
         }
         jd.c_2.N(result);

@@ -1,6 +1,9 @@
 package app.location
 
 import android.location.Location
+import app.gardenia.nav.GardeniaApplication
+import app.gardenia.support.TaggedDelegate
+import app.results.TaggedHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +29,13 @@ interface LocationProvider {
     fun updates(): app.flows.StreamSource =
         app.flows.StreamSource { collector, continuation -> app.flows.StateStream.collect(locationFlow(), collector, continuation) }
 }
+
+/**
+ * The device's location provider: Play services' fused provider (TaggedHolder kind 11) when Play services is
+ * available, as MapUtils.fetchCurrentLocation asks it, else the LocationManager's best provider (TaggedDelegate).
+ */
+fun LocationProvider(application: GardeniaApplication): LocationProvider =
+    if (m8.d_2.c.b(application, m8.e_2.a) == 0) TaggedHolder(application, 11) else TaggedDelegate(application)
 
 /**
  * The app's location provider: the fixes of [source] (the device's, or the navigation session's, which

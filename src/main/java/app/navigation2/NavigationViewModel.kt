@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
@@ -401,7 +402,8 @@ class NavigationViewModel(
     }
 
     private suspend fun locationUpdater() {
-        locationProvider.locationFlow().collect { location -> locationState.value = (location as Location).toUserLocation() }
+        // Asked again whenever location access is read anew (setMuted), so the updates start once it is granted.
+        mutedState.collectLatest { locationProvider.locationFlow().collect { location -> locationState.value = (location as Location).toUserLocation() } }
     }
 
     private suspend fun loadRoutes(dest: Destination) {

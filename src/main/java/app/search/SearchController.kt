@@ -9,13 +9,14 @@ import data.reports.ReportRepository
 import data.reports.RoadReport
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import uniffi.ferrostar.GeographicCoordinate
 
 /**
  * The road reports view model of the map screen: it keeps the reports around the user, fetched on
- * start and every 30 seconds after, and the panel's state (form, selected report, status message).
+ * the first fix and every 30 seconds after, and the panel's state (form, selected report, status message).
  * Sending a report and voting are the actions of app.map.ui.DelegatingFunction kinds 4 and 5; the
  * panel's open and close actions are app.navigation2.ActionRefFunction's. preciseLocation is the
  * user's position only when it is precise (what a report is sent with), anyLocation whenever there
@@ -43,6 +44,8 @@ class SearchController private constructor(
 
     init {
         viewModelScope.launch {
+            // The first fetch waits for the user's first fix.
+            anyLocation.owner.locationFlow.stateFlow.first { it != null }
             while (isActive) {
                 refresh()
                 delay(REFRESH_MILLIS)

@@ -4,7 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 
 import app.renderer.Screen;
 
@@ -36,8 +42,10 @@ import java.util.concurrent.TimeUnit;
  *
  * Steps, one a line ("#" starts a comment): {@code tap <text or tag>}, {@code long <text or tag>},
  * {@code type <tag> <text>}, {@code maptap <lat> <lon>}, {@code maplong <lat> <lon>}, {@code back}, {@code location <lat> <lon>}, {@code wait <ms>},
- * {@code screen}. The steps file is the first argument of main, or the system property phone.steps.
- * -Dphone.onboarded=true starts past onboarding.
+ * {@code screen}, {@code grant} (location allowed in the system's prompt), {@code network on|off},
+ * {@code compass <accuracy 0-3> <degrees>}; {@code location <lat> <lon> [accuracy m]}. The steps file is the first
+ * argument of main, or the system property phone.steps. -Dphone.onboarded=true starts past onboarding;
+ * -Dphone.location=denied starts without location access; -Dphone.playservices=false on a phone without Play services.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLauncher {
@@ -58,7 +66,7 @@ public class PhoneLauncher {
     public void run() throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
-        userState(context, Boolean.getBoolean("phone.onboarded"), true, System.getProperty("phone.at"));
+        userState(context, Boolean.getBoolean("phone.onboarded"), !"denied".equals(System.getProperty("phone.location")), System.getProperty("phone.at"));
         String name = "settings".equals(System.getProperty("phone.activity")) ? SETTINGS : MAIN;
         java.util.ArrayDeque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
         stack.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name)).setup());
@@ -96,7 +104,17 @@ public class PhoneLauncher {
                     ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "location":
-                    FusedLocationDevice.setLocation(fix(Double.parseDouble(words[1]), Double.parseDouble(words[2])));
+                    String[] at = step.split("\\s+");
+                    setFix(context, fix(Double.parseDouble(at[1]), Double.parseDouble(at[2])), at.length > 3 ? Float.parseFloat(at[3]) : 5f);
+                    break;
+                case "grant":
+                    grant(stack.peek());
+                    break;
+                case "network":
+                    network(context, "on".equals(words[1]));
+                    break;
+                case "compass":
+                    compass(context, Integer.parseInt(words[1]), Float.parseFloat(words[2]));
                     break;
                 case "wait":
                     settle(Long.parseLong(words[1]));
@@ -128,8 +146,83 @@ public class PhoneLauncher {
             ShadowApplication shadow = org.robolectric.Shadows.shadowOf((Application) context);
             shadow.grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         }
+        host(context);
         String[] latLon = (at == null ? "33.3152,44.3661" : at).split(",");
-        FusedLocationDevice.setLocation(fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])));
+        setFix(context, fix(Double.parseDouble(latLon[0]), Double.parseDouble(latLon[1])), 5f);
+    }
+
+    /**
+     * What a phone has: Play services installed (-Dphone.playservices=false: none), a validated internet network and a
+     * rotation-vector sensor.
+     */
+    static void host(Context context) {
+        if (!"false".equals(System.getProperty("phone.playservices"))) {
+            android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
+            playServices.packageName = "com.google.android.gms";
+            playServices.setLongVersionCode(m8.e_2.a);
+            org.robolectric.Shadows.shadowOf(context.getPackageManager()).installPackage(playServices);
+        }
+        network(context, true);
+        org.robolectric.Shadows.shadowOf(context.getSystemService(SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+    }
+
+    /** The device's position with its accuracy in metres, from Play services and from each LocationManager provider. */
+    static void setFix(Context context, Location fix, float accuracy) {
+        fix.setAccuracy(accuracy);
+        FusedLocationDevice.setLocation(fix);
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        for (String provider : manager.getAllProviders()) {
+            org.robolectric.Shadows.shadowOf(manager).simulateLocation(provider, new Location(fix));
+        }
+    }
+
+    /** The user allows location in the system's prompt: the activity pauses, gets the answer and resumes. */
+    static void grant(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller.pause();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        }
+        controller.resume();
+    }
+
+    /** The device's network on (validated internet) or off, told to the registered network callbacks as the system does. */
+    static void network(Context context, boolean on) {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        shadow.setDefaultNetworkActive(true);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadow.setNetworkCapabilities(network, capabilities);
+        shadow.setDefaultNetworkActive(on);
+        for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
+            if (on) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+            } else {
+                callback.onLost(network);
+            }
+        }
+    }
+
+    /** A rotation-vector reading: its accuracy (0 unreliable .. 3 high) and the heading in degrees, the phone lying flat. */
+    static void compass(Context context, int accuracy, float degrees) {
+        SensorManager manager = context.getSystemService(SensorManager.class);
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+        org.robolectric.shadows.ShadowSensorManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        for (android.hardware.SensorEventListener listener : shadow.getListeners()) {
+            listener.onAccuracyChanged(sensor, accuracy);
+        }
+        double half = Math.toRadians(-degrees) / 2;
+        shadow.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensor)
+                .setAccuracy(accuracy).setTimestamp(System.nanoTime())
+                .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
     }
 
     static Location fix(double lat, double lon) {

@@ -92,8 +92,8 @@ public final class a_2 {
      * for the ui state, the puck and the content. While navigating, the view components are drawn over the map as the
      * navigation view does (instructions at the top, street name and progress at the bottom, the custom overlay over
      * the map: ferrostar.ui.NavigationViews.NavigationOverlay). The per-map state, the view config (its buttons are
-     * off here: the app draws its own controls) and the location state are taken and not used; the puck stand-in
-     * shows its options only.
+     * off here: the app draws its own controls) and the location state (the compass heading) goes to the puck, whose
+     * stand-in shows it with its options.
      */
     @SuppressWarnings("unchecked")
     public static void F(y1.t_2 modifier, bj.d_2 style, Object navigationCamera, bc.o_2 mapState, Object navigation,
@@ -111,7 +111,7 @@ public final class a_2 {
                 routeOverlay.a.w(uiState, inner, 0);
             }
             if (locationPuck != null) {
-                ferrostar.ui.NavigationViews.LocationPuck(locationPuck, (Composer) inner, 0);
+                ferrostar.ui.NavigationViews.LocationPuck(locationPuck, locationState == null ? null : locationState.getValue(), (Composer) inner, 0);
             }
             if (content != null) {
                 ((s1.e_2) content).w(uiState, inner, 0);

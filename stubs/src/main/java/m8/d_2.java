@@ -1,11 +1,13 @@
 // Stand-in for com.google.android.gms.common.GoogleApiAvailabilityLight under the name the
 // decompiled code uses (m8.d_2): c = the instance, b(context, minVersion) =
-// isGooglePlayServicesAvailable. The location device stand-in is this device's Play services, so
-// it answers SUCCESS (0) when its version is at least the one asked for, else
-// SERVICE_VERSION_UPDATE_REQUIRED (2).
+// isGooglePlayServicesAvailable. It asks the package manager for the Play services package
+// (com.google.android.gms, the device's, which the host installs or not): SUCCESS (0) when its
+// version is at least the one asked for, SERVICE_VERSION_UPDATE_REQUIRED (2) when older,
+// SERVICE_MISSING (1) when absent.
 package m8;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public final class d_2 {
     public static final d_2 c = new d_2();
@@ -14,6 +16,11 @@ public final class d_2 {
     }
 
     public int b(Context context, int minVersion) {
-        return e_2.a >= minVersion ? 0 : 2;
+        try {
+            long version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
+            return version >= minVersion ? 0 : 2;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
     }
 }

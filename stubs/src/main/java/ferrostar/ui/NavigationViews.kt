@@ -32,11 +32,14 @@ fun RoadName(modifier: Modifier, name: String) {
     MaterialNode("RoadName", modifier, mapOf(Attribute.TEXT to name)) {}
 }
 
-/** The user's location puck on the map, with the options it is drawn with. */
+/** The user's location puck on the map, with the options it is drawn with and the heading it points to (shown as its text). */
 @Composable
-fun LocationPuck(options: Any?) {
-    MaterialNode("LocationPuck", Modifier, mapOf("options" to options)) {}
+fun LocationPuck(options: Any?, heading: Any?) {
+    MaterialNode("LocationPuck", Modifier, mapOf("options" to options, Attribute.TEXT to heading?.toString())) {}
 }
+
+@Composable
+fun LocationPuck(options: Any?) = LocationPuck(options, null)
 
 /**
  * BorderedPolyline(points, color, borderColor, lineWidth, borderWidth): the line through the points (ferrostar's

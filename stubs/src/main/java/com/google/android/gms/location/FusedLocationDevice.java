@@ -1,7 +1,8 @@
 // Stand-in for the Play services location service of the device (what the fused location client
 // and the settings client talk to). Fixes come from setLocation, which only launchers and tests
 // call (a new subscriber gets the current one first); the settings check answers from the device's location setting
-// (LocationManager.isLocationEnabled). The code's remote calls (o8.k) reach it as their client.
+// (LocationManager.isLocationEnabled). The code's remote calls (o8.k) reach it as their client. Its location calls
+// refuse with a SecurityException while the app holds neither location permission, as Play services does.
 package com.google.android.gms.location;
 
 import android.app.PendingIntent;
@@ -52,6 +53,7 @@ public final class FusedLocationDevice {
 
     /** getLastLocation: the last fix set, or null when none has been set yet. */
     public void getLastLocation(e9.f_2 completion) {
+        checkPermission();
         synchronized (SUBSCRIPTIONS) {
             completion.b(last == null ? null : new Location(last));
         }
@@ -77,6 +79,7 @@ public final class FusedLocationDevice {
      * fused provider's first update brings it, then each later fix; keyed for removal.
      */
     public void requestLocationUpdates(Object key, Looper looper, Consumer<Location> sink) {
+        checkPermission();
         Subscription subscription = new Subscription(looper, sink);
         Location current;
         synchronized (SUBSCRIPTIONS) {
@@ -85,6 +88,13 @@ public final class FusedLocationDevice {
         }
         if (current != null) {
             subscription.handler.post(() -> subscription.sink.accept(current));
+        }
+    }
+
+    private void checkPermission() {
+        if (context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != 0
+                && context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+            throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to perform any location operations.");
         }
     }
 
