@@ -76,6 +76,27 @@ class DeviceStateJobsTest {
     }
 
     @Test
+    fun withTheNetworkOffTheMapShowsTheDownloadedRegionsStyleAndOnAgainTheServersStyle() {
+        PhoneLauncher.userState(context, true, true, null)
+        val settings = Robolectric.buildActivity(app.gardenia.nav.ui.settings.SettingsActivity::class.java).setup().get()
+        PhoneLauncher.settle(0)
+        PhoneLauncher.screen(settings).tap("Offline maps")
+        PhoneLauncher.settle(3000)
+        PhoneLauncher.screen(settings).tap("Download")
+        PhoneLauncher.settle(4000)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        PhoneLauncher.settle(500)
+        val online = "Style https://api.maps.example/map/styles/gardenia-day-en.json"
+        assertTrue(screen(), screen().contains(online))
+        PhoneLauncher.network(context, false)
+        PhoneLauncher.settle(500)
+        assertTrue(screen(), screen().contains("Style (JSON"))
+        PhoneLauncher.network(context, true)
+        PhoneLauncher.settle(500)
+        assertTrue(screen(), screen().contains(online))
+    }
+
+    @Test
     fun aCompassReadingTurnsThePuckAndAnUnreliableOneAsksForCalibration() {
         start(true)
         PhoneLauncher.compass(context, 3, 90f)

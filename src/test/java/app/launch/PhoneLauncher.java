@@ -152,10 +152,13 @@ public class PhoneLauncher {
     }
 
     /**
-     * What a phone has: Play services installed (-Dphone.playservices=false: none), a validated internet network and a
-     * rotation-vector sensor.
+     * What a phone has: Play services installed (-Dphone.playservices=false: none), a validated internet network, a
+     * rotation-vector sensor and 8 GB of memory.
      */
     static void host(Context context) {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 8L << 30;
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
         if (!"false".equals(System.getProperty("phone.playservices"))) {
             android.content.pm.PackageInfo playServices = new android.content.pm.PackageInfo();
             playServices.packageName = "com.google.android.gms";
@@ -194,20 +197,23 @@ public class PhoneLauncher {
     static void network(Context context, boolean on) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
+        if (!on) {
+            Network network = manager.getActiveNetwork();
+            shadow.setDefaultNetworkActive(false);
+            for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
+                callback.onLost(network);
+            }
+            return;
+        }
         shadow.setDefaultNetworkActive(true);
         Network network = manager.getActiveNetwork();
         NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadow.setNetworkCapabilities(network, capabilities);
-        shadow.setDefaultNetworkActive(on);
         for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
-            if (on) {
-                callback.onAvailable(network);
-                callback.onCapabilitiesChanged(network, capabilities);
-            } else {
-                callback.onLost(network);
-            }
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
         }
     }
 
