@@ -45,7 +45,7 @@ public class UpdatesAndCrashReportsTest {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.earlierUse(context, true, "21", null, true);
-        PhoneLauncher.networkValidated(context);
+        PhoneLauncher.network(context, true);
         settleUntil("Update installed", 30000);
         List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("tester-updates").get();
         assertEquals(1, work.size());
