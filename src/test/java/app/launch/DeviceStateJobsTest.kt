@@ -28,6 +28,8 @@ class DeviceStateJobsTest {
     @Before
     fun servers() {
         System.setProperty("gardenia.hosts", servers.LocalServers.start())
+        // No update on offer (the update server unreachable): the update prompt's snackbar would stand before theirs.
+        PhoneLauncher.host("updates.example", "down")
         context = RuntimeEnvironment.getApplication()
     }
 

@@ -20,6 +20,8 @@ public class PhoneMapJobsTest {
     @Before
     public void start() throws Exception {
         System.setProperty("gardenia.hosts", servers.LocalServers.start());
+        // No update on offer (the update server unreachable): the update prompt's snackbar would stand before theirs.
+        PhoneLauncher.host("updates.example", "down");
         Context context = RuntimeEnvironment.getApplication();
         PhoneLauncher.userState(context, true, true, null);
         activity = Robolectric.buildActivity(app.gardenia.nav.MainActivity.class).setup().get();
