@@ -34,9 +34,7 @@ public class AppearanceAndLanguageJobsTest {
     }
 
     private String tap(String target) throws Exception {
-        PhoneLauncher.screen(stack.peek().get()).tap(target);
-        PhoneLauncher.settle(0);
-        PhoneLauncher.follow(stack);
+        PhoneLauncher.tap(stack, target);
         return screen();
     }
 

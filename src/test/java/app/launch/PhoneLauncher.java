@@ -384,6 +384,13 @@ public class PhoneLauncher {
         return stack.peek().get();
     }
 
+    /** A tap on the top activity's screen (a text or a tag), then the system's part after it (follow). */
+    static void tap(java.util.ArrayDeque<ActivityController<? extends Activity>> stack, String target) throws Exception {
+        screen(stack.peek().get()).tap(target);
+        settle(0);
+        follow(stack);
+    }
+
     static Screen screen(Activity activity) {
         Screen screen = compose.ComposeContentKt.screenOf(activity);
         if (screen == null) {

@@ -105,9 +105,7 @@ public class PhoneStartTest {
     }
 
     private void tap(String tag) throws Exception {
-        PhoneLauncher.screen(stack.peek().get()).tap(tag);
-        PhoneLauncher.settle(0);
-        PhoneLauncher.follow(stack);
+        PhoneLauncher.tap(stack, tag);
     }
 
     private String screen() {
