@@ -86,6 +86,7 @@ public final class Destination extends NavigationHost implements SearchTemplate.
 
     @Override
     public void onSearchSubmitted(String searchText) {
+        query = null; // a submit searches again, even for the text already searched
         onSearchTextChanged(searchText);
     }
 

@@ -31,7 +31,8 @@ public final class MapLayerContent implements bd.q_2 {
         SceneState scene = (SceneState) sceneState.getValue();
         xe.o_2.b(traffic, current, 0);
         // Guidance draws its own route (the route overlay); the offered routes show only before it starts.
-        if (((NavigationUiState) uiState).routeGeometry == null) {
+        java.util.List<?> geometry = ((NavigationUiState) uiState).routeGeometry;
+        if (geometry == null || geometry.isEmpty()) {
             current.b0(-1508512044);
             NavigationScreenKt.drawRoutePreviews(scene.routes, scene.selectedRoute, current, 0);
             current.p(false);

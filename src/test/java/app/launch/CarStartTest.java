@@ -56,11 +56,15 @@ public class CarStartTest {
         PhoneLauncher.settle(2000);
         String preview = host.print();
         assertTrue(preview, preview.contains("RoutePreviewNavigationTemplate") && preview.contains("row \"1 min\"") && preview.contains("action \"Start\""));
+        // the car map draws the offered route over its line until the guidance starts
+        java.util.regex.Matcher layer = java.util.regex.Pattern.compile("layer gardenia-preview-route \\(line, source=([^,]+)").matcher(surface(host));
+        assertTrue(surface(host), layer.find() && surface(host).contains("source " + layer.group(1) + " (GeoJSON, 1 feature: LineString)"));
         host.tap("Start");
         PhoneLauncher.settle(3000);
         String guidance = host.print();
         assertTrue(guidance, guidance.contains("NavigationTemplate") && guidance.contains("action \"End\"")
                 && host.getNavigationCalls().contains("navigationStarted"));
+        assertTrue(surface(host), !surface(host).contains("gardenia-preview-route"));
     }
 
     @Test

@@ -71,13 +71,17 @@ class DeviceStateJobsTest {
         FusedLocationDevice.setLocation(PhoneLauncher.fix(36.19, 44.01))
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         PhoneLauncher.settle(1000)
-        PhoneLauncher.setFix(context, PhoneLauncher.fix(33.3145, 44.3661), 5f)
-        PhoneLauncher.settle(500)
-        assertTrue(screen(), screen().contains("latitude=33.3145, longitude=44.3661") && !screen().contains("latitude=36.19"))
+        // fixes 1.5 s apart (the app asks for one a second), each moving the camera
+        for (fix in listOf("33.3145, longitude=44.3661", "33.316, longitude=44.367", "33.3175, longitude=44.368")) {
+            val (lat, lon) = fix.split(", longitude=").map { it.toDouble() }
+            PhoneLauncher.setFix(context, PhoneLauncher.fix(lat, lon), 5f)
+            PhoneLauncher.settle(1500)
+            assertTrue(screen(), screen().contains("latitude=$fix]") && !screen().contains("latitude=36.19"))
+        }
     }
 
     @Test
-    fun withTheNetworkOffTheMapShowsTheDownloadedRegionsStyleAndOnAgainTheServersStyle() {
+    fun withTheNetworkOffTheMapShowsTheDownloadedRegionsStyleAndOnAgainTheServersStyleEachWithTheAppsLayers() {
         PhoneLauncher.userState(context, true, true, null)
         val settings = Robolectric.buildActivity(app.gardenia.nav.ui.settings.SettingsActivity::class.java).setup().get()
         PhoneLauncher.settle(0)
@@ -87,14 +91,19 @@ class DeviceStateJobsTest {
         PhoneLauncher.settle(4000)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         PhoneLauncher.settle(500)
+        PhoneLauncher.screen(controller.get()).tap("Report")
+        PhoneLauncher.screen(controller.get()).tap("Accident")
+        PhoneLauncher.settle(1500)
         val online = "Style https://api.maps.example/map/styles/gardenia-day-en.json"
         assertTrue(screen(), screen().contains(online))
+        // the app's sources and layers (the report sent, traffic, guidance route) stay on each new style
+        val layers = Regex("source (\\S+) \\(GeoJSON, [1-9]\\d* features?: Point\\)[\\s\\S]*layer gardenia-reports \\(circle, source=\\1,[\\s\\S]*layer ferrostar-route [\\s\\S]*layer gardenia-traffic-heavy")
         PhoneLauncher.network(context, false)
         PhoneLauncher.settle(500)
-        assertTrue(screen(), screen().contains("Style (JSON"))
+        assertTrue(screen(), screen().contains("Style (JSON") && layers.containsMatchIn(screen()))
         PhoneLauncher.network(context, true)
         PhoneLauncher.settle(500)
-        assertTrue(screen(), screen().contains(online))
+        assertTrue(screen(), screen().contains(online) && layers.containsMatchIn(screen()))
     }
 
     @Test

@@ -216,17 +216,31 @@ public class PhoneLauncher {
         controller.resume();
     }
 
-    /** The device's network on (validated internet) or off, told to the registered network callbacks as the system does. */
+    /** The stand-in servers' base while the network is off (null while it is on). */
+    private static String onlineHosts;
+
+    /**
+     * The device's network on (validated internet) or off, told to the registered network callbacks as the system does;
+     * while it is off no stand-in host is reachable.
+     */
     static void network(Context context, boolean on) {
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(manager);
         if (!on) {
+            if (onlineHosts == null) {
+                onlineHosts = System.getProperty("gardenia.hosts", "");
+                System.setProperty("gardenia.hosts", unreachable());
+            }
             Network network = manager.getActiveNetwork();
             shadow.setDefaultNetworkActive(false);
             for (ConnectivityManager.NetworkCallback callback : new java.util.ArrayList<>(shadow.getNetworkCallbacks())) {
                 callback.onLost(network);
             }
             return;
+        }
+        if (onlineHosts != null) {
+            System.setProperty("gardenia.hosts", onlineHosts);
+            onlineHosts = null;
         }
         shadow.setDefaultNetworkActive(true);
         Network network = manager.getActiveNetwork();
@@ -260,8 +274,15 @@ public class PhoneLauncher {
             System.clearProperty("gardenia.hosts." + name);
             return;
         }
+        System.setProperty("gardenia.hosts." + name, unreachable());
+    }
+
+    /** A base no server answers at (a closed local port). */
+    private static String unreachable() {
         try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
-            System.setProperty("gardenia.hosts." + name, "http://127.0.0.1:" + closed.getLocalPort());
+            return "http://127.0.0.1:" + closed.getLocalPort();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
@@ -359,6 +380,7 @@ public class PhoneLauncher {
         location.setLongitude(lon);
         location.setAccuracy(5f);
         location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         return location;
     }
 

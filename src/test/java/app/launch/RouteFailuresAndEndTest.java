@@ -108,7 +108,7 @@ public class RouteFailuresAndEndTest {
     }
 
     @Test
-    public void aFailedCarSearchSaysSo() throws Exception {
+    public void aFailedCarSearchSaysSoAndTheSameTextSubmittedAgainSearchesAgain() throws Exception {
         CarHost host = car();
         PhoneLauncher.host("api.geo-search.example", "down");
         host.tap("Search");
@@ -116,6 +116,10 @@ public class RouteFailuresAndEndTest {
         host.search("Pharmacy");
         PhoneLauncher.settle(2000);
         assertTrue(host.print(), host.print().contains("(Search failed)"));
+        PhoneLauncher.host("api.geo-search.example", "up");
+        host.search("Pharmacy");
+        PhoneLauncher.settle(2000);
+        assertTrue(host.print(), host.print().contains("row \"Al-Mansour Pharmacy\""));
     }
 
     private CarHost car() throws Exception {

@@ -108,7 +108,15 @@ public final class MapViews {
         boolean styleChanged = !baseStyle.equals(holder.style);
         if (styleChanged) {
             holder.style = baseStyle;
-            holder.map.setStyle(baseStyle.toStyle());
+            // The sources and layers still composed stand on the new style, in their order, as maplibre-compose puts
+            // them back after a style change.
+            org.maplibre.android.maps.Style previous = holder.map.getStyle();
+            org.maplibre.android.maps.Style next = baseStyle.toStyle();
+            if (previous != null) {
+                previous.h().forEach(next::e);
+                previous.g().forEach(next::b);
+            }
+            holder.map.setStyle(next);
         }
 
         composer.startNode();
