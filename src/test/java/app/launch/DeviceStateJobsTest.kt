@@ -94,8 +94,9 @@ class DeviceStateJobsTest {
         PhoneLauncher.screen(controller.get()).tap("Report")
         PhoneLauncher.screen(controller.get()).tap("Accident")
         PhoneLauncher.settle(1500)
-        val online = "Style https://api.maps.example/map/styles/gardenia-day-en.json"
-        assertTrue(screen(), screen().contains(online))
+        // the server's style, by the sun at the fix
+        val online = Regex("Style https://api.maps.example/map/styles/gardenia-(day|night)-en.json")
+        assertTrue(screen(), online.containsMatchIn(screen()))
         // the app's sources and layers (the report sent, traffic, guidance route) stay on each new style
         val layers = Regex("source (\\S+) \\(GeoJSON, [1-9]\\d* features?: Point\\)[\\s\\S]*layer gardenia-reports \\(circle, source=\\1,[\\s\\S]*layer ferrostar-route [\\s\\S]*layer gardenia-traffic-heavy")
         PhoneLauncher.network(context, false)
@@ -103,7 +104,7 @@ class DeviceStateJobsTest {
         assertTrue(screen(), screen().contains("Style (JSON") && layers.containsMatchIn(screen()))
         PhoneLauncher.network(context, true)
         PhoneLauncher.settle(500)
-        assertTrue(screen(), screen().contains(online) && layers.containsMatchIn(screen()))
+        assertTrue(screen(), online.containsMatchIn(screen()) && layers.containsMatchIn(screen()))
     }
 
     @Test

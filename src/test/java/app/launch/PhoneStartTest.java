@@ -50,7 +50,7 @@ public class PhoneStartTest {
     public void aFinishedOnboardingStartsOnTheHomeMap() throws Exception {
         PhoneLauncher.userState(context, true, true, null);
         String home = start();
-        assertTrue(home, home.contains("gardenia-day-en") && home.contains("\"Where to?\""));
+        assertTrue(home, home.matches("(?s).*styles/gardenia-(day|night)-en.*") && home.contains("\"Where to?\""));
         assertFalse(home, home.contains("\"Welcome\""));
         // the map opens on the user's fix (the launcher's default, Baghdad), and the search field opens the search
         assertTrue(home, home.contains("latitude=33.3152, longitude=44.3661"));
