@@ -446,13 +446,12 @@ class StateHolder : VectorizedSpec, ClassDataLookup, DuplexConnection, AutofillB
         }
         val finder = source as NameTable
         val jvmMetadataVersion = target as VersionInfo
-        (extra as DescriptorLoader).load(classId)
-        val noSource = SourceRefs.NONE
+        val classSource = (extra as DescriptorLoader).load(classId) as SourceRefs
         return ClassDataBundle(
             finder,
             classBytes,
             jvmMetadataVersion,
-            noSource
+            classSource
         )
     }
 
@@ -584,6 +583,7 @@ class StateHolder : VectorizedSpec, ClassDataLookup, DuplexConnection, AutofillB
                 val dispatcher = holder.target as NavDispatcher
                 if (handler.owner != null) {
                     // A handler already owned by a dispatcher is rejected.
+                    handlers.remove(handler)
                     throw IllegalArgumentException("Handler '$handler' is already registered with a dispatcher")
                 }
                 // The newest handler goes to the front. Its owner is set, so it cannot join a
