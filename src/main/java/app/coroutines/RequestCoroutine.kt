@@ -27,7 +27,6 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -49,7 +48,7 @@ suspend fun CoroutineScope.awaitResult(block: suspend CoroutineScope.() -> Any?)
     // none.
     val interceptor = this.coroutineContext[ContinuationInterceptor]!!
     val result = CompletableDeferred<Any?>()
-    // Start the block on the caller's interceptor right away, then block this thread until it is done.
+    // Start the block on the caller's interceptor right away, then suspend until it is done.
     GlobalScope.launch(interceptor, CoroutineStart.UNDISPATCHED) {
         try {
             // Any failure, cancellation included, is stored in `result` so the waiting side
@@ -64,9 +63,9 @@ suspend fun CoroutineScope.awaitResult(block: suspend CoroutineScope.() -> Any?)
         // blocking.
         if (result.isCompleted) return result.getCompleted()
         try {
-            // Blocking on the same interceptor lets the block's later resumptions run; an
+            // Suspending frees the caller's thread so the block's later resumptions can run; an
             // interrupt restarts the loop rather than abandoning the result.
-            return runBlocking(interceptor) { result.await() }
+            return result.await()
         } catch (_: InterruptedException) {
             // Interrupted while waiting: check the result again.
         }
