@@ -40,12 +40,12 @@ public final class LogWriterTask implements Runnable {
                     File file = driveRecorder.outputFile;
                     file.mkdirs();
                     // The name has one-second resolution. A second open within the same second
-                    // reuses the name, and FileOutputStream truncates that file.
+                    // reuses the name, and FileOutputStream appends to that file.
                     File logFile = new File(file, TextUtils2.concat("drive-", new SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss", Locale.ROOT).format(new Date()), ".jsonl"));
                     Charset charset = ag.a_2.a;
                     // Uses an 8192-char buffer. Lines reach disk only when the buffer fills or
                     // when case 1 closes it.
-                    driveRecorder.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile), charset), 8192);
+                    driveRecorder.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, true), charset), 8192);
                     File[] listFiles = file.listFiles(new ModeFileFilter(1));
                     if (listFiles != null) {
                         // The file just created is part of this filtered listing.
