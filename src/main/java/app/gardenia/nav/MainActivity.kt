@@ -109,6 +109,7 @@ class MainActivity : BaseActivity() {
         if (speaker.activity != null) {
             Log.i("MainActivity", "Text-to-speech released")
         }
+        if (speaker.activity === this) speaker.activity = null
         speaker.playback.release()
     }
 }
