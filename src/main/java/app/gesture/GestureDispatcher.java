@@ -64,12 +64,11 @@ public final class GestureDispatcher implements GestureListener {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             boolean z = (flags2 & 14) == 4;
 
-            boolean invalid = composer.changed(density) | z | composer.changed(duration);
+            boolean invalid = composer.changed(density) | z | composer.changed(duration) | composer.changed(sensitivity);
             Object obj = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
 
-            // The handler is rebuilt only when density, camera or duration change. A sensitivity
-            // change alone keeps the old handler and its old sensitivity.
+            // The handler is rebuilt when density, camera, duration or sensitivity change.
             if (!invalid && obj != empty) {
                 duration2 = duration;
             } else {
