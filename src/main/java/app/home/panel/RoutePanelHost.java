@@ -30,6 +30,7 @@ public final class RoutePanelHost implements p_2 {
     public final bd.a_2 onRequestLocation;
     public final bd.a_2 onRetry;
     public final t_2 modifier;
+    private final int changed;
 
     public RoutePanelHost(List routes, int selectedIndex, boolean loading, RouteState routeState, boolean active,
             NavigationMode mode, bd.l_2 onModeChange, bd.l_2 onSelectRoute, bd.l_2 onItemAction, bd.a_2 onStart,
@@ -47,13 +48,14 @@ public final class RoutePanelHost implements p_2 {
         this.onRequestLocation = onRequestLocation;
         this.onRetry = onRetry;
         this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object A(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changedFlags = u_2.G(1);
+        int changedFlags = u_2.G(changed | 1);
         // Arguments reach RoutePreviewSheet in the order they were captured, with onItemAction
         // between onSelectRoute and onStart. Any added field has to keep this order matching the
         // parameter list.
