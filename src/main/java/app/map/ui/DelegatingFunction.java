@@ -207,9 +207,9 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
                     if (mutabilityKind == null) return null;
                     ColorInt bitmap = (ColorInt) ((ParamLeft) javacv.settings.levels).apply(diskImageDescriptor);
                     bitmap.getClass();
-                    // A renderer is built only when the level is neither IGNORE nor a warning;
+                    // A renderer is built only when the level is not IGNORE;
                     // every other path returns null.
-                    if (bitmap != ColorInt.IGNORE && !bitmap.isWarning()) {
+                    if (bitmap != ColorInt.IGNORE) {
                         oskiProvider = new ImageRenderer(mutabilityKind, bitmap.isWarning());
                     }
                 }
