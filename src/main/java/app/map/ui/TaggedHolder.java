@@ -332,7 +332,7 @@ public class TaggedHolder
     public int nextNonWhitespace(int i) {
         while (true) {
             i = ((BoundaryIterator) this.second).following(i);
-            if (i == -1) {
+            if (i == -1 || i == ((CharSequence) this.first).length()) {
                 return -1;
             }
             if (!Character.isWhitespace(((CharSequence) this.first).charAt(i))) {
@@ -645,7 +645,7 @@ public class TaggedHolder
         // Steps backward and tests the character just before each boundary rather than at it.
         do {
             i = ((BoundaryIterator) this.second).preceding(i);
-            if (i == -1) {
+            if (i == -1 || i == 0) {
                 return -1;
             }
         } while (Character.isWhitespace(((CharSequence) this.first).charAt(i - 1)));
