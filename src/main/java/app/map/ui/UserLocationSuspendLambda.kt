@@ -21,6 +21,7 @@ import app.ui.compose2.TimelineScope
 import java.time.Instant
 import java.util.Locale
 import kotlin.time.Duration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -114,6 +115,7 @@ class UserLocationSuspendLambda private constructor(
                     // The search call itself runs on the IO dispatcher.
                     withContext(Dispatchers.IO) { searchCall.search(mapper, language, coordinate) }
                 }
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 // On failure the results become an empty list and hasError is set, so stale
                 // results are never kept.
                 destination.results = result.getOrDefault(emptyList())
