@@ -234,9 +234,9 @@ public abstract class MapControls {
                 // Collapsed state shows a small rounded handle instead of the arrow icon.
                 y1.t_2 handleModifier = i0.q_2.c(z1_2.p(z1_2.f(boxScope.a(base, iconAlignment), height), 24), color, t0.e_2.c(6));
                 Object remembered = composer.P();
-                // The wrapper around onClick is built only while the slot holds the n_2.a marker.
-                // Later recompositions reuse the stored instance.
-                if (remembered == n_2.a) {
+                // The wrapper around onClick is rebuilt when onClick changes or the slot holds the
+                // n_2.a marker.
+                if (composer.h(onClick) || remembered == n_2.a) {
                     remembered = new u_2(2, onClick);
                     composer.l0(remembered);
                 }
