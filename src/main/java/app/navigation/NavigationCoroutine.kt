@@ -294,7 +294,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
       5 -> {
         // Starts a producer for the channel flow and emits everything it produces.
         val unit = lc.c0_2.a
-        val scope = argument as eg.w_2
+        val scope = argument as eg.w_2?
         val suspended = sc.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
           if (label != 1) {
@@ -315,7 +315,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
         val start = eg.y_2.ATOMIC
         val producerBlock = androidx.lifecycle.j0_2(channelFlow, null, 12)
         val channel = qh.g_2.b(capacity, 4, overflow)
-        val combinedContext = eg.z.k(scope.m(), context, true)
+        val combinedContext = eg.z.k(scope!!.m(), context, true)
         val dispatcher = eg.i0_2.a
         // eg.i0_2.a is added only when the merged context is not already it and has no element
         // under rc.d_2.m.
@@ -337,7 +337,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
         return unit
       }
       6 -> {
-        val scope = argument as eg.w_2
+        val scope = argument as eg.w_2?
         val suspended = sc.a_2.COROUTINE_SUSPENDED
         if (label != 0) {
           if (label != 1) {
@@ -351,7 +351,7 @@ class NavigationCoroutine : tc.i_2, bd.p_2 {
           // Cleared before suspending, so the scope is not held while the operator runs.
           argument = null
           label = 1
-          if (operator.w(scope, collector, this) === suspended) {
+          if (operator.w(scope!!, collector, this) === suspended) {
             return suspended
           }
         }
