@@ -90,6 +90,7 @@ class NavigationCore(
     fun d(route: Route, @Suppress("UNUSED_PARAMETER") config: NavigationControllerConfig) = startNavigation(route)
 
     /** Stops guidance; the trip goes back to idle at the last known place. */
+    @Synchronized
     fun endNavigation() {
         locationJob?.cancel()
         locationJob = null
@@ -101,6 +102,7 @@ class NavigationCore(
         collector.tripState.value = TripState.Idle(location)
     }
 
+    @Synchronized
     private fun follow(route: Route) {
         controller = NavigationController(route, config())
         navState = null
