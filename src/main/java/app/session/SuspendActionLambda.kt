@@ -95,9 +95,9 @@ class SuspendActionLambda(
 
                 // The action mode has to be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show runnable is built once and kept on the toolbar so the finally block
-                    // can remove it with removeCallbacks.
-                    val show = toolbar.showRunnable ?: Runnable {
+                    // The show runnable is kept on the toolbar so the finally block can remove it
+                    // with removeCallbacks.
+                    val show = Runnable {
                         toolbar.actionMode = view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING)
                     }.also { toolbar.showRunnable = it }
                     view.post(show)
@@ -118,8 +118,9 @@ class SuspendActionLambda(
                     if (Looper.myLooper() != view.handler?.looper) {
                         // Finishing follows the same thread rule as starting: posted from other
                         // threads, direct on the view's thread.
-                        val hide = toolbar.hideRunnable ?: Runnable {
-                            toolbar.actionMode?.finish()
+                        val mode = toolbar.actionMode
+                        val hide = Runnable {
+                            mode?.finish()
                         }.also { toolbar.hideRunnable = it }
                         view.post(hide)
                     } else {
