@@ -176,15 +176,12 @@ internal fun observeTablesTask(
         withContext(context) { tracker.syncTriggers() }
     }
     try {
-        // This stays null until the first emission, so the first non-empty set always goes out.
-        var lastEmitted: Set<String>? = null
         tracker.invalidatedTableIds.collect { invalidatedIds ->
             val changed = tableNames.filterIndexed { index, _ -> tableIds[index] in invalidatedIds }.toSet()
-            // Empty sets are dropped, and a set equal to the previous emission is skipped. For
-            // example, with tableIds [3, 7] and names ["a", "b"], invalidating {7} twice emits
-            // {"b"} only once.
-            if (changed.isNotEmpty() && changed != lastEmitted) {
-                lastEmitted = changed
+            // Empty sets are dropped, and every other set is emitted, even one equal to the
+            // previous emission. For example, with tableIds [3, 7] and names ["a", "b"],
+            // invalidating {7} twice emits {"b"} twice.
+            if (changed.isNotEmpty()) {
                 emit(changed)
             }
         }
