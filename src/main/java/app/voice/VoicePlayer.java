@@ -408,14 +408,20 @@ public class VoicePlayer {
             return;
         }
         ArrayList arrayList3;
+        ArrayList arrayList2 = null;
         try {
-            ArrayList arrayList2 = new ArrayList(mc.r_2.q0(iterable, 10));
+            arrayList2 = new ArrayList(mc.r_2.q0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList2.add(prepareClip((String) it.next()));
             }
             arrayList3 = arrayList2;
         } catch (Exception e) {
+            if (arrayList2 != null) {
+                for (Object prepared : arrayList2) {
+                    ((MediaPlayer) prepared).release();
+                }
+            }
             Log.e("GardeniaVoice", "Couldn't play " + iterable, e);
             play();
             return;
@@ -453,23 +459,28 @@ public class VoicePlayer {
      */
     public MediaPlayer prepareClip(String str) throws IOException {
         MediaPlayer mediaPlayer = new MediaPlayer();
-        AssetFileDescriptor openFd = ((Context) this.primary).getAssets().openFd(str);
         try {
-            // Attributes must be set before prepare() to take effect.
-            mediaPlayer.setAudioAttributes((AudioAttributes) this.attributes);
-            mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
-        } catch (Throwable th) {
+            AssetFileDescriptor openFd = ((Context) this.primary).getAssets().openFd(str);
             try {
-                throw th;
-            } finally {
-                mc.c0_2.s(openFd, th);
+                // Attributes must be set before prepare() to take effect.
+                mediaPlayer.setAudioAttributes((AudioAttributes) this.attributes);
+                mediaPlayer.setDataSource(openFd.getFileDescriptor(), openFd.getStartOffset(), openFd.getLength());
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    mc.c0_2.s(openFd, th);
+                }
             }
+            // mc.c0_2.s receives the descriptor on both paths once setDataSource has returned, and the
+            // player no longer needs it after that call.
+            mc.c0_2.s(openFd, null);
+            // prepare() is synchronous and blocks the calling thread until the clip is ready.
+            mediaPlayer.prepare();
+        } catch (Throwable t) {
+            mediaPlayer.release();
+            throw t;
         }
-        // mc.c0_2.s receives the descriptor on both paths once setDataSource has returned, and the
-        // player no longer needs it after that call.
-        mc.c0_2.s(openFd, null);
-        // prepare() is synchronous and blocks the calling thread until the clip is ready.
-        mediaPlayer.prepare();
         return mediaPlayer;
     }
 
