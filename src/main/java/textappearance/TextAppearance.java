@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -120,8 +121,7 @@ public final class TextAppearance {
                   // Fall back to the family name declared in the font resource XML.
                   String name = null;
                   if (fontId != 0 && res.getResourceTypeName(fontId).equals("font")) {
-                     try {
-                        XmlPullParser parser = res.getXml(fontId);
+                     try (XmlResourceParser parser = res.getXml(fontId)) {
 
                         // Event type 1 is END_DOCUMENT and 2 is START_TAG. Only the first
                         // font-family tag is read.
