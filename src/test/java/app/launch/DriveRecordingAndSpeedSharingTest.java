@@ -50,6 +50,32 @@ public class DriveRecordingAndSpeedSharingTest {
     }
 
     @Test
+    public void aDriveStartedAgainWithinTheSameSecondKeepsTheEarlierDrivesLog() throws Exception {
+        PhoneLauncher.userState(context, true, true, null);
+        app.diagnostics.DriveRecorder recorder = ((GardeniaApplication) context).getContainer().driveRecorder.getValue();
+        // the log is named by the second its drive starts: both drives start early in one second
+        while (System.currentTimeMillis() % 1000 > 100) {
+            Thread.sleep(5);
+        }
+        recorder.start("en", false);
+        recorder.stop();
+        recorder.start("en", false);
+        recorder.stop();
+        until(() -> startsLogged() == 2, 5000);
+        assertEquals(1, PhoneLauncher.driveLogs(context).length);
+        assertEquals(2, startsLogged());
+    }
+
+    private long startsLogged() {
+        java.io.File[] logs = PhoneLauncher.driveLogs(context);
+        try {
+            return logs.length == 0 ? 0 : Files.readAllLines(logs[0].toPath()).stream().filter(line -> line.contains("\"e\":\"start\"")).count();
+        } catch (java.io.IOException e) {
+            return 0;
+        }
+    }
+
+    @Test
     public void aGuidedDriveWithShareSpeedDataDeliversTheTripsPointsWithinTheResubmitInterval() throws Exception {
         drive(false, true);
         // the trip in progress is resubmitted every 15 s; after the arrival the whole trip arrives within one interval
