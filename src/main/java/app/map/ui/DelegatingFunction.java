@@ -192,28 +192,28 @@ public final class DelegatingFunction extends BoundFunctionRef implements Compos
             }
             case 3 -> {
                 Checks.requireParam("p0", p0);
-                QualifierResolver javacv = (QualifierResolver) this.receiver;
-                javacv.getClass();
-                QualifiedName diskImageDescriptor = QualifierResolver.nameOf(p0);
-                ImageRenderer oskiProvider = null;
-                if (diskImageDescriptor != null) {
+                QualifierResolver resolver = (QualifierResolver) this.receiver;
+                resolver.getClass();
+                QualifiedName annotationName = QualifierResolver.nameOf(p0);
+                ImageRenderer qualifier = null;
+                if (annotationName != null) {
                     // Read-only is checked first, so a name in both sets is treated as READ_ONLY.
-                    MutabilityKind mutabilityKind = BitmapRef.readOnly.contains(diskImageDescriptor)
+                    MutabilityKind mutabilityKind = BitmapRef.readOnly.contains(annotationName)
                         ? MutabilityKind.READ_ONLY
-                        : BitmapRef.mutable.contains(diskImageDescriptor)
+                        : BitmapRef.mutable.contains(annotationName)
                             ? MutabilityKind.MUTABLE
                             : null;
                     // Names in neither set yield null rather than a renderer.
                     if (mutabilityKind == null) return null;
-                    ColorInt bitmap = (ColorInt) ((ParamLeft) javacv.settings.levels).apply(diskImageDescriptor);
-                    bitmap.getClass();
+                    ColorInt reportLevel = (ColorInt) ((ParamLeft) resolver.settings.levels).apply(annotationName);
+                    reportLevel.getClass();
                     // A renderer is built only when the level is not IGNORE;
                     // every other path returns null.
-                    if (bitmap != ColorInt.IGNORE) {
-                        oskiProvider = new ImageRenderer(mutabilityKind, bitmap.isWarning());
+                    if (reportLevel != ColorInt.IGNORE) {
+                        qualifier = new ImageRenderer(mutabilityKind, reportLevel.isWarning());
                     }
                 }
-                return oskiProvider;
+                return qualifier;
             }
             case 4 -> {
                 ReportKind k = (ReportKind) p0;
