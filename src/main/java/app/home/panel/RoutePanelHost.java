@@ -21,32 +21,32 @@ public final class RoutePanelHost implements p_2 {
     public final int selectedIndex;
     public final boolean loading;
     public final RouteState routeState;
-    public final boolean active;
+    public final boolean simulate;
     public final NavigationMode mode;
     public final bd.l_2 onModeChange;
-    public final bd.l_2 onSelectRoute;
-    public final bd.l_2 onItemAction;
+    public final bd.l_2 onSelect;
+    public final bd.l_2 onSimulateChange;
     public final bd.a_2 onStart;
-    public final bd.a_2 onRequestLocation;
     public final bd.a_2 onRetry;
+    public final bd.a_2 onAllowLocation;
     public final t_2 modifier;
     private final int changed;
 
-    public RoutePanelHost(List routes, int selectedIndex, boolean loading, RouteState routeState, boolean active,
-            NavigationMode mode, bd.l_2 onModeChange, bd.l_2 onSelectRoute, bd.l_2 onItemAction, bd.a_2 onStart,
-            bd.a_2 onRequestLocation, bd.a_2 onRetry, t_2 modifier, int changed) {
+    public RoutePanelHost(List routes, int selectedIndex, boolean loading, RouteState routeState, boolean simulate,
+            NavigationMode mode, bd.l_2 onModeChange, bd.l_2 onSelect, bd.l_2 onSimulateChange, bd.a_2 onStart,
+            bd.a_2 onRetry, bd.a_2 onAllowLocation, t_2 modifier, int changed) {
         this.routes = routes;
         this.selectedIndex = selectedIndex;
         this.loading = loading;
         this.routeState = routeState;
-        this.active = active;
+        this.simulate = simulate;
         this.mode = mode;
         this.onModeChange = onModeChange;
-        this.onSelectRoute = onSelectRoute;
-        this.onItemAction = onItemAction;
+        this.onSelect = onSelect;
+        this.onSimulateChange = onSimulateChange;
         this.onStart = onStart;
-        this.onRequestLocation = onRequestLocation;
         this.onRetry = onRetry;
+        this.onAllowLocation = onAllowLocation;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -56,11 +56,11 @@ public final class RoutePanelHost implements p_2 {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u_2.G(changed | 1);
-        // Arguments reach RoutePreviewSheet in the order they were captured, with onItemAction
-        // between onSelectRoute and onStart. Any added field has to keep this order matching the
+        // Arguments reach RoutePreviewSheet in the order they were captured, with onSimulateChange
+        // between onSelect and onStart. Any added field has to keep this order matching the
         // parameter list.
-        RouteScreensKt.RoutePreviewSheet(routes, selectedIndex, this.loading, routeState, active, mode, onModeChange, onSelectRoute,
-                onItemAction, onStart, onRequestLocation, onRetry, modifier, composer, changedFlags);
+        RouteScreensKt.RoutePreviewSheet(routes, selectedIndex, this.loading, routeState, simulate, mode, onModeChange, onSelect,
+                onSimulateChange, onStart, onRetry, onAllowLocation, modifier, composer, changedFlags);
         return c0_2.a;
     }
 }
