@@ -38,7 +38,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import lc.c0_2;
 
 import n.p1_2;
 import n.u1_2;
@@ -407,18 +406,16 @@ public class VoicePlayer {
             ((AudioManager) this.sync).abandonAudioFocusRequest((AudioFocusRequest) this.focusRequest);
             return;
         }
-        ArrayList arrayList3;
-        ArrayList arrayList2 = null;
+        ArrayList clipPlayers = null;
         try {
-            arrayList2 = new ArrayList(mc.r_2.q0(iterable, 10));
+            clipPlayers = new ArrayList(mc.r_2.q0(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList2.add(prepareClip((String) it.next()));
+                clipPlayers.add(prepareClip((String) it.next()));
             }
-            arrayList3 = arrayList2;
         } catch (Exception e) {
-            if (arrayList2 != null) {
-                for (Object prepared : arrayList2) {
+            if (clipPlayers != null) {
+                for (Object prepared : clipPlayers) {
                     ((MediaPlayer) prepared).release();
                 }
             }
@@ -427,30 +424,28 @@ public class VoicePlayer {
             return;
         }
         // Chain each player to the next so the clips play back-to-back.
-        Iterator it2 = arrayList3.iterator();
+        Iterator it2 = clipPlayers.iterator();
         if (it2.hasNext()) {
-            ArrayList arrayList4 = new ArrayList();
             Object next = it2.next();
             while (it2.hasNext()) {
                 Object next2 = it2.next();
                 MediaPlayer mediaPlayer = (MediaPlayer) next2;
                 ((MediaPlayer) next).setNextMediaPlayer(mediaPlayer);
-                arrayList4.add(c0_2.a);
                 next = next2;
             }
         }
-        ((MediaPlayer) mc.q_2.N0(arrayList3)).setOnCompletionListener(new CompletionListener(this));
+        ((MediaPlayer) mc.q_2.N0(clipPlayers)).setOnCompletionListener(new CompletionListener(this));
         // Every player gets the error listener, so a failure in any clip moves on to the next
         // batch.
-        Iterator it3 = arrayList3.iterator();
+        Iterator it3 = clipPlayers.iterator();
         while (it3.hasNext()) {
             MediaPlayer mediaPlayer2 = (MediaPlayer) it3.next();
             mediaPlayer2.setOnErrorListener(new ErrorListener(this));
         }
         // Stored before start, so the next play() or releaseAll frees these players.
-        this.players = arrayList3;
+        this.players = clipPlayers;
         ((AudioManager) this.sync).requestAudioFocus((AudioFocusRequest) this.focusRequest);
-        ((MediaPlayer) mc.q_2.F0(arrayList3)).start();
+        ((MediaPlayer) mc.q_2.F0(clipPlayers)).start();
     }
 
     /**
