@@ -62,9 +62,9 @@ public final class GestureDispatcher implements GestureListener {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            boolean z = (flags2 & 14) == 4;
+            boolean cameraChanged = (flags2 & 14) == 4;
 
-            boolean invalid = composer.changed(density) | z | composer.changed(duration) | composer.changed(sensitivity);
+            boolean invalid = composer.changed(density) | cameraChanged | composer.changed(duration) | composer.changed(sensitivity);
             Object obj = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
 
