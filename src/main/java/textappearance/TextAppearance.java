@@ -17,8 +17,6 @@ import attrs.MaterialAttrs;
 
 import fonts.FontAttrs;
 
-import org.xmlpull.v1.XmlPullParser;
-
 import res.FontLoadCallback;
 import res.FontResources;
 

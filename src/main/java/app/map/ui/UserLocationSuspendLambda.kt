@@ -105,7 +105,7 @@ class UserLocationSuspendLambda private constructor(
                 destination.notifyChanged()
                 val query = src as String
                 // Any failure while reading the session or searching is caught here, not thrown to
-                // the caller.
+                // the caller; a cancellation (a newer text replaced this search) is rethrown below.
                 val result = runCatching {
                     val searchCall = navigation.searchService.value
                     val location = navigation.session().locationProvider.lastLocation.value as UserLocation?
