@@ -1142,7 +1142,6 @@ public abstract class NavigationHelpers
             // snapper, filter and states.
             if (location != null && uiState.hasProgress()) {
                 composer.startReplaceGroup(2017310251);
-                composer.end(false);
                 boolean geometryChanged = composer.changed(routeGeometry);
                 Object polylineValue = composer.rememberedValue();
                 if (geometryChanged || polylineValue == empty) {
@@ -1272,6 +1271,7 @@ public abstract class NavigationHelpers
                     composer.updateRememberedValue(puckValue);
                 }
                 puck = (DisplayLocationState) puckValue;
+                composer.end(false);
             } else {
                 // While browsing, the puck follows the raw fix. Its heading and trail states are
                 // fresh and never written here.
