@@ -58,9 +58,10 @@ object PlatformCompat {
     @JvmStatic
     @SuppressLint("NewApi")
     fun getRefreshRate(context: android.content.Context): Float {
-        // API 30 and later read the display attached to this context. A null display yields 0.
+        // API 30 and later read the display attached to this context. A context tied to no display
+        // (the platform throws for it) or a null display yields 0.
         if (Build.VERSION.SDK_INT >= 30) {
-            val display = context.display
+            val display = try { context.display } catch (e: UnsupportedOperationException) { null }
             return display?.refreshRate ?: 0.0f
         } else {
             // Older releases only expose the default display through WindowManager.
