@@ -63,8 +63,7 @@ suspend fun CoroutineScope.awaitResult(block: suspend CoroutineScope.() -> Any?)
         // blocking.
         if (result.isCompleted) return result.getCompleted()
         try {
-            // Suspending frees the caller's thread so the block's later resumptions can run; an
-            // interrupt restarts the loop rather than abandoning the result.
+            // Suspending frees the caller's thread so the block's later resumptions can run.
             return result.await()
         } catch (_: InterruptedException) {
             // Interrupted while waiting: check the result again.
